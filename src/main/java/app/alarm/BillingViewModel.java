@@ -1,0 +1,145 @@
+package app.alarm;
+
+import android.app.Activity;
+import android.app.Application;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.billing.BillingManager;
+import app.onboarding.ExactAlarmPermissionAction;
+import app.purchase.BillingUpdateListener;
+import app.reminders.ReminderDefaults;
+import app.repository.UserPreferencesRepository;
+
+import H6.z_2;
+
+import K6.F_2;
+import K6.L;
+import K6.X_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds profile and purchase state as flows, several paired with an F_2 state. Each flow is seeded
+ * with a default before any loader coroutine starts.
+ */
+public final class BillingViewModel extends ViewModel {
+    public final X_2 avatarFlow;
+    public final BillingManager billingManager;
+    public final X_2 loadingFlag;
+    public final X_2 premiumFlag;
+    public final F_2 premiumState;
+    public final X_2 proFlag;
+    public final F_2 proState;
+    public final X_2 purchaseDetailsFlow;
+    public final F_2 purchaseDetailsState;
+    public final X_2 tokenFlow;
+    public final UserPreferencesRepository userDataRepository;
+    public final X_2 userNameFlow;
+    public final F_2 userNameState;
+
+    public BillingViewModel(UserPreferencesRepository userDataRepository, Application application) {
+        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
+        this.userDataRepository = userDataRepository;
+        this.avatarFlow = L.c((Object) ReminderDefaults.defaultAvatar);
+        this.userNameFlow = L.c("TaskFlow User");
+        this.userNameState = new F_2(this.userNameFlow);
+        // The token starts as an empty string, and purchase details start as null until details
+        // arrive.
+        this.tokenFlow = L.c("");
+        Boolean bool = Boolean.FALSE;
+        this.premiumFlag = L.c(bool);
+        this.premiumState = new F_2(this.premiumFlag);
+        this.proFlag = L.c(Boolean.TRUE);
+        this.proState = new F_2(this.proFlag);
+        this.loadingFlag = L.c(bool);
+        this.purchaseDetailsFlow = L.c((Object) null);
+        this.purchaseDetailsState = new F_2(this.purchaseDetailsFlow);
+        // The manager is created before the update listener, which is built around it, and before
+        // launchPurchase can read its product details.
+        BillingManager manager = new BillingManager(application, new ExactAlarmPermissionAction(3, this));
+        this.billingManager = manager;
+        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new AvatarLoader(this, null), 3);
+        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new UserNameLoader(this, null), 3);
+        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new TokenLoader(this, null), 3);
+        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new PremiumStatusLoader(this, null), 3);
+        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ProStatusLoader(this, null), 3);
+        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadUserContinuation(this, null), 3);
+        // The listener is registered only after all loader coroutines have been started.
+        BillingUpdateListener billingUpdateListener = new BillingUpdateListener(manager);
+        ((w2.a_2) manager.billingClient).f(billingUpdateListener);
+        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ObserveAlarmFlow(this, null), 3);
+    }
+
+    /**
+     * Ends the billing client connection when the view model is cleared.
+     */
+    @Override
+    public final void onCleared() {
+        ((w2.a_2) this.billingManager.billingClient).b();
+        Log.d("BillingManager", "BillingClient connection ended");
+    }
+
+    public final void launchPurchase(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        BillingManager billingManager = this.billingManager;
+        w2.e_2 productDetails = (w2.e_2) ((X_2) billingManager.productDetailsFlow).getValue();
+        int i = 0;
+        // Without loaded product details no purchase is attempted. The user sees a toast and
+        // nothing is thrown.
+        if (productDetails == null) {
+            Log.e("BillingManager", "Product details not found");
+            Toast.makeText(activity, "Some error occurred. Try again or report.", 0).show();
+            return;
+        }
+        // Product entry of the purchase, with the offer token when the product has one
+        r3.m_2 productParamsBuilder = new r3.m_2();
+        productParamsBuilder.a = productDetails;
+        // The offer token is copied only when a() and its token are both non-null; otherwise b
+        // stays unset.
+        if (productDetails.a() != null) {
+            String offerToken = productDetails.a().b;
+            if (offerToken != null) {
+                productParamsBuilder.b = offerToken;
+            }
+        }
+        // A product whose h is non-null needs an offer token. Reaching here without one throws
+        // NullPointerException.
+        if (((w2.e_2) productParamsBuilder.a).h != null && (String) productParamsBuilder.b == null) {
+            throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
+        }
+        List paramsList = Z6.a_2.x(new w2.b_2(productParamsBuilder));
+        ArrayList productParamsList = new ArrayList<>(paramsList);
+        // This list cannot be empty, since exactly one entry was just added. The check guards the
+        // general rule of the flow parameters.
+        boolean empty = productParamsList.isEmpty();
+        if (empty) {
+            throw new IllegalArgumentException("Details of the products must be provided.");
+        }
+        productParamsList.forEach(new w2.n_2());
+        // Purchase flow parameters handed to the billing client
+        G3.k0_2 flowParams = new G3.k0_2();
+        // True only when the first product's details hold a non-empty packageName string.
+        flowParams.v = !empty && !((w2.b_2) productParamsList.get(0)).a.b.optString("packageName").isEmpty();
+        // Both inputs are null, and TextUtils.isEmpty(null) is true. So hasOldPurchase is 0 and
+        // noExternalTransactionId is true, and the conflict check below cannot fire.
+        int hasOldPurchase = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null) ? 1 : i;
+        boolean noExternalTransactionId = TextUtils.isEmpty(null);
+        if (hasOldPurchase != 0 && !noExternalTransactionId) {
+            throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+        }
+        // Flow parameters are filled in full before being handed to the billing client with the
+        // activity.
+        flowParams.w = new q3.a_2(2);
+        flowParams.y = new ArrayList<>();
+        flowParams.x = com.google.android.gms.internal.play_billing.B_2.t(productParamsList);
+        ((w2.a_2) billingManager.billingClient).d(activity, flowParams);
+    }
+}

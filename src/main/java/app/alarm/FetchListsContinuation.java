@@ -1,0 +1,28 @@
+package app.alarm;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for ThemeValueForwarder.applyEnum across suspensions. Resuming re-enters applyEnum
+ * with a null first argument and this object.
+ */
+public final class FetchListsContinuation extends ContinuationImpl {
+    public int label;
+    public ThemeValueForwarder repository;
+    public Object result;
+    public final ThemeValueForwarder owner;
+
+    public FetchListsContinuation(ThemeValueForwarder owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed from a suspension
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.applyEnum(null, this);
+    }
+}

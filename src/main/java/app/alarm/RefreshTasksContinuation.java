@@ -1,0 +1,28 @@
+package app.alarm;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for ThemeValueForwarder.applyString across suspensions. Resuming re-enters
+ * applyString with a null first argument and this object.
+ */
+public final class RefreshTasksContinuation extends ContinuationImpl {
+    public int label;
+    public ThemeValueForwarder repository;
+    public Object result;
+    public final ThemeValueForwarder owner;
+
+    public RefreshTasksContinuation(ThemeValueForwarder owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed from a suspension
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.applyString(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.alarm
+
+/**
+ * Catches every Exception, cancellation included; errors are only printed and collection ends.
+ */
+suspend fun startCleanupFlow(settings: SettingsViewModel) {
+    try {
+        settings.preferencesRepository.cleanupFlow.collect(
+            ThemeValueForwarder(settings, 7)
+        )
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+    }
+}

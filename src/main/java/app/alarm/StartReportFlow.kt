@@ -1,0 +1,14 @@
+package app.alarm
+
+/**
+ * Catches every Exception, cancellation included; errors are only printed and collection ends.
+ */
+suspend fun startReportFlow(settings: SettingsViewModel) {
+    try {
+        settings.preferencesRepository.reportFlow.collect(
+            ThemeValueForwarder(settings, 10)
+        )
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+    }
+}

@@ -1,0 +1,14 @@
+package app.alarm
+
+/**
+ * Catches every Exception, cancellation included; errors are only printed and collection ends.
+ */
+suspend fun startRetryFlow(settings: SettingsViewModel) {
+    try {
+        settings.preferencesRepository.retryFlow.collect(
+            ThemeValueForwarder(settings, 6)
+        )
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+    }
+}

@@ -1,0 +1,70 @@
+package app.category.ui;
+
+import H6.x_2;
+
+import Q.X_2;
+
+import app.alarm.TaskListViewModel;
+
+import j0.v_2;
+
+import j6.w_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.util.l_2;
+
+import taskflow.category.CategoryModel;
+
+/**
+ * Coroutine body that adds a category. It runs straight through without suspending.
+ */
+public final class AddCategoryCoroutine extends p6.i_2 implements w6.e_2 {
+   public final TaskListViewModel categoriesStore;
+   public final X_2 categoriesFlow;
+   public final CategoryViewModel viewModel;
+   public final X_2 nameFlow;
+   public final X_2 colorFlow;
+
+   public AddCategoryCoroutine(CategoryViewModel viewModel, TaskListViewModel categoriesStore, X_2 nameFlow, X_2 colorFlow, X_2 categoriesFlow, n6.d_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+      this.categoriesStore = categoriesStore;
+      this.nameFlow = nameFlow;
+      this.colorFlow = colorFlow;
+      this.categoriesFlow = categoriesFlow;
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      // Builds a fresh instance through m and runs it at once with the unit value.
+      return ((AddCategoryCoroutine)this.m((x_2)scope, (n6.d_2)continuation)).q(w_2.a);
+   }
+
+   @Override
+   public final n6.d_2 m(Object value, n6.d_2 completion) {
+      return new AddCategoryCoroutine(this.viewModel, this.categoriesStore, this.nameFlow, this.colorFlow, this.categoriesFlow, completion);
+   }
+
+   @Override
+   public final Object q(Object p0) {
+      o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+      a2.f_2.r(p0);
+      // If F6.h_2.W rejects the name, no category is added. The submitting flag and the name input
+      // are reset either way.
+      if (!F6.h_2.W((String)this.nameFlow.getValue())) {
+         // The new category takes the current name and the raw long held by the v_2 in colorFlow.
+         CategoryModel category = new CategoryModel((String)this.nameFlow.getValue(), ((v_2)this.colorFlow.getValue()).a);
+         List categories = (List)this.categoriesFlow.getValue();
+         // Adds to the list returned by l_2.l0 rather than to categories itself.
+         ArrayList updated = l_2.l0((Collection)categories);
+         updated.add(category);
+         this.categoriesStore.updateTasks(l_2.k0(updated));
+      }
+      this.viewModel.setSubmitting(false);
+      this.viewModel.nameInput.l((Object)null, "");
+      return w_2.a;
+   }
+}

@@ -1,0 +1,83 @@
+package app.category.ui;
+
+import H6.x_2;
+
+import Q.X_2;
+
+import app.alarm.TaskListViewModel;
+
+import j0.v_2;
+
+import j6.w_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.util.l_2;
+
+import taskflow.category.CategoryModel;
+
+public final class EditCategoryCoroutine extends p6.i_2 implements w6.e_2 {
+   public final CategoryViewModel viewModel;
+   public final TaskListViewModel categoriesStore;
+   public final X_2 nameFlow;
+   public final X_2 editingCategoryFlow;
+   public final X_2 categoriesFlow;
+   public final X_2 colorFlow;
+
+   public EditCategoryCoroutine(CategoryViewModel viewModel, TaskListViewModel categoriesStore, X_2 nameFlow, X_2 editingCategoryFlow, X_2 categoriesFlow, X_2 colorFlow, n6.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.categoriesStore = categoriesStore;
+      this.nameFlow = nameFlow;
+      this.editingCategoryFlow = editingCategoryFlow;
+      this.categoriesFlow = categoriesFlow;
+      this.colorFlow = colorFlow;
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      return ((EditCategoryCoroutine)this.m((x_2)scope, (n6.d_2)continuation)).q(w_2.a);
+   }
+
+   @Override
+   public final n6.d_2 m(Object value, n6.d_2 completion) {
+      return new EditCategoryCoroutine(this.viewModel, this.categoriesStore, this.nameFlow, this.editingCategoryFlow, this.categoriesFlow, this.colorFlow, completion);
+   }
+
+   @Override
+   public final Object q(Object p0) {
+      o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+      a2.f_2.r(p0);
+      // The list changes only when the name passes the check and a category is being edited. The
+      // sheet is hidden in every case.
+      if (!F6.h_2.W((String)this.nameFlow.getValue())) {
+         CategoryModel current = (CategoryModel)this.editingCategoryFlow.getValue();
+         if (current != null) {
+            CategoryModel editing = (CategoryModel)this.editingCategoryFlow.getValue();
+            x6.i_2.b(editing);
+            List categories = (List)this.categoriesFlow.getValue();
+            String name = (String)this.nameFlow.getValue();
+            v_2 color = (v_2)this.colorFlow.getValue();
+            // A null name or null color falls back to the edited category's own value. The id is
+            // always kept.
+            if (name == null) {
+               name = editing.name;
+            }
+
+            long colorValue = color != null ? color.a : editing.color;
+            CategoryModel updated = new CategoryModel(editing.id, name, colorValue);
+            ArrayList list = l_2.l0((Collection)categories);
+            // Replaces the first entry equal to editing, so the edited category keeps its position
+            // in the list.
+            list.set(list.indexOf(editing), updated);
+            // The result goes through l_2.k0 and is then handed to updateTasks.
+            this.categoriesStore.updateTasks(l_2.k0(list));
+         }
+      }
+
+      this.viewModel.setVisible(false);
+      return w_2.a;
+   }
+}

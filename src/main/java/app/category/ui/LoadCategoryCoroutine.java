@@ -1,0 +1,46 @@
+package app.category.ui;
+
+import H6.x_2;
+
+import j0.v_2;
+
+import j6.w_2;
+
+import taskflow.category.CategoryModel;
+
+/**
+ * Coroutine body that fills the edit inputs from one category. It runs straight through without
+ * suspending.
+ */
+public final class LoadCategoryCoroutine extends p6.i_2 implements w6.e_2 {
+   public final CategoryViewModel viewModel;
+   public final CategoryModel category;
+
+   public LoadCategoryCoroutine(CategoryViewModel viewModel, CategoryModel category, n6.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.category = category;
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      return ((LoadCategoryCoroutine)this.m((x_2)scope, (n6.d_2)continuation)).q(w_2.a);
+   }
+
+   @Override
+   public final n6.d_2 m(Object value, n6.d_2 completion) {
+      return new LoadCategoryCoroutine(this.viewModel, this.category, completion);
+   }
+
+   @Override
+   public final Object q(Object p0) {
+      o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+      a2.f_2.r(p0);
+      CategoryModel category = this.category;
+      // The category's name goes into descriptionInput. Its color, wrapped in a new v_2, goes into
+      // categoryColor.
+      this.viewModel.descriptionInput.l((Object)null, category.name);
+      this.viewModel.categoryColor.l((Object)null, new v_2(category.color));
+      return w_2.a;
+   }
+}

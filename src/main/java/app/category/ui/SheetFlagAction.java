@@ -1,0 +1,33 @@
+package app.category.ui;
+
+public final class SheetFlagAction implements w6.a_2 {
+   public final int kind;
+   public final CategoryViewModel viewModel;
+
+   public SheetFlagAction(CategoryViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Kinds 0 and 1 clear the submitting flag. Kind 2 and any other kind hide the sheet. Every
+    * branch returns the same unit value.
+    */
+   @Override
+   public final Object c() {
+      switch (this.kind) {
+         case 0:
+            this.viewModel.setSubmitting(false);
+            return j6.w_2.a;
+         case 1:
+            this.viewModel.setSubmitting(false);
+            return j6.w_2.a;
+         case 2:
+            this.viewModel.setVisible(false);
+            return j6.w_2.a;
+         default:
+            this.viewModel.setVisible(false);
+            return j6.w_2.a;
+      }
+   }
+}

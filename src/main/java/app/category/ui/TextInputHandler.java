@@ -1,0 +1,31 @@
+package app.category.ui;
+
+public final class TextInputHandler implements w6.c_2 {
+   public final int kind;
+   public final CategoryViewModel viewModel;
+
+   public TextInputHandler(CategoryViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Kind 0 writes the text to nameInput and any other kind writes it to descriptionInput. Each
+    * does so after passing the value to a check.
+    */
+   @Override
+   public final Object i(Object p1) {
+      int kind = this.kind;
+      String value = (String) p1;
+      switch (kind) {
+         case 0:
+            x6.i_2.e(value, "value");
+            this.viewModel.nameInput.l((Object)null, value);
+            return j6.w_2.a;
+         default:
+            x6.i_2.e(value, "value");
+            this.viewModel.descriptionInput.l((Object)null, value);
+            return j6.w_2.a;
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package app.datastore;
+
+import app.ui.support.UiHelpersKt;
+
+import coroutines.Continuation;
+import coroutines.impl.SuspendLambda;
+import coroutines.intrinsics.CoroutineSingletons;
+
+import functions.Function2;
+
+import prefs.MutablePreferences;
+import prefs.PreferenceKey;
+
+import runtime.Unit;
+
+/** Grava um valor string numa chave do DataStore. */
+public final class StringPreferenceSetter extends SuspendLambda implements Function2 {
+    /**
+     * The instance callers hold is a template. invoke works on a copy that create binds to the
+     * live preferences.
+     */
+    public final PreferenceKey key;
+    public final String value;
+    public Object editor;
+
+    public StringPreferenceSetter(PreferenceKey preferenceKey, String str, Continuation completion) {
+        super(2, completion);
+        this.key = preferenceKey;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call gets a fresh copy, so one template can serve several edits. The copy runs at
+        // once, and Unit is returned.
+        StringPreferenceSetter stringPreferenceSetter = (StringPreferenceSetter) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        stringPreferenceSetter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object editor, Continuation completion) {
+        StringPreferenceSetter stringPreferenceSetter = new StringPreferenceSetter(this.key, this.value, completion);
+        stringPreferenceSetter.editor = editor;
+        return stringPreferenceSetter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If this throws, the key is left unchanged. Otherwise the value replaces whatever was
+        // stored under the key.
+        UiHelpersKt.throwOnFailure(result);
+        ((MutablePreferences) this.editor).set(this.key, this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package app.drawer;
+
+import flow.MutableStateValue;
+
+import navigation.NavigationController;
+
+import material.HostState;
+
+import uistate.UiState;
+
+import android.content.Context;
+
+import util.DateRanges;
+
+import base.VoidResult;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import concurrent.TaskScope;
+
+import coroutine.core.Resumable;
+
+import coroutine.impl.SuspendBlock;
+
+import coroutine.state.SuspendMarker;
+
+import dates.DateAdjuster;
+
+import functions.TwoArgFunction;
+
+import model.Category;
+import taskflow.category.Priority;
+import taskflow.category.Recurrence;
+
+import result.Results;
+
+import scheduling.TaskScheduler;
+
+import scope.BoundScope;
+
+import tasks.Task;
+
+// Build task suspend function
+public final class BuildTaskSuspend extends SuspendBlock implements TwoArgFunction {
+
+    public final TaskViewModel owner;
+
+    public final BoundScope scope;
+
+    public final HostState sessionManager;
+
+    public final NavigationController navController;
+
+    public final UiState enabledFlow;
+
+    public final Context context;
+
+    public BuildTaskSuspend(TaskViewModel taskViewModel, BoundScope scope, HostState sessionManager, NavigationController navController, UiState enabledFlow, Context context, Resumable completion) {
+        owner = taskViewModel;
+        this.scope = scope;
+        this.sessionManager = sessionManager;
+        this.navController = navController;
+        this.enabledFlow = enabledFlow;
+        this.context = context;
+
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object completion) {
+        return ((BuildTaskSuspend)create((TaskScope)p1, (Resumable)completion)).invokeSuspend(VoidResult.VALUE);
+    }
+
+    @Override
+    public final Resumable create(final Object p1, final Resumable completion) {
+        return new BuildTaskSuspend(owner, scope, sessionManager, navController, enabledFlow, context, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(result);
+
+        final TaskViewModel owner = this.owner;
+        final String title = (String)((MutableStateValue)owner.title.source).getValue();
+        final String description = (String)((MutableStateValue)owner.description.source).getValue();
+        final Priority taskPriority = (Priority)((MutableStateValue)owner.priority.source).getValue();
+
+        // The start date is adjusted for the recurrence. The date list below is built from the
+        // raw, unadjusted start date.
+        final LocalDate adjustedStartDate = DateAdjuster.adjustStart((LocalDate)((MutableStateValue)owner.startDate.source).getValue(),
+                (Recurrence)((MutableStateValue)owner.recurrence.source).getValue());
+
+        final Category selectedCategory = (Category)((MutableStateValue)owner.category.source).getValue();
+        final LocalTime taskTime = (LocalTime)((MutableStateValue)owner.time.source).getValue();
+
+        final Recurrence recurrence = (Recurrence)((MutableStateValue)owner.recurrence.source).getValue();
+        final List datesInRange = DateRanges.collectDates((LocalDate)((MutableStateValue)owner.startDate.source).getValue(),
+                (Recurrence)((MutableStateValue)owner.recurrence.source).getValue(), new ArrayList());
+
+        // The id is 0.
+        final Task task = new Task(0, title, description, taskPriority,
+                adjustedStartDate, selectedCategory, taskTime, recurrence, datesInRange, 31745);
+
+        // duration must hold a Number. enabledFlow must hold a non-null Boolean, or unboxing
+        // throws NullPointerException.
+        final int selectedDuration = ((Number)((MutableStateValue)owner.duration.source).getValue()).intValue();
+        final boolean sessionEnable = ((Boolean)enabledFlow.getValue()).booleanValue();
+        final NavigationController navController = this.navController;
+        // The callback is TaskLambda code 0. When the scheduler invokes it with a Task, it saves
+        // that task and pops back navigation.
+        TaskScheduler.schedule(task, scope, selectedDuration, sessionEnable, sessionManager,
+                new TaskLambda(scope, owner, context, navController, 0), navController);
+
+        return VoidResult.VALUE;
+    }
+}

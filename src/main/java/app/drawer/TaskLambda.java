@@ -1,0 +1,129 @@
+package app.drawer;
+
+import concurrent.Launcher;
+
+import navigation.NavigationController;
+
+import material.SheetState;
+
+import uistate.UiState;
+
+import android.content.Context;
+
+import androidx.lifecycle.T_2;
+
+import base.VoidResult;
+
+import functions.OneArgFunction;
+
+import model.Category;
+
+import research.ResearchNavigateSuspend;
+import research.ResearchViewModel;
+
+import researchsheet.CloseResearchSheetSuspend;
+
+import runtime.Checks;
+
+import scope.BoundScope;
+
+import tasks.Task;
+
+import tasksheet.CloseSheetSuspend;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * classCode selects the body: 0 navigates after a task, 1 picks a task category, 2 navigates after
+ * a research task, and any other value picks a research category.
+ */
+public final class TaskLambda implements OneArgFunction {
+
+    // Selects which merged lambda body invoke() executes.
+    public final int classCode;
+
+    public final BoundScope scope;
+
+    public final T_2 owner;
+    public final Object arg1;
+    public final Object arg2;
+
+    /**
+     * Use this constructor for codes 0 and 2. arg1 must be a Context and arg2 a
+     * NavigationController.
+     */
+    public TaskLambda(final BoundScope scope, final T_2 viewModel, final Context context, final NavigationController navController, final int classCode) {
+        this.classCode = classCode;
+        this.scope = scope;
+        owner = viewModel;
+        arg1 = context;
+        arg2 = navController;
+    }
+
+    /**
+     * Use this constructor for codes 1 and 3. arg1 must be a UiState holding a List of Category
+     * and arg2 a SheetState. Any other pairing fails with ClassCastException.
+     */
+    public TaskLambda(final T_2 viewModel, final BoundScope scope, final UiState categories, final SheetState sheetState, final int classCode) {
+        this.classCode = classCode;
+        owner = viewModel;
+        this.scope = scope;
+        arg1 = categories;
+        arg2 = sheetState;
+    }
+
+    @Override
+    public final Object invoke(final Object arg1) {
+        switch(classCode) {
+            case 0:
+                final Task task = (Task)arg1;
+                final Context context = (Context)this.arg1;
+                final NavigateAfterTaskSuspend navigateSuspend = new NavigateAfterTaskSuspend((TaskViewModel)owner, task, context, (NavigationController)arg2, null);
+                Launcher.launch(scope, null, 0, navigateSuspend, 3);
+                return VoidResult.VALUE;
+            case 1:
+                final String category = (String)arg1;
+                // The first category whose name equals the argument, compared null-safely, is
+                // selected. The sheet close is launched, and the view is collapsed straight away
+                // without waiting for it.
+                for(final Category categoryModel : (List<Category>)((UiState)this.arg1).getValue()) {
+                    if(Checks.areEqual(categoryModel.name, category)) {
+                        final TaskViewModel taskViewModel = (TaskViewModel)owner;
+                        taskViewModel.categorySelection.set(categoryModel);
+                        final CloseSheetSuspend closeSheet = new CloseSheetSuspend((SheetState)arg2, null);
+                        Launcher.launch(scope, null, 0, closeSheet, 3);
+                        taskViewModel.setExpanded(false);
+                        return VoidResult.VALUE;
+                    }
+                }
+
+                // An unknown name, or an empty category list, always ends here. Callers must pass
+                // a name taken from the current list.
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            case 2:
+                final Task researchTask = (Task)arg1;
+                final Context researchContext = (Context)this.arg1;
+                final ResearchNavigateSuspend researchNavigate = new ResearchNavigateSuspend((ResearchViewModel)owner, researchTask, researchContext, (NavigationController)arg2, null);
+                Launcher.launch(scope, null, 0, researchNavigate, 3);
+                return VoidResult.VALUE;
+            default:
+                final String researchCategory = (String)arg1;
+                // Same matching rule as case 1, applied to the research view model's category
+                // state.
+                for(final Category categoryModel : (List<Category>)((UiState)this.arg1).getValue()) {
+                    if(Checks.areEqual(categoryModel.name, researchCategory)) {
+                        final ResearchViewModel researchViewModel = (ResearchViewModel)owner;
+                        researchViewModel.categoryState.set(categoryModel);
+                        final CloseResearchSheetSuspend closeResearchSheet = new CloseResearchSheetSuspend((SheetState)this.arg2, null);
+                        Launcher.launch(scope, null, 0, closeResearchSheet, 3);
+
+                        researchViewModel.setExpanded(false);
+                        return VoidResult.VALUE;
+                    }
+                }
+
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+    }
+}

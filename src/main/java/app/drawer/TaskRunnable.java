@@ -1,0 +1,107 @@
+package app.drawer;
+
+import concurrent.Launcher;
+
+import navigation.NavigationController;
+
+import material.HostState;
+
+import uistate.UiState;
+
+import android.content.Context;
+
+import androidx.lifecycle.T_2;
+
+import base.VoidResult;
+
+import functions.NoArgFunction;
+
+import planner.PlannerLaunchSuspend;
+import planner.PlannerViewModel;
+
+import plannerui.PlannerController;
+
+import research.ResearchBuildTaskSuspend;
+import research.ResearchViewModel;
+
+import scope.BoundScope;
+
+// Lambda task runnable
+public final class TaskRunnable implements NoArgFunction {
+
+    // Selects which merged lambda body run() executes.
+    public final int classCode;
+
+    /**
+     * What the fields hold depends on classCode. For 0 and 1, owner is the view model, arg1 the
+     * NavigationController, arg2 the HostState, arg3 the enabled flag and arg4 the Context. For 2,
+     * arg2 is the PlannerController and arg1, arg3 and arg4 are UI states.
+     */
+    public final BoundScope scope;
+
+    public final T_2 owner;
+    public final Object arg2;
+    public final Object arg1;
+    public final Object arg4;
+    public final UiState arg3;
+    /**
+     * Callers must pass 0 or 1. Any other value runs the planner branch and its casts throw
+     * ClassCastException.
+     */
+    public TaskRunnable(final int classCode, final NavigationController navController, final BoundScope scope, final HostState sessionManager, final UiState enabledFlow, final Context context, final T_2 lifecycleOwner) {
+        this.classCode = classCode;
+        this.scope = scope;
+        arg1 = navController;
+        owner = lifecycleOwner;
+        arg2 = sessionManager;
+        arg3 = enabledFlow;
+        arg4 = context;
+    }
+
+    /**
+     * This constructor always selects the planner branch.
+     */
+    public TaskRunnable(BoundScope scope, final PlannerViewModel plannerViewModel, final PlannerController plannerController, final UiState primaryState, final UiState secondaryState, final UiState tertiaryState) {
+        classCode = 2;
+        this.scope = scope;
+        owner = plannerViewModel;
+
+        arg2 = plannerController;
+        arg3 = primaryState;
+
+        arg1 = secondaryState;
+        arg4 = tertiaryState;
+    }
+
+    /**
+     * Every branch only launches work in scope and returns at once. The work itself runs later.
+     */
+    @Override
+    public final Object run() {
+        switch(classCode) {
+            case 0:
+                final TaskViewModel taskViewModel = (TaskViewModel)owner;
+                final BoundScope scope = this.scope;
+                final UiState enabledFlow = arg3;
+                final Context context = (Context)arg4;
+                Launcher.launch(scope, null, 0, new BuildTaskSuspend(taskViewModel, scope, (HostState)arg2, (NavigationController)arg1, enabledFlow, context, null), 3);
+                return VoidResult.VALUE;
+            case 1:
+                final ResearchViewModel researchViewModel = (ResearchViewModel)owner;
+                final BoundScope researchScope = this.scope;
+                final UiState researchEnabledFlow = arg3;
+                final Context researchContext = (Context)arg4;
+                Launcher.launch(researchScope, null,  0, new ResearchBuildTaskSuspend(researchViewModel, researchScope, (HostState)arg2, (NavigationController)arg1, researchEnabledFlow, researchContext, null), 3);
+                return VoidResult.VALUE;
+            default:
+                final PlannerViewModel plannerViewModel = (PlannerViewModel)owner;
+                final PlannerController plannerController = (PlannerController)arg2;
+                final UiState secondaryState = (UiState)arg1;
+                final UiState tertiaryState = (UiState)arg4;
+                final UiState primaryState = arg3;
+                PlannerLaunchSuspend plannerLaunch = new PlannerLaunchSuspend(plannerViewModel, plannerController, primaryState, secondaryState, tertiaryState, null);
+                Launcher.launch(this.scope, null, 0, plannerLaunch, 3);
+                return VoidResult.VALUE;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.notification;
+
+import H6.z_2;
+
+import app.task.ui.TaskScreenUtils;
+
+import android.media.MediaPlayer;
+
+import androidx.lifecycle.ViewModelKt;
+
+import j6.Unit;
+
+import java.time.LocalDateTime;
+
+import taskflow.category.NotificationMode;
+
+import w6.Function1;
+
+import x6.Intrinsics;
+
+import app.alarm.CancelAndRescheduleAlarmIfEnabled;
+import app.alarm.CancelAndSaveMode;
+import app.alarm.RescheduleAlarmForMode;
+import app.alarm.RescheduleAlarmWithFlag;
+import app.alarm.SaveFirstText;
+import app.alarm.SaveMode;
+import app.alarm.SaveSecondText;
+import app.alarm.SaveStringSetting;
+import app.alarm.SettingsViewModel;
+
+/**
+ * Handles a value picked in a settings dialog: it saves the value through the view model, then
+ * closes the dialog by setting its toggle to FALSE.
+ */
+public final class NotificationSettingAction implements Function1 {
+    public final int actionId;
+    public final SettingsViewModel viewModel;
+    public final NotificationSettingsViewModel settingsState;
+
+    /**
+     * actionId is fixed here; any id other than 0 to 6 takes the default branch.
+     */
+    public NotificationSettingAction(SettingsViewModel settingsViewModel, NotificationSettingsViewModel notificationSettingsViewModel, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = settingsViewModel;
+        this.settingsState = notificationSettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.actionId) {
+            case 0: {
+                // Mode choice: saving runs in a coroutine on the view model scope, so it may
+                // finish after the dialog is already closed.
+                NotificationMode selectedNotificationType = (NotificationMode) arg;
+                Intrinsics.checkNotNullParameter(selectedNotificationType, "selectedNotificationType");
+                SettingsViewModel settingsViewModel = this.viewModel;
+                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveMode(settingsViewModel, selectedNotificationType, null), 3);
+                this.settingsState._toggleState1.l(null, Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                String selectedNotificationTune = (String) arg;
+                Intrinsics.checkNotNullParameter(selectedNotificationTune, "selectedNotificationTune");
+                // Tune pickers stop and release any preview playing in the dialog before saving,
+                // so no sound keeps going after it closes.
+                MediaPlayer playing = TaskScreenUtils.mediaPlayer;
+                if (playing != null) {
+                    playing.stop();
+                }
+                MediaPlayer toRelease = TaskScreenUtils.mediaPlayer;
+                if (toRelease != null) {
+                    toRelease.release();
+                }
+                TaskScreenUtils.mediaPlayer = null;
+                SettingsViewModel settingsViewModel = this.viewModel;
+                // The first tune is saved by SaveFirstText, the second by SaveSecondText (case 2)
+                // and the third by SaveStringSetting (default). Each closes its own toggle: 8, 2
+                // and 7.
+                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveFirstText(settingsViewModel, selectedNotificationTune, null), 3);
+                this.settingsState._toggleState8.l(null, Boolean.FALSE);
+                return unit;
+            }
+            case 2: {
+                String selectedNotificationTune2 = (String) arg;
+                Intrinsics.checkNotNullParameter(selectedNotificationTune2, "selectedNotificationTune");
+                MediaPlayer playing = TaskScreenUtils.mediaPlayer;
+                if (playing != null) {
+                    playing.stop();
+                }
+                MediaPlayer toRelease = TaskScreenUtils.mediaPlayer;
+                if (toRelease != null) {
+                    toRelease.release();
+                }
+                TaskScreenUtils.mediaPlayer = null;
+                SettingsViewModel settingsViewModel = this.viewModel;
+                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveSecondText(settingsViewModel, selectedNotificationTune2, null), 3);
+                this.settingsState._toggleState2.l(null, Boolean.FALSE);
+                return unit;
+            }
+            case 3: {
+                LocalDateTime selectedStartOfDay = (LocalDateTime) arg;
+                Intrinsics.checkNotNullParameter(selectedStartOfDay, "selectedStartOfDay");
+                // Start and end of day are set directly, without launching a coroutine.
+                this.viewModel.setStartOfDay(selectedStartOfDay);
+                this.settingsState._toggleState3.l(null, Boolean.FALSE);
+                return unit;
+            }
+            case 4: {
+                LocalDateTime selectedEndOfDay = (LocalDateTime) arg;
+                Intrinsics.checkNotNullParameter(selectedEndOfDay, "selectedEndOfDay");
+                this.viewModel.setEndOfDay(selectedEndOfDay);
+                this.settingsState._toggleState4.l(null, Boolean.FALSE);
+                return unit;
+            }
+            case 5: {
+                NotificationMode selectedNotificationType2 = (NotificationMode) arg;
+                Intrinsics.checkNotNullParameter(selectedNotificationType2, "selectedNotificationType");
+                SettingsViewModel settingsViewModel = this.viewModel;
+                // Two coroutines are launched on the same scope. The flag given to the second one
+                // is true for every mode except NotificationMode.NONE.
+                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new RescheduleAlarmForMode(settingsViewModel, selectedNotificationType2, null), 3);
+                if (selectedNotificationType2 != NotificationMode.NONE) {
+                    z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new RescheduleAlarmWithFlag(settingsViewModel, true, null), 3);
+                } else {
+                    z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new RescheduleAlarmWithFlag(settingsViewModel, false, null), 3);
+                }
+                this.settingsState._toggleState5.l(null, Boolean.FALSE);
+                return unit;
+            }
+            case 6: {
+                NotificationMode selectedNotificationType3 = (NotificationMode) arg;
+                Intrinsics.checkNotNullParameter(selectedNotificationType3, "selectedNotificationType");
+                SettingsViewModel settingsViewModel = this.viewModel;
+                // Same pattern as case 5 with the cancel-and-save jobs. NONE gives false and every
+                // other mode gives true.
+                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new CancelAndSaveMode(settingsViewModel, selectedNotificationType3, null), 3);
+                if (selectedNotificationType3 != NotificationMode.NONE) {
+                    z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new CancelAndRescheduleAlarmIfEnabled(settingsViewModel, true, null), 3);
+                } else {
+                    z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new CancelAndRescheduleAlarmIfEnabled(settingsViewModel, false, null), 3);
+                }
+                this.settingsState._toggleState6.l(null, Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                String selectedNotificationTune3 = (String) arg;
+                Intrinsics.checkNotNullParameter(selectedNotificationTune3, "selectedNotificationTune");
+                MediaPlayer playing = TaskScreenUtils.mediaPlayer;
+                if (playing != null) {
+                    playing.stop();
+                }
+                MediaPlayer toRelease = TaskScreenUtils.mediaPlayer;
+                if (toRelease != null) {
+                    toRelease.release();
+                }
+                TaskScreenUtils.mediaPlayer = null;
+                SettingsViewModel settingsViewModel = this.viewModel;
+                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveStringSetting(settingsViewModel, selectedNotificationTune3, null), 3);
+                this.settingsState._toggleState7.l(null, Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.planner;
+
+import app.ui.support.UiHelpersKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that sets state to false. Mode 1 of ActionDispatcher uses it after saving a
+ * priority.
+ */
+public final class ClearRefreshState extends SuspendLambda implements Function2 {
+
+    public final Q.X_2 state;
+
+    public ClearRefreshState(Q.X_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // A new instance is built through create and run at once. Unit is always returned.
+        ClearRefreshState clearRefreshState = (ClearRefreshState) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        clearRefreshState.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // value is ignored. Copies share the original state holder.
+        return new ClearRefreshState(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpersKt.throwOnFailure(result);
+        // Stores Boolean.FALSE, so the holder must carry a Boolean.
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

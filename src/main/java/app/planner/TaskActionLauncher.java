@@ -1,0 +1,83 @@
+package app.planner;
+
+import H6.z_2;
+import K6.X_2;
+import M6.e_2;
+import app.alarm.UserDataViewModel;
+import app.task.TaskEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback that reads the current task from the view model when run. It hands one
+ * TaskRemovalJob for that task, with the captured scope, to z_2.p.
+ */
+public final class TaskActionLauncher implements Function0 {
+    // Selects which job class is launched; all of them share the same behaviour.
+    public final int index;
+    public final e_2 $coroutineScope;
+    public final UserDataViewModel $viewModel;
+
+    public TaskActionLauncher(UserDataViewModel userDataViewModel, e_2 viewScope, int index) {
+        this.index = index;
+        this.$viewModel = userDataViewModel;
+        this.$coroutineScope = viewScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indices outside 0 to 7, negatives included, use the default branch.
+        switch (this.index) {
+            case 0: {
+                // The task is read at call time, not when this callback was built, so it reflects
+                // whatever currentTaskFlow holds then. The cast admits null, which jobs A to E
+                // treat as nothing to do.
+                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                // The job is built with a null continuation; its create method makes the instance
+                // that runs with a real one.
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobA(taskEntity, null, this.$viewModel), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobB(taskEntity, null, this.$viewModel), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobC(taskEntity, null, this.$viewModel), 3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobD(taskEntity, null, this.$viewModel), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobE(taskEntity, null, this.$viewModel), 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobF(taskEntity, null, this.$viewModel), 3);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobG(taskEntity, null, this.$viewModel), 3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobH(taskEntity, null, this.$viewModel), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobI(taskEntity, null, this.$viewModel), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

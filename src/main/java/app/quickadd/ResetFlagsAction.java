@@ -1,0 +1,76 @@
+package app.quickadd;
+
+import runtime.MutableState;
+
+import app.task.ui.TaskScreenUtils;
+
+import kotlin.Unit;
+
+import functions.Function0;
+
+/**
+ * Every actionId, and any unknown id through default, clears resetState first and then sets
+ * flagState to true. Callers pick an id but get the same effect.
+ */
+public final class ResetFlagsAction implements Function0 {
+   public final int actionId;
+   public final MutableState flagState;
+   public final MutableState resetState;
+
+   /**
+    * Note the argument order: resetState comes first and flagState second, unlike the field order.
+    */
+   public ResetFlagsAction(MutableState resetState, MutableState flagState, int actionId) {
+      this.actionId = actionId;
+      this.resetState = resetState;
+      this.flagState = flagState;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.actionId) {
+      case 0:
+         this.resetState.setValue(Boolean.FALSE);
+         this.flagState.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
+      case 1:
+         this.resetState.setValue(Boolean.FALSE);
+         this.flagState.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
+      case 2:
+         this.resetState.setValue(Boolean.FALSE);
+         // Only id 2 sets the flag through TaskScreenUtils.setFlagValue instead of calling
+         // setValue directly.
+         TaskScreenUtils.setFlagValue(this.flagState, true);
+         return Unit.INSTANCE;
+      case 3:
+         this.resetState.setValue(Boolean.FALSE);
+         this.flagState.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
+      case 4:
+         this.resetState.setValue(Boolean.FALSE);
+         this.flagState.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
+      case 5:
+         this.resetState.setValue(Boolean.FALSE);
+         this.flagState.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
+      case 6:
+         this.resetState.setValue(Boolean.FALSE);
+         this.flagState.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
+      case 7:
+         this.resetState.setValue(Boolean.FALSE);
+         this.flagState.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
+      case 8:
+         this.resetState.setValue(Boolean.FALSE);
+         this.flagState.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
+      default:
+         this.resetState.setValue(Boolean.FALSE);
+         this.flagState.setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
+      }
+   }
+}

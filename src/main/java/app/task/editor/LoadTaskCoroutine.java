@@ -1,0 +1,46 @@
+package app.task.editor;
+
+import H6.z_2;
+
+import androidx.lifecycle.M_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Starts FetchTaskCoroutine in the view model's scope and returns at once, so finishing this
+ * coroutine does not mean the task has loaded.
+ */
+public final class LoadTaskCoroutine extends SuspendLambda implements Function2 {
+    public final TaskEditorViewModel viewModel;
+    public final Integer taskId;
+
+    public LoadTaskCoroutine(TaskEditorViewModel viewModel, Integer num, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.taskId = num;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadTaskCoroutine) create((H6.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a fresh instance carrying the same view model and taskId.
+        return new LoadTaskCoroutine(this.viewModel, this.taskId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a2.f_2.r(obj);
+        // The Integer is unboxed here, so a null taskId throws NullPointerException.
+        int intValue = this.taskId;
+        TaskEditorViewModel viewModel = this.viewModel;
+        z_2.p(M_2.i(viewModel), null, 0, new FetchTaskCoroutine(viewModel, intValue, null), 3);
+        return Unit.INSTANCE;
+    }
+}

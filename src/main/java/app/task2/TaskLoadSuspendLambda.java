@@ -1,0 +1,71 @@
+package app.task2;
+
+import H6.CoroutineScope;
+import H6.z_2;
+
+import M1.x_2;
+
+import Q.X_2;
+
+import androidx.lifecycle.M_2;
+
+import app.task.TaskEntity;
+
+import j6.Unit;
+
+import n6.Continuation;
+
+import p6.SuspendLambda;
+
+import w6.Function2;
+
+import x6.Intrinsics;
+
+/**
+ * Coroutine body that hands the current task to a TaskSuspendLambda and then calls
+ * navController.i().
+ */
+public final class TaskLoadSuspendLambda extends SuspendLambda implements Function2 {
+    public final TaskViewModel viewModel;
+    public final x_2 navController;
+    public final X_2 taskState;
+
+    public TaskLoadSuspendLambda(TaskViewModel taskViewModel, x_2 navController, X_2 taskState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = taskViewModel;
+        this.navController = navController;
+        this.taskState = taskState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh copy built by create; the result of invokeSuspend is dropped
+        // and Unit is returned.
+        TaskLoadSuspendLambda suspendLambda = (TaskLoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        suspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TaskLoadSuspendLambda(this.viewModel, this.navController, this.taskState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a2.f_2.r(obj);
+        // The task is read once here, so the launched work keeps this snapshot and does not see
+        // later values of taskState.
+        TaskEntity taskEntity = (TaskEntity) this.taskState.getValue();
+        Intrinsics.b(taskEntity);
+        TaskViewModel taskViewModel = this.viewModel;
+        // Runs the task work in the view model's scope, then leaves the screen
+        z_2.p(M_2.i(taskViewModel), null, 0, new TaskSuspendLambda(taskViewModel, taskEntity, null), 3);
+        x_2 navController = this.navController;
+        Intrinsics.e(navController, "navController");
+        // Runs right after the launch and does not wait for the launched work to finish.
+        navController.i();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.task;
+
+import M1.x_2;
+
+import w6.c_2;
+
+import x6.i_2;
+
+import j6.w_2;
+
+/**
+ * Every kind takes the same path, so kind does not change the result.
+ */
+public final class CategoriesNavigator implements c_2 {
+    public final int kind;
+    public final x_2 navController;
+
+    public CategoriesNavigator(x_2 navHostController, int i) {
+        kind = i;
+        navController = navHostController;
+    }
+
+    @Override
+    public final Object i(Object selectedDate) {
+        switch (kind) {
+            case 0:
+                x_2 navHostController = navController;
+                i_2.e(navHostController, "navController");
+                x_2.h(navHostController, "categories-single", null, 6);
+                return w_2.a;
+            case 1:
+                x_2 navHostController2 = navController;
+                i_2.e(navHostController2, "navController");
+                x_2.h(navHostController2, "categories-single", null, 6);
+                return w_2.a;
+            default:
+                x_2 navHostController3 = navController;
+                i_2.e(navHostController3, "navController");
+                x_2.h(navHostController3, "categories-single", null, 6);
+                return w_2.a;
+        }
+    }
+}

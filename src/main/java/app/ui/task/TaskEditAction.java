@@ -1,0 +1,165 @@
+package app.ui.task;
+
+import H6.z_2;
+
+import K6.X_2;
+
+import M6.e_2;
+
+import N.a2_2;
+
+import app.drawer.TaskViewModel;
+
+import w6.a_2;
+
+import j6.w_2;
+
+/**
+ * Runs one of thirteen edits chosen by kind: 0 to 11 each have their own branch, and any other
+ * value falls to the deleting-dismissed branch.
+ */
+public final class TaskEditAction implements a_2 {
+    // Selects which action this instance runs when invoked.
+    public final int kind;
+    public final TaskViewModel viewModel;
+    public final e_2 scope;
+    public final a2_2 task;
+
+    public TaskEditAction(TaskViewModel taskViewModel, e_2 coroutineScope, a2_2 state, int i) {
+        this.kind = i;
+        this.viewModel = taskViewModel;
+        this.scope = coroutineScope;
+        this.task = state;
+    }
+
+    /**
+     * Same fields as the constructor above; only the parameter order differs, so either order can
+     * be used at call sites.
+     */
+    public TaskEditAction(e_2 coroutineScope, TaskViewModel taskViewModel, a2_2 state, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.viewModel = taskViewModel;
+        this.task = state;
+    }
+
+    /**
+     * Always uses kind 7, which builds a ViewModelUpdateTask from the task and the view model.
+     */
+    public TaskEditAction(e_2 coroutineScope, a2_2 state, TaskViewModel taskViewModel) {
+        this.kind = 7;
+        this.scope = coroutineScope;
+        this.task = state;
+        this.viewModel = taskViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            // Each branch hands its task to z_2.p before it touches a view model flag.
+            case 0:
+                a2_2 state = this.task;
+                AlarmScheduler alarmScheduler = new AlarmScheduler(state, null);
+                z_2.p(scope, null, 0, alarmScheduler, 3);
+                this.viewModel.setSaving(true);
+                return w_2.a;
+            case 1:
+                a2_2 state2 = this.task;
+                SavingDismissedTask savingDismissed = new SavingDismissedTask(state2, null);
+                z_2.p(scope, null, 0, savingDismissed, 3);
+                this.viewModel.setSaving(false);
+                return w_2.a;
+            // Branches 2, 5 and 10 keep one order: clear a field to null, hand the new task to
+            // z_2.p, then change a flag.
+            case 2:
+                TaskViewModel taskViewModel = this.viewModel;
+                taskViewModel.endTime.k(null);
+                a2_2 state3 = this.task;
+                EndTimeClearedTask endTimeCleared = new EndTimeClearedTask(state3, null);
+                z_2.p(scope, null, 0, endTimeCleared, 3);
+                // Clearing endTime turns off saving.
+                taskViewModel.setSaving(false);
+                return w_2.a;
+            case 3:
+                a2_2 state4 = this.task;
+                ReminderShownTask reminderShown = new ReminderShownTask(state4, null);
+                z_2.p(scope, null, 0, reminderShown, 3);
+                this.viewModel.setReminderEnabled(true);
+                return w_2.a;
+            case 4:
+                a2_2 state5 = this.task;
+                ReminderDismissedTask reminderDismissed = new ReminderDismissedTask(state5, null);
+                z_2.p(scope, null, 0, reminderDismissed, 3);
+                this.viewModel.setReminderEnabled(false);
+                return w_2.a;
+            case 5:
+                TaskViewModel taskViewModel2 = this.viewModel;
+                taskViewModel2.startTime.k(null);
+                a2_2 state6 = this.task;
+                StartTimeClearedTask startTimeCleared = new StartTimeClearedTask(state6, null);
+                z_2.p(scope, null, 0, startTimeCleared, 3);
+                // Clearing startTime turns off reminderEnabled, not saving.
+                taskViewModel2.setReminderEnabled(false);
+                return w_2.a;
+            case 6:
+                a2_2 state7 = this.task;
+                AllDaySetTask allDaySet = new AllDaySetTask(state7, null);
+                z_2.p(scope, null, 0, allDaySet, 3);
+                TaskViewModel taskViewModel3 = this.viewModel;
+                Boolean bool = Boolean.TRUE;
+                X_2 allDayFlow = taskViewModel3.allDay;
+                // getClass() throws NullPointerException here if allDay is null, before l runs.
+                allDayFlow.getClass();
+                allDayFlow.l(null, bool);
+                return w_2.a;
+            case 7:
+                TaskViewModel taskViewModel4 = this.viewModel;
+                a2_2 state8 = this.task;
+                ViewModelUpdateTask viewModelUpdate = new ViewModelUpdateTask(state8, taskViewModel4, null);
+                z_2.p(scope, null, 0, viewModelUpdate, 3);
+                return w_2.a;
+            case 8:
+                a2_2 state9 = this.task;
+                LoadingShownTask loadingShown = new LoadingShownTask(state9, null);
+                z_2.p(scope, null, 0, loadingShown, 3);
+                this.viewModel.setLoading(true);
+                return w_2.a;
+            case 9:
+                a2_2 state10 = this.task;
+                LoadingDismissedTask loadingDismissed = new LoadingDismissedTask(state10, null);
+                z_2.p(scope, null, 0, loadingDismissed, 3);
+                this.viewModel.setLoading(false);
+                return w_2.a;
+            case 10:
+                TaskViewModel taskViewModel5 = this.viewModel;
+                taskViewModel5.location.k(null);
+                a2_2 state11 = this.task;
+                LocationClearedTask locationCleared = new LocationClearedTask(state11, null);
+                z_2.p(scope, null, 0, locationCleared, 3);
+                // Clearing location turns off loading.
+                taskViewModel5.setLoading(false);
+                return w_2.a;
+            case 11:
+                a2_2 state12 = this.task;
+                DeletingShownTask deletingShown = new DeletingShownTask(state12, null);
+                z_2.p(scope, null, 0, deletingShown, 3);
+                TaskViewModel taskViewModel6 = this.viewModel;
+                Boolean bool2 = Boolean.TRUE;
+                X_2 deletingFlow = taskViewModel6.deleting;
+                // Fails fast with NullPointerException when deleting is null.
+                deletingFlow.getClass();
+                deletingFlow.l(null, bool2);
+                return w_2.a;
+            default:
+                a2_2 state13 = this.task;
+                DeletingDismissedTask deletingDismissed = new DeletingDismissedTask(state13, null);
+                z_2.p(scope, null, 0, deletingDismissed, 3);
+                TaskViewModel taskViewModel7 = this.viewModel;
+                Boolean bool3 = Boolean.FALSE;
+                X_2 deletingFlow2 = taskViewModel7.deleting;
+                deletingFlow2.getClass();
+                deletingFlow2.l(null, bool3);
+                return w_2.a;
+        }
+    }
+}

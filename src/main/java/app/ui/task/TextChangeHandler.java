@@ -1,0 +1,44 @@
+package app.ui.task;
+
+import K6.X_2;
+
+import app.drawer.TaskViewModel;
+
+import w6.c_2;
+
+import x6.i_2;
+
+import j6.w_2;
+
+/**
+ * Kind 0 writes the new text to description; any other kind writes it to title.
+ */
+public final class TextChangeHandler implements c_2 {
+    public final int kind;
+    public final TaskViewModel viewModel;
+
+    public TextChangeHandler(TaskViewModel taskViewModel, int i) {
+        this.kind = i;
+        this.viewModel = taskViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String it = (String) obj;
+        switch (this.kind) {
+            case 0:
+                i_2.e(it, "it");
+                X_2 descriptionFlow = this.viewModel.description;
+                // Throws NullPointerException if the description field is null.
+                descriptionFlow.getClass();
+                descriptionFlow.l(null, it);
+                return w_2.a;
+            default:
+                i_2.e(it, "it");
+                X_2 titleFlow = this.viewModel.title;
+                titleFlow.getClass();
+                titleFlow.l(null, it);
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package session.config;
+
+import android.util.Log;
+
+import base.VoidResult;
+
+import coroutine.impl.SuspendBlock;
+
+import functions.TwoArgFunction;
+
+import coroutine.core.Resumable;
+
+import coroutine.state.SuspendMarker;
+
+import result.Results;
+
+// RemoteConfig error handler
+public final class RemoteConfigErrorHandler extends SuspendBlock implements TwoArgFunction {
+
+    public Object errorMessage;
+
+    public RemoteConfigErrorHandler(int arity, Resumable completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * A fresh instance is created per call, so errorMessage is never shared between calls. A
+     * non-String message throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(final Object errorMessage, final Object completion) {
+        return
+                ((RemoteConfigErrorHandler)create((String)errorMessage, (Resumable)completion)).invokeSuspend(VoidResult.VALUE);
+    }
+
+    @Override
+    public final Resumable create(final Object errorMessage, final Resumable completion) {
+        RemoteConfigErrorHandler remoteConfigErrorHandler = new RemoteConfigErrorHandler(2, completion);
+        remoteConfigErrorHandler.errorMessage = errorMessage; return remoteConfigErrorHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume rethrows here, before anything is logged.
+        Results.throwOnFailure(result);
+
+        // The error is only logged and Unit is returned, so the fetch failure does not propagate
+        // further.
+        Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String)errorMessage);
+        return VoidResult.VALUE;
+    }
+}

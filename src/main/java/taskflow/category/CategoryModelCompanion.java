@@ -1,0 +1,12 @@
+package taskflow.category;
+
+import serialization.KSerializer;
+
+public final class CategoryModelCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return CategoryModelSerializer.INSTANCE;
+    }
+}
