@@ -24,7 +24,7 @@ import app.ui.categories.DeleteConfirmHolder;
 import app.ui.categories.PremiumLimitContent;
 import app.ui.categories.ResetFlagAction;
 
-import categoryvm.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 
 import app.ui.CommonUi;
 
@@ -58,9 +58,9 @@ import font.TextStyleHolder;
 
 import formatting.FormatUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.DpOffsetMath;
 import geometry.Offsets;
@@ -76,19 +76,18 @@ import helpers.ComposeHelpers;
 import home.HomeActionContent;
 import home.HomeContent;
 import home.HomeSnackbarContent;
-import home.TaskViewModel;
+import app.drawer.TaskViewModel;
 
 import iconset.AppIcons;
 
 import icons.IconLibrary;
 
-import intrinsics.ArrayConversions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 import itemedit.ItemEditAction;
 import itemedit.ItemEditContent;
 import itemedit.ItemEditTopBar;
-import itemedit.ItemEditViewModel;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -146,7 +145,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import onboarding.OnboardingViewModel;
 
 import app.onboarding.ReminderTimeCallback;
 import app.onboarding.VisibilityToggle;
@@ -223,7 +221,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import app.alarm.BillingViewModel;
-import viewmodels.SettingsViewModel;
+import app.alarm.SettingsViewModel;
 import app.alarm.TaskListViewModel;
 import app.alarm.UserDataViewModel;
 
@@ -239,7 +237,7 @@ public abstract class ScreenComposables {
     public static ImageVector sunIcon;
 
     public static final void HomeScreen(NavHostController navController, Composer composer, int changed) {
-        Intrinsics.requireParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(960394339);
         // Bit 4 or 2 records whether navController changed. The body is skipped only when the low
         // bits read 2 (unchanged) and the composer is skipping.
@@ -315,7 +313,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void CategoriesScreen(NavHostController navController, Composer composer, int changed) {
-        Intrinsics.requireParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(379933461);
         int dirty = changed | (composer.changed(navController) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.isSkipping()) {
@@ -391,7 +389,7 @@ public abstract class ScreenComposables {
             ComposeState showDialogState = ComposeUtils.collectAsState(categoryViewModel.showDialogFlag, composer, 0);
             ComposeState loadingState = ComposeUtils.collectAsState(categoryViewModel.loadingFlag, composer, 0);
             MutableState selectedCategoryState = ComposeUtils.collectAsState(categoryViewModel.selectedCategory, composer, 0);
-            MutableState categoriesState = ComposeUtils.collectAsState(taskListViewModel.categoriesFlow, composer, 0);
+            MutableState categoriesState = ComposeUtils.collectAsState(taskListViewModel.tasksState, composer, 0);
 
             composer.startMovableGroup(133198192);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -424,7 +422,7 @@ public abstract class ScreenComposables {
             // second read is checked again with requireNotNull.
             if ((Boolean) showDialogState.getValue() && (CategoryModel) selectedCategoryState.getValue() != null) {
                 CategoryModel value = (CategoryModel) selectedCategoryState.getValue();
-                Intrinsics.requireNotNull(value);
+                Intrinsics.checkNotNull(value);
                 UiHelpersKt.ViewModelDrivenCard(value, composer, 0);
             }
             composer.endGroup(false);
@@ -503,7 +501,7 @@ public abstract class ScreenComposables {
             // Locale.ROOT keeps the label independent of the device locale, where lowercasing can
             // produce different letters (for example in Turkish).
             String lowerCase = ((Recurrence) repeatState.getValue()).name().toLowerCase(Locale.ROOT);
-            Intrinsics.requireExpr(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String strCapitalize = StringUtils.capitalize(lowerCase);
 
             ImageVector repeatIcon = AppIcons.getRepeatIcon();
@@ -535,7 +533,7 @@ public abstract class ScreenComposables {
                 // This throws NullPointerException if ENTRIES were null, before the conversion
                 // runs.
                 entries.getClass();
-                Recurrence[] recurrenceArr2 = (Recurrence[]) ArrayConversions.toTypedArray(entries, recurrenceArr);
+                Recurrence[] recurrenceArr2 = (Recurrence[]) CollectionToArray.toArray(entries, recurrenceArr);
                 Recurrence value = (Recurrence) repeatState.getValue();
                 composer.startMovableGroup(-1764305627);
                 boolean zChanged2 = composer.changed(viewStoreRef) | composer.changedValue(sheetState) | composer.changed(taskViewModel);
@@ -671,7 +669,7 @@ public abstract class ScreenComposables {
             ComposableLambda content,
             Composer composer,
             int changed) {
-        Intrinsics.requireParam(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-1002935175);
         // The constant marks the styling slots, so only onDismissRequest's slot comes from an
         // equality check on this pass.
@@ -750,7 +748,7 @@ public abstract class ScreenComposables {
             boolean softWrap, int maxLines, int minLines,
             TextStyleParams style,
             Composer composer, int changed, int defaults) {
-        Intrinsics.requireParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(51407739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -868,7 +866,7 @@ public abstract class ScreenComposables {
     }
 
     public static final ListSerializer createListSerializer(Serializer elementSerializer) {
-        Intrinsics.requireParam(elementSerializer, "elementSerializer");
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new ListSerializer(elementSerializer);
     }
 
@@ -878,9 +876,9 @@ public abstract class ScreenComposables {
             Function1 onSelected,
             Composer composer,
             int changed) {
-        Intrinsics.requireParam(selectedNotificationType, "selectedNotificationType");
-        Intrinsics.requireParam(onDismiss, "onDismiss");
-        Intrinsics.requireParam(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(selectedNotificationType, "selectedNotificationType");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.startRestartGroup(-1045568619);
         int dirty = changed | (composer.changedValue(selectedNotificationType) ? 4 : 2) | (composer.changed(onDismiss) ? 32 : 16)
                 | (composer.changed(onSelected) ? 256 : 128);
@@ -893,7 +891,7 @@ public abstract class ScreenComposables {
             EnumEntries entries = NotificationMode.ENTRIES;
             NotificationMode[] notificationModeArr = new NotificationMode[0];
             entries.getClass();
-            NotificationMode[] notificationModeArr2 = (NotificationMode[]) ArrayConversions.toTypedArray(entries, notificationModeArr);
+            NotificationMode[] notificationModeArr2 = (NotificationMode[]) CollectionToArray.toArray(entries, notificationModeArr);
             composer.startMovableGroup(766393126);
             // Despite the name, this tests the onSelected slot (bits 7-9 equal 256). The wrapper
             // is rebuilt only when the onSelected callback itself changes.
@@ -917,7 +915,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void WorkingHoursScreen(NavHostController navController, Composer composer, int changed) {
-        Intrinsics.requireParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1720272801);
         // Only the force bit is consulted. navController is never read in the body, so a change to
         // it does not need to re-run this screen.
@@ -934,10 +932,10 @@ public abstract class ScreenComposables {
             ViewModelCreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
-            ViewModel viewModel = ViewModels.viewModel(OnboardingViewModel.class, owner, factoryDefaultFactory, defaultExtras, composer);
+            ViewModel viewModel = ViewModels.viewModel(app.state.SettingsViewModel.class, owner, factoryDefaultFactory, defaultExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
+            app.state.SettingsViewModel onboardingViewModel = (app.state.SettingsViewModel) viewModel;
 
             composer.startGroup(1890788296);
             ViewModelStoreOwner owner2 = LocalOwner.current(composer);
@@ -1005,7 +1003,7 @@ public abstract class ScreenComposables {
             NodeSetter nodeSetter3 = NodeSetters.setLayoutDirection;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids touching the node on every pass.
-            if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.syncNodeIndex(keyHash, composer, keyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeSetters.setModifier;
@@ -1024,7 +1022,7 @@ public abstract class ScreenComposables {
             }
             ComposeUtils.setNodeValue(composer, columnPolicy, nodeSetter);
             ComposeUtils.setNodeValue(composer, locals2, nodeSetter2);
-            if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 NodeUpdater.syncNodeIndex(keyHash2, composer, keyHash2, nodeSetter3);
             }
             ComposeUtils.setNodeValue(composer, composed2, nodeSetter4);
@@ -1047,14 +1045,14 @@ public abstract class ScreenComposables {
             }
             ComposeUtils.setNodeValue(composer, columnPolicy2, nodeSetter);
             ComposeUtils.setNodeValue(composer, locals3, nodeSetter2);
-            if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 NodeUpdater.syncNodeIndex(keyHash3, composer, keyHash3, nodeSetter3);
             }
             ComposeUtils.setNodeValue(composer, composed3, nodeSetter4);
             // This assumes morningTime always holds a value; a null would throw
             // NullPointerException on toLocalTime.
             LocalTime localTime = ((LocalDateTime) morningTimeState.getValue()).toLocalTime();
-            Intrinsics.requireExpr(localTime, "toLocalTime(...)");
+            Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
             String strFormatTime = FormatUtils.formatTime(localTime);
 
             ImageVector alarmIcon = PickerDialogs.getAlarmIcon();
@@ -1081,7 +1079,7 @@ public abstract class ScreenComposables {
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             LocalTime localTime2 = ((LocalDateTime) bedTimeState.getValue()).toLocalTime();
-            Intrinsics.requireExpr(localTime2, "toLocalTime(...)");
+            Intrinsics.checkNotNullExpressionValue(localTime2, "toLocalTime(...)");
             String strFormatTime2 = FormatUtils.formatTime(localTime2);
 
             ImageVector alarmIcon2 = PickerDialogs.getAlarmIcon();
@@ -1122,7 +1120,7 @@ public abstract class ScreenComposables {
             }
             ComposeUtils.setNodeValue(composer, rowPolicy, nodeSetter);
             ComposeUtils.setNodeValue(composer, locals4, nodeSetter2);
-            if (composer.inserting || !Intrinsics.valuesEqual(composer.rememberedValue(), keyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 NodeUpdater.syncNodeIndex(keyHash4, composer, keyHash4, nodeSetter3);
             }
             ComposeUtils.setNodeValue(composer, composed4, nodeSetter4);
@@ -1216,7 +1214,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void TutorialScreen(NavHostController navController, Composer composer, int changed) {
-        Intrinsics.requireParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-628478961);
         int dirty = (composer.changed(navController) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.isSkipping()) {
@@ -1242,7 +1240,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void ItemEditScreen(NavHostController navController, Integer num, Composer composer, int changed) {
-        Intrinsics.requireParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(919012328);
         int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changedValue(num) ? 32 : 16);
         // Slot 0 is navController and slot 1 is num. 18 means both compare unchanged.
@@ -1261,10 +1259,10 @@ public abstract class ScreenComposables {
             ViewModelCreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
-            ViewModel viewModel = ViewModels.viewModel(ItemEditViewModel.class, owner, factoryDefaultFactory, defaultExtras, composer);
+            ViewModel viewModel = ViewModels.viewModel(app.task2.TaskViewModel.class, owner, factoryDefaultFactory, defaultExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            ItemEditViewModel itemEditViewModel = (ItemEditViewModel) viewModel;
+            app.task2.TaskViewModel itemEditViewModel = (app.task2.TaskViewModel) viewModel;
 
             Object objRememberedValue = composer.rememberedValue();
             SnapshotPolicy snapshotPolicy = ComposerEmpty.sentinel;
@@ -1327,7 +1325,7 @@ public abstract class ScreenComposables {
     }
 
     public static final NavHostController createNavController(Context context) {
-        Intrinsics.requireParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         NavHostController navHostController = new NavHostController(context);
         // addIfAbsent avoids registering the same navigator kind twice on one controller.
         navHostController.graph.addIfAbsent(new ScreenNavigator());
@@ -1393,7 +1391,7 @@ public abstract class ScreenComposables {
     }
 
     public static String resourceNameOf(Context context, int resId) {
-        Intrinsics.requireParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Ids at or below 16777215 are returned as their decimal string without a resources
         // lookup.
         if (resId <= 16777215) {
@@ -1405,7 +1403,7 @@ public abstract class ScreenComposables {
         } catch (Resources.NotFoundException e) {
             resourceName = String.valueOf(resId);
         }
-        Intrinsics.requireExpr(resourceName, "try {\n                co\u2026.toString()\n            }");
+        Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                co\u2026.toString()\n            }");
         return resourceName;
     }
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.billing.BillingManager;
+import payments.BillingSession;
 import app.onboarding.ExactAlarmPermissionAction;
 import app.purchase.BillingUpdateListener;
 import app.reminders.ReminderDefaults;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BillingViewModel extends ViewModel {
     public final X_2 avatarFlow;
-    public final BillingManager billingManager;
+    public final BillingSession billingManager;
     public final X_2 loadingFlag;
     public final X_2 premiumFlag;
     public final F_2 premiumState;
@@ -48,7 +48,7 @@ public final class BillingViewModel extends ViewModel {
     public BillingViewModel(UserPreferencesRepository userDataRepository, Application application) {
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         this.userDataRepository = userDataRepository;
-        this.avatarFlow = L.c((Object) ReminderDefaults.defaultAvatar);
+        this.avatarFlow = L.c((Object) ReminderDefaults.sessionId);
         this.userNameFlow = L.c("TaskFlow User");
         this.userNameState = new F_2(this.userNameFlow);
         // The token starts as an empty string, and purchase details start as null until details
@@ -64,7 +64,7 @@ public final class BillingViewModel extends ViewModel {
         this.purchaseDetailsState = new F_2(this.purchaseDetailsFlow);
         // The manager is created before the update listener, which is built around it, and before
         // launchPurchase can read its product details.
-        BillingManager manager = new BillingManager(application, new ExactAlarmPermissionAction(3, this));
+        BillingSession manager = new BillingSession(application, new ExactAlarmPermissionAction(3, this));
         this.billingManager = manager;
         z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new AvatarLoader(this, null), 3);
         z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new UserNameLoader(this, null), 3);
@@ -89,7 +89,7 @@ public final class BillingViewModel extends ViewModel {
 
     public final void launchPurchase(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        BillingManager billingManager = this.billingManager;
+        BillingSession billingManager = this.billingManager;
         w2.e_2 productDetails = (w2.e_2) ((X_2) billingManager.productDetailsFlow).getValue();
         int i = 0;
         // Without loaded product details no purchase is attempted. The user sees a toast and

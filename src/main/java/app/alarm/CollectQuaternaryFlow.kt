@@ -1,10 +1,17 @@
 package app.alarm
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class CollectQuaternaryFlow(
     private val owner: UserDataViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UserDataViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 3 marks this flow.
-        owner.taskRepository.quaternaryFlow.collect(TaskListCollector(owner, 3))
+        owner.taskRepository.indexedFlow2.collect(TaskListCollector(owner, 3))
     }
 }

@@ -1,10 +1,17 @@
 package app.alarm
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class CollectQuinaryFlow(
     private val owner: UserDataViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UserDataViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 4 marks this flow.
-        owner.taskRepository.quinaryFlow.collect(TaskListCollector(owner, 4))
+        owner.taskRepository.indexedFlow3.collect(TaskListCollector(owner, 4))
     }
 }

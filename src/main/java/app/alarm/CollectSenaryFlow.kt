@@ -1,10 +1,17 @@
 package app.alarm
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class CollectSenaryFlow(
     private val owner: UserDataViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UserDataViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 5 marks this flow.
-        owner.taskRepository.senaryFlow.collect(TaskListCollector(owner, 5))
+        owner.taskRepository.indexedFlow4.collect(TaskListCollector(owner, 5))
     }
 }

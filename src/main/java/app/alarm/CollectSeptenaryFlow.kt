@@ -1,10 +1,17 @@
 package app.alarm
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class CollectSeptenaryFlow(
     private val owner: UserDataViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UserDataViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 6 marks this flow.
-        owner.taskRepository.septenaryFlow.collect(TaskListCollector(owner, 6))
+        owner.taskRepository.indexedFlow5.collect(TaskListCollector(owner, 6))
     }
 }

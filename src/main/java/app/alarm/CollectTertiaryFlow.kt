@@ -1,10 +1,17 @@
 package app.alarm
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class CollectTertiaryFlow(
     private val owner: UserDataViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UserDataViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 2 marks this flow.
-        owner.taskRepository.tertiaryFlow.collect(TaskListCollector(owner, 2))
+        owner.taskRepository.indexedFlow1.collect(TaskListCollector(owner, 2))
     }
 }

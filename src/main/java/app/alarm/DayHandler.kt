@@ -1,7 +1,7 @@
 package app.alarm
 
 import androidx.datastore.preferences.core.edit
-import app.datastore.PreferenceStore
+import app.datastore.AppDataStore
 import app.reminders.ReminderDefaults
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,8 +28,8 @@ class DayHandler(
             owner.selectedListIdFlow.value = day
         } else {
             // Nothing stored yet: persist and publish the default page
-            owner.appDataRepository.settings.dataStore.edit {
-                it[PreferenceStore.SELECTED_PAGE_KEY] = "my-day"
+            owner.appDataRepository.appData.dataStore.edit {
+                it[AppDataStore.SELECTED_PAGE_KEY] = "my-day"
             }
             owner.selectedListIdFlow.value = "my-day"
         }
@@ -42,7 +42,7 @@ class DayHandler(
         if (list != null) {
             owner.tasksFlow.value = list
         } else {
-            owner.appDataRepository.saveList(ReminderDefaults.categories)
+            owner.appDataRepository.saveCategories(ReminderDefaults.categories)
             owner.tasksFlow.value = ReminderDefaults.categories
         }
     }

@@ -1,5 +1,8 @@
 package app.alarm
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun loadDayFlow(owner: TaskListViewModel) {
     try {
         owner.appDataRepository.selectedPageFlow.collect(
@@ -10,4 +13,11 @@ suspend fun loadDayFlow(owner: TaskListViewModel) {
         owner.selectedListIdFlow.value = "my-day"
         exception.printStackTrace()
     }
+}
+
+class LoadDayFlow(
+    private val owner: TaskListViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadDayFlow(owner)
 }

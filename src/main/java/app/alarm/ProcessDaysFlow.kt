@@ -1,10 +1,12 @@
 package app.alarm
 
 import app.reminders.ReminderDefaults
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun processDaysFlow(owner: TaskListViewModel) {
     try {
-        owner.appDataRepository.dataStore.collect(
+        owner.appDataRepository.categoriesFlow.collect(
             DayHandler(owner, 1)
         )
     } catch (exception: Exception) {
@@ -12,4 +14,11 @@ suspend fun processDaysFlow(owner: TaskListViewModel) {
         owner.tasksFlow.value = ReminderDefaults.categories
         exception.printStackTrace()
     }
+}
+
+class ProcessDaysFlow(
+    private val owner: TaskListViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = processDaysFlow(owner)
 }

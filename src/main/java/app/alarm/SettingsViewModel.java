@@ -37,6 +37,8 @@ public final class SettingsViewModel extends ViewModel {
     public final F_2 reminderState;
     public final X_2 showDoneFlow;
     public final F_2 showDoneState;
+    public final X_2 doneToggleFlow;
+    public final F_2 doneToggleState;
     public final X_2 showTimeFlow;
     public final F_2 showTimeState;
     public final X_2 sizeFlow;
@@ -59,30 +61,32 @@ public final class SettingsViewModel extends ViewModel {
         // observe an unset field.
         this.themeNameFlow = L.c("Classic Dark(Default)");
         this.themeNameState = new F_2(this.themeNameFlow);
-        this.themeFlow = L.c(ReminderDefaults.defaultTheme);
+        this.themeFlow = L.c(ReminderDefaults.defaultMode);
         this.themeState = new F_2(this.themeFlow);
         this.notificationFlow = L.c("Notify 1");
         this.notificationState = new F_2(this.notificationFlow);
-        this.accentFlow = L.c(ReminderDefaults.defaultAccent);
+        this.accentFlow = L.c(ReminderDefaults.morningTime);
         this.accentState = new F_2(this.accentFlow);
-        this.densityFlow = L.c(ReminderDefaults.defaultDensity);
+        this.densityFlow = L.c(ReminderDefaults.eveningTime);
         this.densityState = new F_2(this.densityFlow);
         // The same TRUE seeds both showTime and showDone. Notification, reminder and sound all
         // start as "Notify 1".
         Boolean bool = Boolean.TRUE;
         this.showTimeFlow = L.c(bool);
         this.showTimeState = new F_2(this.showTimeFlow);
-        this.clockFlow = L.c(ReminderDefaults.defaultClock);
+        this.clockFlow = L.c(ReminderDefaults.initialMode);
         this.clockState = new F_2(this.clockFlow);
         this.reminderFlow = L.c("Notify 1");
         this.reminderState = new F_2(this.reminderFlow);
         this.showDoneFlow = L.c(bool);
         this.showDoneState = new F_2(this.showDoneFlow);
-        this.sortFlow = L.c(ReminderDefaults.defaultSort);
+        this.doneToggleFlow = L.c(bool);
+        this.doneToggleState = new F_2(this.doneToggleFlow);
+        this.sortFlow = L.c(ReminderDefaults.currentMode);
         this.sortState = new F_2(this.sortFlow);
         this.soundFlow = L.c("Notify 1");
         this.soundState = new F_2(this.soundFlow);
-        this.sizeFlow = L.c(ReminderDefaults.defaultSize);
+        this.sizeFlow = L.c(ReminderDefaults.initialStatus);
         this.sizeState = new F_2(this.sizeFlow);
         // Twelve coroutines are started, and each receives this view model. Their completion order
         // is not fixed by this code.

@@ -5,7 +5,7 @@ package app.alarm
  */
 suspend fun startBackgroundFlow(settings: SettingsViewModel) {
     try {
-        settings.preferencesRepository.backgroundFlow.collect(
+        settings.preferencesRepository.theme.collect(
             ThemeValueForwarder(settings, 0)
         )
     } catch (exception: Exception) {

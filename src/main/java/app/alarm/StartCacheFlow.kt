@@ -5,7 +5,7 @@ package app.alarm
  */
 suspend fun startCacheFlow(settings: SettingsViewModel) {
     try {
-        settings.preferencesRepository.cacheFlow.collect(
+        settings.preferencesRepository.lastReset.collect(
             ThemeValueForwarder(settings, 8)
         )
     } catch (exception: Exception) {

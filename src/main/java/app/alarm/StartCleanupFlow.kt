@@ -5,7 +5,7 @@ package app.alarm
  */
 suspend fun startCleanupFlow(settings: SettingsViewModel) {
     try {
-        settings.preferencesRepository.cleanupFlow.collect(
+        settings.preferencesRepository.notificationsEnabled.collect(
             ThemeValueForwarder(settings, 7)
         )
     } catch (exception: Exception) {

@@ -5,7 +5,7 @@ package app.alarm
  */
 suspend fun startExportFlow(settings: SettingsViewModel) {
     try {
-        settings.preferencesRepository.exportFlow.collect(
+        settings.preferencesRepository.reminderTime.collect(
             ThemeValueForwarder(settings, 11)
         )
     } catch (exception: Exception) {

@@ -5,7 +5,7 @@ package app.alarm
  */
 suspend fun startNotifyFlow(settings: SettingsViewModel) {
     try {
-        settings.preferencesRepository.notifyFlow.collect(
+        settings.preferencesRepository.dailyGoal.collect(
             ThemeValueForwarder(settings, 9)
         )
     } catch (exception: Exception) {

@@ -5,7 +5,7 @@ package app.alarm
  */
 suspend fun startReportFlow(settings: SettingsViewModel) {
     try {
-        settings.preferencesRepository.reportFlow.collect(
+        settings.preferencesRepository.userName.collect(
             ThemeValueForwarder(settings, 10)
         )
     } catch (exception: Exception) {

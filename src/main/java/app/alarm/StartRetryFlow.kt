@@ -5,7 +5,7 @@ package app.alarm
  */
 suspend fun startRetryFlow(settings: SettingsViewModel) {
     try {
-        settings.preferencesRepository.retryFlow.collect(
+        settings.preferencesRepository.reminderEnabled.collect(
             ThemeValueForwarder(settings, 6)
         )
     } catch (exception: Exception) {

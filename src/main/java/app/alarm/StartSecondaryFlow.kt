@@ -5,7 +5,7 @@ package app.alarm
  */
 suspend fun startSecondaryFlow(settings: SettingsViewModel) {
     try {
-        settings.preferencesRepository.secondaryFlow.collect(
+        settings.preferencesRepository.firstTimeUser.collect(
             ThemeValueForwarder(settings, 4)
         )
     } catch (exception: Exception) {

@@ -5,7 +5,7 @@ package app.alarm
  */
 suspend fun startSyncFlow(settings: SettingsViewModel) {
     try {
-        settings.preferencesRepository.syncFlow.collect(
+        settings.preferencesRepository.lastOpened.collect(
             ThemeValueForwarder(settings, 5)
         )
     } catch (exception: Exception) {

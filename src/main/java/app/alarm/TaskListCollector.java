@@ -26,37 +26,37 @@ public final class TaskListCollector implements K6.g_2 {
                 // Every branch casts the value to List, so a value of any other type throws
                 // ClassCastException.
                 List value = (List) arena;
-                this.owner.isFirstTimeUser.k(value);
+                this.owner.isFirstTimeUser.setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List value2 = (List) arena;
-                this.owner.isLoggedIn.k(value2);
+                this.owner.isLoggedIn.setValue(value2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List value3 = (List) arena;
-                this.owner.isPremiumUser.k(value3);
+                this.owner.isPremiumUser.setValue(value3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 List value4 = (List) arena;
-                this.owner.userEmail.k(value4);
+                this.owner.userEmail.setValue(value4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 List value5 = (List) arena;
-                this.owner.userId.k(value5);
+                this.owner.userId.setValue(value5);
                 return Unit.INSTANCE;
             }
             case 5: {
                 List value6 = (List) arena;
-                this.owner.userName.k(value6);
+                this.owner.userName.setValue(value6);
                 return Unit.INSTANCE;
             }
             default: {
                 List value7 = (List) arena;
-                this.owner.isLoading.k(value7);
+                this.owner.isLoading.setValue(value7);
                 return Unit.INSTANCE;
             }
         }

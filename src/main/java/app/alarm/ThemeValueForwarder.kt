@@ -1,19 +1,18 @@
 package app.alarm
 
-import app.cache2.PreferenceEditor
-import app.datastore.PreferenceKeys
-import app.datastore.PreferenceRequest
-import app.flow2.FlowAction
+import androidx.datastore.preferences.core.edit
+import app.datastore.SettingsDataStore
 import app.reminders.ReminderDefaults
 import taskflow.category.ItemStatus
 import taskflow.category.NotificationMode
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards a stored setting into its state flow on [holder]; a missing value is replaced by
  * its default, which is also written back to the preferences. [kind] selects the setting.
  */
-class ThemeValueForwarder(val holder: SettingsViewModel, val kind: Int) : app.flow2.FlowAction<Any?> {
+class ThemeValueForwarder(val holder: SettingsViewModel, val kind: Int) : FlowCollector<Any?> {
     /**
      * The cast picked by kind must match the type the flow emits; a mismatch throws
      * ClassCastException.
@@ -39,28 +38,28 @@ class ThemeValueForwarder(val holder: SettingsViewModel, val kind: Int) : app.fl
                 else {
                     // The default is saved before the flow is set, so if the write throws, the
                     // flow keeps its old value.
-                    holder.preferencesRepository.userPreferences.setValue(PreferenceKeys.themeNameKey, "Classic Dark(Default)")
+                    holder.preferencesRepository.userPreferences.setValue(SettingsDataStore.SELECTED_THEME_KEY, "Classic Dark(Default)")
                     holder.themeNameFlow.value = "Classic Dark(Default)"
                 }
             }
             2 -> {
                 if (v != null) holder.soundFlow.value = v
                 else {
-                    holder.preferencesRepository.userPreferences.setValue(PreferenceKeys.soundKey, "Notify 1")
+                    holder.preferencesRepository.userPreferences.setValue(SettingsDataStore.SELECTED_NOTIFICATION_TUNE_KEY, "Notify 1")
                     holder.soundFlow.value = "Notify 1"
                 }
             }
             5 -> {
                 if (v != null) holder.notificationFlow.value = v
                 else {
-                    holder.preferencesRepository.userPreferences.setValue(PreferenceKeys.notificationKey, "Notify 1")
+                    holder.preferencesRepository.userPreferences.setValue(SettingsDataStore.START_OF_DAY_NOTIFICATION_TUNE_KEY, "Notify 1")
                     holder.notificationFlow.value = "Notify 1"
                 }
             }
             10 -> {
                 if (v != null) holder.reminderFlow.value = v
                 else {
-                    holder.preferencesRepository.userPreferences.setValue(PreferenceKeys.reminderKey, "Notify 1")
+                    holder.preferencesRepository.userPreferences.setValue(SettingsDataStore.END_OF_DAY_NOTIFICATION_TUNE_KEY, "Notify 1")
                     holder.reminderFlow.value = "Notify 1"
                 }
             }
@@ -76,21 +75,21 @@ class ThemeValueForwarder(val holder: SettingsViewModel, val kind: Int) : app.fl
                 if (v != null) holder.sortFlow.value = v
                 else {
                     // Enum defaults are stored as their name string, not the enum itself.
-                    holder.preferencesRepository.userPreferences.setValue(PreferenceKeys.currentModeKey, ReminderDefaults.currentMode.name)
+                    holder.preferencesRepository.userPreferences.setValue(SettingsDataStore.SELECTED_NOTIFICATION_TYPE_KEY, ReminderDefaults.currentMode.name)
                     holder.sortFlow.value = ReminderDefaults.currentMode
                 }
             }
             4 -> {
                 if (v != null) holder.themeFlow.value = v
                 else {
-                    holder.preferencesRepository.userPreferences.setValue(PreferenceKeys.defaultModeKey, ReminderDefaults.defaultMode.name)
+                    holder.preferencesRepository.userPreferences.setValue(SettingsDataStore.START_OF_DAY_NOTIFICATION_TYPE_KEY, ReminderDefaults.defaultMode.name)
                     holder.themeFlow.value = ReminderDefaults.defaultMode
                 }
             }
             9 -> {
                 if (v != null) holder.clockFlow.value = v
                 else {
-                    holder.preferencesRepository.userPreferences.setValue(PreferenceKeys.initialModeKey, ReminderDefaults.initialMode.name)
+                    holder.preferencesRepository.userPreferences.setValue(SettingsDataStore.END_OF_DAY_NOTIFICATION_TYPE_KEY, ReminderDefaults.initialMode.name)
                     holder.clockFlow.value = ReminderDefaults.initialMode
                 }
             }
@@ -103,7 +102,7 @@ class ThemeValueForwarder(val holder: SettingsViewModel, val kind: Int) : app.fl
     suspend fun applyHolder(v: ItemStatus?) {
         if (v != null) holder.showTimeFlow.value = v
         else {
-            holder.preferencesRepository.userPreferences.setValue(PreferenceKeys.initialStatusKey, ReminderDefaults.initialStatus.name)
+            holder.preferencesRepository.userPreferences.setValue(SettingsDataStore.SORT_BY_KEY, ReminderDefaults.initialStatus.name)
             holder.showTimeFlow.value = ReminderDefaults.initialStatus
         }
     }
@@ -118,16 +117,14 @@ class ThemeValueForwarder(val holder: SettingsViewModel, val kind: Int) : app.fl
                 else {
                     // Boolean defaults go through PreferenceEditor on the raw data store rather
                     // than setValue.
-                    val request = PreferenceRequest(PreferenceKeys.showTimeKey, true)
-                    PreferenceEditor.edit(holder.preferencesRepository.userPreferences.dataStore, request)
+                    holder.preferencesRepository.userPreferences.dataStore.edit { it[SettingsDataStore.END_OF_DAY_NOTIFICATION_KEY] = true }
                     holder.showDoneFlow.value = true
                 }
             }
             else -> {
                 if (v != null) holder.doneToggleFlow.value = v
                 else {
-                    val request = PreferenceRequest(PreferenceKeys.showDoneKey, true)
-                    PreferenceEditor.edit(holder.preferencesRepository.userPreferences.dataStore, request)
+                    holder.preferencesRepository.userPreferences.dataStore.edit { it[SettingsDataStore.START_OF_DAY_NOTIFICATION_KEY] = true }
                     holder.doneToggleFlow.value = true
                 }
             }
@@ -144,14 +141,14 @@ class ThemeValueForwarder(val holder: SettingsViewModel, val kind: Int) : app.fl
                 else {
                     // Time defaults are saved through dedicated repository calls rather than
                     // setValue.
-                    holder.preferencesRepository.saveStartTime(ReminderDefaults.eveningTime)
+                    holder.preferencesRepository.saveLastResetTime(ReminderDefaults.eveningTime)
                     holder.densityFlow.value = ReminderDefaults.eveningTime
                 }
             }
             7 -> {
                 if (v != null) holder.accentFlow.value = v
                 else {
-                    holder.preferencesRepository.saveEndTime(ReminderDefaults.morningTime)
+                    holder.preferencesRepository.saveLastOpenedTime(ReminderDefaults.morningTime)
                     holder.accentFlow.value = ReminderDefaults.morningTime
                 }
             }

@@ -6,6 +6,7 @@ import app.reminders.ReminderDefaults;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes each emitted value into one BillingViewModel flow chosen by index, replacing null with a

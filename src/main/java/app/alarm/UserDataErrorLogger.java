@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Catch handler for the user data flows. invoke receives the collector, the failure and a
  * continuation, and runs a fresh instance, so concurrent failures never share captured state.
  */
-public final class UserDataErrorLogger extends SuspendLambda implements Function3 {
+public final class UserDataErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // 0..5 log a load failure; any other value signals the captured target
     public final int index;
     public Object captured;
@@ -67,7 +67,7 @@ public final class UserDataErrorLogger extends SuspendLambda implements Function
             default -> {
                 // This branch forwards this instance's captured target. The incoming cause is not
                 // passed on.
-                UserDataErrorLogger errorLogger = new UserDataErrorLogger((H6.C_2) this.captured, continuation);
+                UserDataErrorLogger errorLogger = new UserDataErrorLogger((kotlinx.coroutines.Job) this.captured, continuation);
                 unit = Unit.INSTANCE;
                 return errorLogger.invokeSuspend(unit);
             }
@@ -86,7 +86,7 @@ public final class UserDataErrorLogger extends SuspendLambda implements Function
     /**
      * Index 6 makes invokeSuspend take the default branch and call a(null) on the target.
      */
-    public UserDataErrorLogger(H6.C_2 target, Continuation c) {
+    public UserDataErrorLogger(kotlinx.coroutines.Job target, Continuation c) {
         super(3, c);
         this.index = 6;
         this.captured = target;
@@ -108,7 +108,7 @@ public final class UserDataErrorLogger extends SuspendLambda implements Function
             case 3 -> Log.e("UserDataViewModel", "Error loading userEmail", (Throwable) this.captured);
             case 4 -> Log.e("UserDataViewModel", "Error loading userId", (Throwable) this.captured);
             case 5 -> Log.e("UserDataViewModel", "Error loading userName", (Throwable) this.captured);
-            default -> ((H6.C_2) this.captured).a(null);
+            default -> ((kotlinx.coroutines.Job) this.captured).cancel(null);
         }
         return result;
     }

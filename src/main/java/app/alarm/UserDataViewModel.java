@@ -7,7 +7,9 @@ import app.repository.TaskRepository;
 import app.task.TaskEntity;
 import app.ui.util.UiDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -75,59 +77,52 @@ public final class UserDataViewModel extends ViewModel {
 
         // The mask 3 leaves context and start at their defaults, so each collector is scheduled at
         // once in viewModelScope. All seven run concurrently, with no ordering among them.
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new CollectPrimaryFlow(this, null),
-                3, null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CollectPrimaryFlow(this, null)
         );
 
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new CollectSecondaryFlow(this, null),
-                3, null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CollectSecondaryFlow(this, null)
         );
 
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new CollectTertiaryFlow(this, null),
-                3, null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CollectTertiaryFlow(this, null)
         );
 
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new CollectQuaternaryFlow(this, null),
-                3, null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CollectQuaternaryFlow(this, null)
         );
 
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new CollectQuinaryFlow(this, null),
-                3, null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CollectQuinaryFlow(this, null)
         );
 
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new CollectSenaryFlow(this, null),
-                3, null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CollectSenaryFlow(this, null)
         );
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new CollectSeptenaryFlow(this, null),
-                3, null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CollectSeptenaryFlow(this, null)
         );
     }
 
@@ -144,23 +139,21 @@ public final class UserDataViewModel extends ViewModel {
      */
     public final void startTask(TaskEntity task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new CancelTaskAlarm(task, null, this),
-                3, null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new CancelTaskAlarm(task, null, this)
         );
     }
 
     public final void completeTask(TaskEntity task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new ScheduleTaskAlarm(task, null, this),
-                3, null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ScheduleTaskAlarm(task, null, this)
         );
     }
 
@@ -178,12 +171,11 @@ public final class UserDataViewModel extends ViewModel {
      * Unlike the other task methods, task is not null-checked here and is handed on as given.
      */
     public final void updateTask(TaskEntity task) {
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new DismissAlarmById(task, null, this),
-                3, null
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new DismissAlarmById(task, null, this)
         );
     }
 }

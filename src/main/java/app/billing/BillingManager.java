@@ -1,12 +1,12 @@
 package app.billing;
 
-import async.Launcher;
+import H6.z_2;
 
-import app.flow2.StateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.repository.UserPreferencesRepository;
 
-import app.datastore.UserDataStore;
+import app.datastore.UserData;
 
 import android.app.Application;
 import android.util.Log;
@@ -17,13 +17,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.util.Lists;
+import kotlin.collections.CollectionsKt;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import payments.BillingSession;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.ProductInfo;
 import store.StoreResult;
@@ -39,12 +39,12 @@ public final class BillingManager {
     }
 
     public void onProductDetails(StoreResult result, ArrayList data) {
-        NullChecks.checkParameter(result, "billingResult");
+        Intrinsics.checkNotNullParameter(result, "billingResult");
         if (result.code == 0) {
             ArrayList details = data;
-            Object firstDetails = Lists.firstOrNull(details);
+            Object firstDetails = CollectionsKt.firstOrNull(details);
             BillingSession session = this.version;
-            ((StateValue) session.productDetails).update((ProductInfo) firstDetails);
+            ((MutableStateFlow) session.productDetailsFlow).setValue((ProductInfo) firstDetails);
             Log.d("BillingManager", "Product details: " + firstDetails);
         } else {
             Log.e("BillingManager", "Failed to fetch product details: " + result.message);
@@ -52,8 +52,8 @@ public final class BillingManager {
     }
 
     public void onPurchasesUpdated(StoreResult result, List data) {
-        NullChecks.checkParameter(result, "billingResult");
-        NullChecks.checkParameter(data, "purchases");
+        Intrinsics.checkNotNullParameter(result, "billingResult");
+        Intrinsics.checkNotNullParameter(data, "purchases");
         Iterator iterator = data.iterator();
         boolean hasPremium = false;
         while (iterator.hasNext()) {
@@ -80,11 +80,11 @@ public final class BillingManager {
             }
         }
         BillingSession session = this.version;
-        UserDataStore userDataStore = new UserDataStore((Application) session.application);
+        UserData userDataStore = new UserData((Application) session.application);
         UserPreferencesRepository userPreferencesRepository = new UserPreferencesRepository(userDataStore);
         SavePremiumCoroutine savePremium = new SavePremiumCoroutine(userPreferencesRepository, hasPremium, null);
-        LaunchScope scope = (LaunchScope) session.scope;
-        Launcher.start(scope, null, 0, savePremium, 3);
+        CoroutineScope scope = (CoroutineScope) session.scope;
+        z_2.p(scope, null, 0, savePremium, 3);
         Log.d("BillingManager", "Existing purchases queried: " + hasPremium);
     }
 }

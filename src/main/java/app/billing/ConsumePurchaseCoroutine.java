@@ -1,16 +1,16 @@
 package app.billing;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.ConsumeListener;
 
 import com.android.billingclient.api.Purchase;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Block2;
+import kotlin.jvm.functions.Function2;
 
-import cont.Resumable;
+import kotlin.coroutines.Continuation;
 
 import payments.BillingSession;
 
@@ -18,35 +18,35 @@ import scopes.TokenRequest;
 
 import store.StoreClient;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.support.UiHelpersKt;
 
-public final class ConsumePurchaseCoroutine extends SuspendBlock implements Block2 {
+public final class ConsumePurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingSession label;
     public final Purchase version;
 
-    public ConsumePurchaseCoroutine(Purchase purchase, BillingSession session, Resumable continuation) {
+    public ConsumePurchaseCoroutine(Purchase purchase, BillingSession session, Continuation continuation) {
         super(2, continuation);
         this.version = purchase;
         this.label = session;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConsumePurchaseCoroutine(this.version, this.label, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConsumePurchaseCoroutine) create((AsyncScope) scope, (Resumable) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((ConsumePurchaseCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpersKt.throwOnFailure(result);
         Purchase purchase = this.version;
         String purchaseToken = purchase.c.optString("token", purchase.c.optString("purchaseToken"));
@@ -55,7 +55,7 @@ public final class ConsumePurchaseCoroutine extends SuspendBlock implements Bloc
             throw new IllegalArgumentException("Purchase token must be set");
         }
         request.token = purchaseToken;
-        ((StoreClient) this.label.client).consume(request, new ConsumeListener(this.version, 4, this.label));
-        return VoidValue.INSTANCE;
+        ((StoreClient) this.label.billingClient).consume(request, new ConsumeListener(this.version, 4, this.label));
+        return Unit.INSTANCE;
     }
 }

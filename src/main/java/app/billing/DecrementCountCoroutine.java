@@ -1,16 +1,16 @@
 package app.billing;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Block2;
+import kotlin.jvm.functions.Function2;
 
-import cont.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.alarm.UserDataViewModel;
 
@@ -18,29 +18,29 @@ import app.task.TaskEntity;
 
 import app.ui.support.UiHelpersKt;
 
-public final class DecrementCountCoroutine extends SuspendBlock implements Block2 {
+public final class DecrementCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEntity version;
     public final UserDataViewModel label;
 
-    public DecrementCountCoroutine(TaskEntity taskEntity, Resumable continuation, UserDataViewModel userDataViewModel) {
+    public DecrementCountCoroutine(TaskEntity taskEntity, Continuation continuation, UserDataViewModel userDataViewModel) {
         super(2, continuation);
         this.version = taskEntity;
         this.label = userDataViewModel;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DecrementCountCoroutine(this.version, continuation, this.label);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DecrementCountCoroutine) create((AsyncScope) scope, (Resumable) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((DecrementCountCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpersKt.throwOnFailure(result);
         TaskEntity taskEntity = this.version;
         int i = taskEntity.taskStreak;
@@ -51,6 +51,6 @@ public final class DecrementCountCoroutine extends SuspendBlock implements Block
         }
         TaskEntity updated = TaskEntity.copy(taskEntity, null, null, null, null, null, false, null, taskEntity.noOfCompletions - 1, i, 0, null, null, 13055);
         this.label.updateTask(updated);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,30 +4,28 @@ import navigation.AppNavigator;
 
 import widgets.LazyStateHolder;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Block2;
+import kotlin.jvm.functions.Function2;
 
-import cont.Resumable;
+import kotlin.coroutines.Continuation;
 
-import scopes.LaunchScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspend.SuspendBlock;
-
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.support.UiHelpersKt;
 
 import app.ui.categories.NavigateAction;
 
-public final class LimitDialogCoroutine extends SuspendBlock implements Block2 {
+public final class LimitDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyStateHolder id;
-    public final LaunchScope label;
+    public final CoroutineScope label;
     public final AppNavigator version;
 
-    public LimitDialogCoroutine(LaunchScope scope, LazyStateHolder lazyStateHolder, AppNavigator navigator, Resumable continuation) {
+    public LimitDialogCoroutine(CoroutineScope scope, LazyStateHolder lazyStateHolder, AppNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.label = scope;
         this.id = lazyStateHolder;
@@ -35,22 +33,22 @@ public final class LimitDialogCoroutine extends SuspendBlock implements Block2 {
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LimitDialogCoroutine(this.label, this.id, this.version, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LimitDialogCoroutine) create((AsyncScope) scope, (Resumable) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((LimitDialogCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpersKt.throwOnFailure(result);
         LazyStateHolder lazyStateHolder = this.id;
         NavigateAction navigateAction = new NavigateAction(version, 2);
         UiHelpersKt.showSnackbar(this.label, lazyStateHolder, "You have reached the maximum number of free incomplete tasks", "Get Premium", navigateAction, null, 224);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.billing;
 import runtime.EqualityPolicies;
 import runtime.RuntimeSupport;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Block0;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultSupplier implements Block0 {
+public final class ResultSupplier implements Function0 {
     public final int version;
 
     public ResultSupplier(int i) {
@@ -17,7 +17,7 @@ public final class ResultSupplier implements Block0 {
     @Override
     public final Object invoke() {
         if (this.version == 0) {
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return RuntimeSupport.stateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
     }

@@ -1,18 +1,18 @@
 package app.billing;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Block2;
+import kotlin.jvm.functions.Function2;
 
-import cont.Resumable;
+import kotlin.coroutines.Continuation;
 
-import lang.ValueBox;
+import kotlin.jvm.internal.Ref;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.alarm.UserDataViewModel;
 
@@ -20,12 +20,12 @@ import app.task.TaskEntity;
 
 import app.ui.support.UiHelpersKt;
 
-public final class SyncStateCoroutine extends SuspendBlock implements Block2 {
+public final class SyncStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserDataViewModel id;
     public final TaskEntity label;
-    public final ValueBox version;
+    public final Ref.ObjectRef version;
 
-    public SyncStateCoroutine(UserDataViewModel userDataViewModel, TaskEntity taskEntity, ValueBox valueBox, Resumable continuation) {
+    public SyncStateCoroutine(UserDataViewModel userDataViewModel, TaskEntity taskEntity, Ref.ObjectRef valueBox, Continuation continuation) {
         super(2, continuation);
         this.id = userDataViewModel;
         this.label = taskEntity;
@@ -33,26 +33,26 @@ public final class SyncStateCoroutine extends SuspendBlock implements Block2 {
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SyncStateCoroutine(this.id, this.label, this.version, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SyncStateCoroutine) create((AsyncScope) scope, (Resumable) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((SyncStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpersKt.throwOnFailure(result);
         TaskEntity taskEntity = this.label;
         UserDataViewModel userDataViewModel = this.id;
         userDataViewModel.updateTask(taskEntity);
-        TaskEntity completed = (TaskEntity) this.version.value;
+        TaskEntity completed = (TaskEntity) this.version.element;
         if (completed != null) {
             userDataViewModel.completeTask(completed);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,48 +1,46 @@
 package app.billing;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import widgets.LazyStateHolder;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Block2;
+import kotlin.jvm.functions.Function2;
 
-import cont.Resumable;
+import kotlin.coroutines.Continuation;
 
-import scopes.LaunchScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspend.SuspendBlock;
-
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.support.UiHelpersKt;
 
-public final class TaskNameValidationCoroutine extends SuspendBlock implements Block2 {
+public final class TaskNameValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyStateHolder label;
-    public final LaunchScope version;
+    public final CoroutineScope version;
 
-    public TaskNameValidationCoroutine(LaunchScope scope, LazyStateHolder lazyStateHolder, Resumable continuation) {
+    public TaskNameValidationCoroutine(CoroutineScope scope, LazyStateHolder lazyStateHolder, Continuation continuation) {
         super(2, continuation);
         this.version = scope;
         this.label = lazyStateHolder;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TaskNameValidationCoroutine(this.version, this.label, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TaskNameValidationCoroutine) create((AsyncScope) scope, (Resumable) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((TaskNameValidationCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpersKt.throwOnFailure(result);
         UiHelpersKt.showSnackbar(this.version, this.label, "Task name cannot be empty", null, null, null, 248);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.billing;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.Block2;
+import kotlin.jvm.functions.Function2;
 
-import cont.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.alarm.UserDataViewModel;
 
@@ -20,12 +20,12 @@ import app.ui.support.UiHelpersKt;
 
 import taskflow.category.CategoryModel;
 
-public final class UpdateStateCoroutine extends SuspendBlock implements Block2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryModel id;
     public final UserDataViewModel label;
     public final TaskEntity version;
 
-    public UpdateStateCoroutine(TaskEntity taskEntity, CategoryModel categoryModel, UserDataViewModel userDataViewModel, Resumable continuation) {
+    public UpdateStateCoroutine(TaskEntity taskEntity, CategoryModel categoryModel, UserDataViewModel userDataViewModel, Continuation continuation) {
         super(2, continuation);
         this.version = taskEntity;
         this.id = categoryModel;
@@ -33,18 +33,18 @@ public final class UpdateStateCoroutine extends SuspendBlock implements Block2 {
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateStateCoroutine(this.version, this.id, this.label, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateStateCoroutine) create((AsyncScope) scope, (Resumable) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((UpdateStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpersKt.throwOnFailure(result);
         TaskEntity taskEntity = this.version;
         CategoryModel categoryModel = taskEntity.taskCategory;
@@ -53,6 +53,6 @@ public final class UpdateStateCoroutine extends SuspendBlock implements Block2 {
             TaskEntity updated = TaskEntity.copy(taskEntity, null, null, null, null, null, false, null, 0, 0, 0, null, null, 32735);
             this.label.updateTask(updated);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@ package app.billing;
 import java.time.DayOfWeek;
 
 public abstract class Weekdays {
-    public static final entries.EntryList dayNames = app.ui.EnumHelpers.entriesOf(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(DayOfWeek.values());
 }

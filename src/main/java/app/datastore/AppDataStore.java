@@ -4,19 +4,19 @@ import android.content.Context;
 
 import flowops.MappedFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Armazena as seleções principais do app: página selecionada e lista de categorias.
  */
 public final class AppDataStore {
-    public static final PreferenceKey SELECTED_PAGE_KEY = new PreferenceKey("selected_page");
-    public static final PreferenceKey CATEGORIES_KEY = new PreferenceKey("categories_list");
-    public final DataStore dataStore;
+    public static final Preferences.Key SELECTED_PAGE_KEY = new Preferences.Key("selected_page");
+    public static final Preferences.Key CATEGORIES_KEY = new Preferences.Key("categories_list");
+    public final DataStore<Preferences> dataStore;
     public final PreferenceFlow selectedPageFlow;
     public final PreferenceFlow categoriesFlow;
 

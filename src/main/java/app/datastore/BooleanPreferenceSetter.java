@@ -1,25 +1,25 @@
 package app.datastore;
 
-import app.ui.support.UiHelpersKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePreferences;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /** Grava um valor booleano numa chave do DataStore. */
-public final class BooleanPreferenceSetter extends SuspendLambda implements Function2 {
-    public final PreferenceKey key;
+public final class BooleanPreferenceSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Preferences.Key key;
     public final boolean value;
     public Object editor;
 
-    public BooleanPreferenceSetter(PreferenceKey preferenceKey, boolean z2, Continuation completion) {
+    public BooleanPreferenceSetter(Preferences.Key preferenceKey, boolean z2, Continuation completion) {
         super(2, completion);
         this.key = preferenceKey;
         this.value = z2;
@@ -46,7 +46,7 @@ public final class BooleanPreferenceSetter extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If this throws, the key is left unchanged and no write happens.
-        UiHelpersKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         // The value is stored boxed and replaces any existing value under the key.
         preferences.set(this.key, Boolean.valueOf(this.value));

@@ -1,35 +1,35 @@
 package app.datastore;
 
-import app.flow2.FlowAction;
-import app.flow2.FlowProducer;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flowops.MappedFlow;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /** Flow que emite o valor de uma chave do DataStore; kind escolhe o modo do coletor. */
-public final class PreferenceFlow implements FlowProducer {
+public final class PreferenceFlow implements Flow {
     /**
      * Collector mode: 0 for AppDataStore, 1 for booleans and 2 for strings in UserData, 3 for
      * notification switches, and 4 for other settings.
      */
     public final int kind;
     public final MappedFlow source;
-    public final PreferenceKey key;
+    public final Preferences.Key key;
 
-    public PreferenceFlow(MappedFlow mappedFlow, PreferenceKey key, int caseLabel) {
+    public PreferenceFlow(MappedFlow mappedFlow, Preferences.Key key, int caseLabel) {
         this.kind = caseLabel;
         this.source = mappedFlow;
         this.key = key;
     }
 
     @Override
-    public Object collect(FlowAction collector, Continuation completion) {
+    public Object collect(FlowCollector collector, Continuation completion) {
         // Every branch wraps the downstream collector with this key and mode. A kind outside 0 to
         // 3, negatives included, uses mode 4.
         switch (this.kind) {

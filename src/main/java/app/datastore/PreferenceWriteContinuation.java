@@ -1,7 +1,7 @@
 package app.datastore;
 
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation de PreferenceCollector.emit. */
 public final class PreferenceWriteContinuation extends ContinuationImpl {

@@ -2,38 +2,38 @@ package app.datastore;
 
 import android.content.Context;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flowops.MappedFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.PreferencesEditor;
+import androidx.datastore.preferences.core.PreferencesKt;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Armazena as preferências do usuário: tema, notificações, horários de início/fim do dia e ordenação.
  */
 public final class SettingsDataStore {
-    public static final PreferenceKey SELECTED_THEME_KEY = new PreferenceKey("selected_theme");
-    public static final PreferenceKey SELECTED_NOTIFICATION_TYPE_KEY = new PreferenceKey("selected_notification_type");
-    public static final PreferenceKey SELECTED_NOTIFICATION_TUNE_KEY = new PreferenceKey("selected_notification_tune");
-    public static final PreferenceKey START_OF_DAY_KEY = new PreferenceKey("start_of_day");
-    public static final PreferenceKey END_OF_DAY_KEY = new PreferenceKey("end_of_day");
-    public static final PreferenceKey START_OF_DAY_NOTIFICATION_KEY = new PreferenceKey("start_of_day_notification");
-    public static final PreferenceKey START_OF_DAY_NOTIFICATION_TYPE_KEY = new PreferenceKey("start_of_day_notification_type");
-    public static final PreferenceKey START_OF_DAY_NOTIFICATION_TUNE_KEY = new PreferenceKey("start_of_day_notification_tune");
-    public static final PreferenceKey END_OF_DAY_NOTIFICATION_KEY = new PreferenceKey("end_of_day_notification");
-    public static final PreferenceKey END_OF_DAY_NOTIFICATION_TUNE_KEY = new PreferenceKey("end_of_day_notification_tune");
-    public static final PreferenceKey END_OF_DAY_NOTIFICATION_TYPE_KEY = new PreferenceKey("end_of_day_notification_type");
-    public static final PreferenceKey SORT_BY_KEY = new PreferenceKey("sort_by");
-    public final DataStore dataStore;
+    public static final Preferences.Key SELECTED_THEME_KEY = new Preferences.Key("selected_theme");
+    public static final Preferences.Key SELECTED_NOTIFICATION_TYPE_KEY = new Preferences.Key("selected_notification_type");
+    public static final Preferences.Key SELECTED_NOTIFICATION_TUNE_KEY = new Preferences.Key("selected_notification_tune");
+    public static final Preferences.Key START_OF_DAY_KEY = new Preferences.Key("start_of_day");
+    public static final Preferences.Key END_OF_DAY_KEY = new Preferences.Key("end_of_day");
+    public static final Preferences.Key START_OF_DAY_NOTIFICATION_KEY = new Preferences.Key("start_of_day_notification");
+    public static final Preferences.Key START_OF_DAY_NOTIFICATION_TYPE_KEY = new Preferences.Key("start_of_day_notification_type");
+    public static final Preferences.Key START_OF_DAY_NOTIFICATION_TUNE_KEY = new Preferences.Key("start_of_day_notification_tune");
+    public static final Preferences.Key END_OF_DAY_NOTIFICATION_KEY = new Preferences.Key("end_of_day_notification");
+    public static final Preferences.Key END_OF_DAY_NOTIFICATION_TUNE_KEY = new Preferences.Key("end_of_day_notification_tune");
+    public static final Preferences.Key END_OF_DAY_NOTIFICATION_TYPE_KEY = new Preferences.Key("end_of_day_notification_type");
+    public static final Preferences.Key SORT_BY_KEY = new Preferences.Key("sort_by");
+    public final DataStore<Preferences> dataStore;
     public final PreferenceFlow selectedThemeFlow;
     public final PreferenceFlow selectedNotificationTypeFlow;
     public final PreferenceFlow selectedNotificationTuneFlow;
@@ -72,7 +72,7 @@ public final class SettingsDataStore {
      * Mode 4 is for the remaining settings keys, and the fallback and the collector both receive
      * 4. Every call builds a new flow over the same data stream.
      */
-    public final PreferenceFlow flowOf(PreferenceKey key) {
+    public final PreferenceFlow flowOf(Preferences.Key key) {
         return new PreferenceFlow(new MappedFlow(this.dataStore.getData(), new PreferenceFallback(3, null, 4)), key, 4);
     }
 
@@ -80,11 +80,11 @@ public final class SettingsDataStore {
      * Stores str under key in a single DataStore edit, replacing any previous value. The writer
      * used here sets the value; it does not remove the key.
      */
-    public final Object setValue(PreferenceKey key, String str, Continuation completion) {
+    public final Object setValue(Preferences.Key key, String str, Continuation completion) {
         // The null completion is fine here because this instance is only a template. Its invoke
         // runs a copy made by create, bound to the edit's own continuation.
         StringPreferenceRemover stringPreferenceRemover = new StringPreferenceRemover(key, str, null);
-        Object edited = PreferencesEditor.edit(this.dataStore, stringPreferenceRemover, completion);
+        Object edited = PreferencesKt.edit(this.dataStore, stringPreferenceRemover, completion);
         // A suspended marker passes through so the caller suspends too. Any other result means the
         // edit finished, and Unit is returned.
         return edited == CoroutineSingletons.COROUTINE_SUSPENDED ? edited : Unit.INSTANCE;

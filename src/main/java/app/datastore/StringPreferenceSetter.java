@@ -1,29 +1,29 @@
 package app.datastore;
 
-import app.ui.support.UiHelpersKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import prefs.MutablePreferences;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /** Grava um valor string numa chave do DataStore. */
-public final class StringPreferenceSetter extends SuspendLambda implements Function2 {
+public final class StringPreferenceSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The instance callers hold is a template. invoke works on a copy that create binds to the
      * live preferences.
      */
-    public final PreferenceKey key;
+    public final Preferences.Key key;
     public final String value;
     public Object editor;
 
-    public StringPreferenceSetter(PreferenceKey preferenceKey, String str, Continuation completion) {
+    public StringPreferenceSetter(Preferences.Key preferenceKey, String str, Continuation completion) {
         super(2, completion);
         this.key = preferenceKey;
         this.value = str;
@@ -51,7 +51,7 @@ public final class StringPreferenceSetter extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If this throws, the key is left unchanged. Otherwise the value replaces whatever was
         // stored under the key.
-        UiHelpersKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(this.key, this.value);
         return Unit.INSTANCE;
     }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import flowops.MappedFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Armazena os dados do usuário via DataStore.
  */
 public final class UserData {
-    public static final PreferenceKey USER_ID_KEY = new PreferenceKey("user_id");
-    public static final PreferenceKey USER_NAME_KEY = new PreferenceKey("user_name");
-    public static final PreferenceKey USER_EMAIL_KEY = new PreferenceKey("user_email");
-    public static final PreferenceKey IS_PREMIUM_KEY = new PreferenceKey("is_premium_user");
-    public static final PreferenceKey IS_FIRST_TIME_KEY = new PreferenceKey("is_first_time_user");
-    public static final PreferenceKey IS_LOGGED_IN_KEY = new PreferenceKey("is_logged_in");
-    public final DataStore dataStore;
+    public static final Preferences.Key USER_ID_KEY = new Preferences.Key("user_id");
+    public static final Preferences.Key USER_NAME_KEY = new Preferences.Key("user_name");
+    public static final Preferences.Key USER_EMAIL_KEY = new Preferences.Key("user_email");
+    public static final Preferences.Key IS_PREMIUM_KEY = new Preferences.Key("is_premium_user");
+    public static final Preferences.Key IS_FIRST_TIME_KEY = new Preferences.Key("is_first_time_user");
+    public static final Preferences.Key IS_LOGGED_IN_KEY = new Preferences.Key("is_logged_in");
+    public final DataStore<Preferences> dataStore;
     public final PreferenceFlow userIdFlow;
     public final PreferenceFlow userNameFlow;
     public final PreferenceFlow userEmailFlow;
@@ -47,7 +47,7 @@ public final class UserData {
      * Mode 1 is for boolean keys, and the fallback and the collector both receive 1. Every call
      * builds a new flow.
      */
-    public final PreferenceFlow flowOfBoolean(PreferenceKey key) {
+    public final PreferenceFlow flowOfBoolean(Preferences.Key key) {
         return new PreferenceFlow(new MappedFlow(this.dataStore.getData(), new PreferenceFallback(3, null, 1)), key, 1);
     }
 
@@ -55,7 +55,7 @@ public final class UserData {
      * Mode 2 is for string keys, and the fallback and the collector share the mode. Every call
      * builds a new flow.
      */
-    public final PreferenceFlow flowOfString(PreferenceKey key) {
+    public final PreferenceFlow flowOfString(Preferences.Key key) {
         return new PreferenceFlow(new MappedFlow(this.dataStore.getData(), new PreferenceFallback(3, null, 2)), key, 2);
     }
 }

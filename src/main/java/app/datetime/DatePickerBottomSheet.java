@@ -12,7 +12,7 @@ import c0.Modifier;
 
 import app.calendar.ui.CalendarUi;
 
-import w6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
 
@@ -22,7 +22,7 @@ import x6.Intrinsics;
  */
 public final class DatePickerBottomSheet implements Function3 {
     public final PreviewLambda onDismissRequest;
-    public final x6.u_2 selectedDateState;
+    public final kotlin.jvm.internal.Ref.ObjectRef selectedDateState;
     public final Modifier modifier;
     public final float sheetHeight;
     public final int sheetShape;
@@ -30,7 +30,7 @@ public final class DatePickerBottomSheet implements Function3 {
     public final String title;
     public final Y.a_2 dateContent;
 
-    public DatePickerBottomSheet(PreviewLambda onDismissRequest, x6.u_2 selectedDateState, Modifier modifier, float height, int shapeRadius, Y.a_2 headerContent, String title, Y.a_2 dateContent) {
+    public DatePickerBottomSheet(PreviewLambda onDismissRequest, kotlin.jvm.internal.Ref.ObjectRef selectedDateState, Modifier modifier, float height, int shapeRadius, Y.a_2 headerContent, String title, Y.a_2 dateContent) {
         this.onDismissRequest = onDismissRequest;
         this.selectedDateState = selectedDateState;
         this.modifier = modifier;
@@ -90,12 +90,12 @@ public final class DatePickerBottomSheet implements Function3 {
             if (dateSlot != null) {
                 // The slot receives the raw state value, which can be null; only the picker below
                 // substitutes a date.
-                dateSlot.e(((MutableState) this.selectedDateState.v).getValue(), composer, 0);
+                dateSlot.e(((MutableState) this.selectedDateState.element).getValue(), composer, 0);
             }
             composer.p(false);
             composer.p(true);
             CalendarUi.drawSpacer(0, composer);
-            LocalDate now = (LocalDate) ((MutableState) this.selectedDateState.v).getValue();
+            LocalDate now = (LocalDate) ((MutableState) this.selectedDateState.element).getValue();
             // A null selection shows today's date, but that fallback is not written back to
             // selectedDateState here.
             if (now == null) {

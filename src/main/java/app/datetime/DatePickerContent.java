@@ -11,9 +11,9 @@ import java.time.LocalDate;
 
 import app.ui.screens.ComposeHelpers;
 
-import w6.Function0;
-import w6.Function1;
-import w6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one ComposeHelpers.DateSelectionDialog call with the values captured at construction.

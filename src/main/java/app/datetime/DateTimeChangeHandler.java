@@ -7,7 +7,7 @@ import j6.Unit;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
 
@@ -17,9 +17,9 @@ import x6.Intrinsics;
  */
 public final class DateTimeChangeHandler implements Function1 {
     public final int handlerKind;
-    public final x6.u_2 state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
 
-    public DateTimeChangeHandler(x6.u_2 stateRef, int kind) {
+    public DateTimeChangeHandler(kotlin.jvm.internal.Ref.ObjectRef stateRef, int kind) {
         this.handlerKind = kind;
         this.state = stateRef;
     }
@@ -32,7 +32,7 @@ public final class DateTimeChangeHandler implements Function1 {
                     LocalDate date = (LocalDate) p;
                     // A null date throws here, before the state is changed.
                     Intrinsics.checkNotNullParameter(date, "date");
-                    ((MutableState) state.v).setValue(date);
+                    ((MutableState) state.element).setValue(date);
                     return Unit.INSTANCE;
                 }
             default:
@@ -40,7 +40,7 @@ public final class DateTimeChangeHandler implements Function1 {
         }
         LocalTime time = (LocalTime) p;
         Intrinsics.checkNotNullParameter(time, "time");
-        ((MutableState) state.v).setValue(time);
+        ((MutableState) state.element).setValue(time);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class EnumSheetContent implements w6.f_2 {
             $composer.P();
         } else {
             // initial is shared with every SelectOptionAction, and each row reads it again.
-            x6.u_2 initial = new x6.u_2();
+            kotlin.jvm.internal.Ref.ObjectRef initial = new kotlin.jvm.internal.Ref.ObjectRef();
             Object[] objArr = new Object[0];
             $composer.U(942769531);
             final Enum<?> selected = this.$selected;
@@ -66,7 +66,7 @@ public final class EnumSheetContent implements w6.f_2 {
             }
             w6.a_2 init = (w6.a_2) it$iv;
             $composer.p(false);
-            initial.v = x2.a_2.W(objArr, null, init, $composer, 0, 6);
+            initial.element = x2.a_2.W(objArr, null, init, $composer, 0, 6);
             final Y.a_2 composableLambda = this.$leadingContent;
             final String str = this.$title;
             final Y.a_2 composableLambda2 = this.$trailingContent;
@@ -108,7 +108,7 @@ public final class EnumSheetContent implements w6.f_2 {
             if (composableLambda2 != null) {
                 // Only bit 15 of $$dirty survives, moved to bit 3. For example, 1 << 15 gives 8
                 // and 0x7FFF gives 0.
-                composableLambda2.e(((X_2) initial.v).getValue(), $composer, (this.$$dirty >> 12) & 8);
+                composableLambda2.e(((X_2) initial.element).getValue(), $composer, (this.$$dirty >> 12) & 8);
             }
             $composer.p(false);
             $composer.p(true);
@@ -122,7 +122,7 @@ public final class EnumSheetContent implements w6.f_2 {
                 String label = ComposeUtilsKt.capitalize(lower);
                 // Each row compares against the current held value. An empty options array draws
                 // no rows.
-                boolean selectedOption = i.equals(((X_2) initial.v).getValue());
+                boolean selectedOption = i.equals(((X_2) initial.element).getValue());
                 ComposeUtilsKt.ToggleRow(selectedOption, label, null, 0L, 0L, new SelectOptionAction(initial, i, cVar, 1), null, null, false, null, $composer, 0);
             }
         }

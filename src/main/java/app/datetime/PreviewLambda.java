@@ -30,7 +30,7 @@ public final class PreviewLambda implements w6.e_2 {
 
     @Override
     public final Object f(Object arg0, Object arg1) {
-        w_2 uUnit = w_2.a;
+        kotlin.Unit uUnit = w_2.a;
         int $changed = 0;
 
             switch (kind) {

@@ -52,7 +52,7 @@ public final class TextSheetContent implements w6.f_2 {
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
         } else {
-            x6.u_2 initial = new x6.u_2();
+            kotlin.jvm.internal.Ref.ObjectRef initial = new kotlin.jvm.internal.Ref.ObjectRef();
             Object[] objArr = new Object[0];
             $composer.U(-1081516419);
             final String str = this.$title;
@@ -67,7 +67,7 @@ public final class TextSheetContent implements w6.f_2 {
             }
             w6.a_2 init = (w6.a_2) it$iv;
             $composer.p(false);
-            initial.v = x2.a_2.W(objArr, null, init, $composer, 0, 6);
+            initial.element = x2.a_2.W(objArr, null, init, $composer, 0, 6);
             final Y.a_2 composableLambda = this.$leadingContent;
             final String str2 = this.$label;
             final Y.a_2 composableLambda2 = this.$trailingContent;
@@ -106,7 +106,7 @@ public final class TextSheetContent implements w6.f_2 {
             $composer.U(1569070601);
             if (composableLambda2 != null) {
                 // Unlike EnumSheetContent, the trailing slot always gets a flag value of 0.
-                composableLambda2.e(((X_2) initial.v).getValue(), $composer, 0);
+                composableLambda2.e(((X_2) initial.element).getValue(), $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);

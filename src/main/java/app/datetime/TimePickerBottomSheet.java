@@ -10,7 +10,7 @@ import c0.Modifier;
 
 import app.calendar.ui.CalendarUi;
 
-import w6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
 
@@ -19,14 +19,14 @@ import x6.Intrinsics;
  * the fill modifier, with no insets call.
  */
 public final class TimePickerBottomSheet implements Function3 {
-    public final x6.u_2 selectedTimeState;
+    public final kotlin.jvm.internal.Ref.ObjectRef selectedTimeState;
     public final Modifier modifier;
     public final float sheetHeight;
     public final Y.a_2 headerContent;
     public final String title;
     public final Y.a_2 timeContent;
 
-    public TimePickerBottomSheet(x6.u_2 selectedTimeState, Modifier modifier, float height, Y.a_2 headerContent, String title, Y.a_2 timeContent) {
+    public TimePickerBottomSheet(kotlin.jvm.internal.Ref.ObjectRef selectedTimeState, Modifier modifier, float height, Y.a_2 headerContent, String title, Y.a_2 timeContent) {
         this.selectedTimeState = selectedTimeState;
         this.modifier = modifier;
         this.sheetHeight = height;
@@ -75,12 +75,12 @@ public final class TimePickerBottomSheet implements Function3 {
             Y.a_2 timeSlot = this.timeContent;
             if (timeSlot != null) {
                 // The slot can receive null; only the picker below falls back to a time.
-                timeSlot.e(((MutableState) this.selectedTimeState.v).getValue(), composer, 0);
+                timeSlot.e(((MutableState) this.selectedTimeState.element).getValue(), composer, 0);
             }
             composer.p(false);
             composer.p(true);
             CalendarUi.drawSpacer(0, composer);
-            LocalTime now = (LocalTime) ((MutableState) this.selectedTimeState.v).getValue();
+            LocalTime now = (LocalTime) ((MutableState) this.selectedTimeState.element).getValue();
             // While the state is null, each recomposition shows the current time afresh; the
             // fallback is never stored.
             if (now == null) {

@@ -10,9 +10,9 @@ import j6.Unit;
 
 import java.time.LocalTime;
 
-import w6.Function0;
-import w6.Function1;
-import w6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one ScreensKt.TimePickerDialog call with captured values. Unlike DatePickerContent, it

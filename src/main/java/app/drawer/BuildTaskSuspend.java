@@ -12,30 +12,30 @@ import android.content.Context;
 
 import util.DateRanges;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.core.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.impl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.state.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dates.DateAdjuster;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import model.Category;
 import taskflow.category.Priority;
 import taskflow.category.Recurrence;
 
-import result.Results;
+import kotlin.ResultKt;
 
 import scheduling.TaskScheduler;
 
@@ -44,7 +44,7 @@ import scope.BoundScope;
 import tasks.Task;
 
 // Build task suspend function
-public final class BuildTaskSuspend extends SuspendBlock implements TwoArgFunction {
+public final class BuildTaskSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TaskViewModel owner;
 
@@ -58,7 +58,7 @@ public final class BuildTaskSuspend extends SuspendBlock implements TwoArgFuncti
 
     public final Context context;
 
-    public BuildTaskSuspend(TaskViewModel taskViewModel, BoundScope scope, HostState sessionManager, NavigationController navController, UiState enabledFlow, Context context, Resumable completion) {
+    public BuildTaskSuspend(TaskViewModel taskViewModel, BoundScope scope, HostState sessionManager, NavigationController navController, UiState enabledFlow, Context context, Continuation completion) {
         owner = taskViewModel;
         this.scope = scope;
         this.sessionManager = sessionManager;
@@ -71,18 +71,18 @@ public final class BuildTaskSuspend extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(final Object p1, final Object completion) {
-        return ((BuildTaskSuspend)create((TaskScope)p1, (Resumable)completion)).invokeSuspend(VoidResult.VALUE);
+        return ((BuildTaskSuspend)create((CoroutineScope)p1, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(final Object p1, final Resumable completion) {
+    public final Continuation create(final Object p1, final Continuation completion) {
         return new BuildTaskSuspend(owner, scope, sessionManager, navController, enabledFlow, context, completion);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
 
         final TaskViewModel owner = this.owner;
         final String title = (String)((MutableStateValue)owner.title.source).getValue();
@@ -115,6 +115,6 @@ public final class BuildTaskSuspend extends SuspendBlock implements TwoArgFuncti
         TaskScheduler.schedule(task, scope, selectedDuration, sessionEnable, sessionManager,
                 new TaskLambda(scope, owner, context, navController, 0), navController);
 
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.drawer;
 
-import concurrent.Launcher;
-import concurrent.TaskScope;
+import H6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavigationController;
 
@@ -9,23 +9,23 @@ import android.content.Context;
 
 import androidx.lifecycle.M_2;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import coroutine.core.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.impl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.state.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import result.Results;
+import kotlin.ResultKt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.Task;
 
-public final class NavigateAfterTaskSuspend extends SuspendBlock implements TwoArgFunction {
+public final class NavigateAfterTaskSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TaskViewModel owner;
 
@@ -35,7 +35,7 @@ public final class NavigateAfterTaskSuspend extends SuspendBlock implements TwoA
 
     public final NavigationController navController;
 
-    public NavigateAfterTaskSuspend(TaskViewModel viewModel, Task task, Context context, NavigationController navController, Resumable completion) {
+    public NavigateAfterTaskSuspend(TaskViewModel viewModel, Task task, Context context, NavigationController navController, Continuation completion) {
         owner = viewModel;
         this.task = task;
         this.context = context;
@@ -46,14 +46,14 @@ public final class NavigateAfterTaskSuspend extends SuspendBlock implements TwoA
 
     @Override
     public final Object invoke(final Object p1, final Object completion) {
-        return ((NavigateAfterTaskSuspend)create((TaskScope)p1, (Resumable)completion)).invokeSuspend(VoidResult.VALUE);
+        return ((NavigateAfterTaskSuspend)create((CoroutineScope)p1, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The scope argument is ignored. Each run gets a fresh copy with the same captured values.
      */
     @Override
-    public final Resumable create(final Object p1, final Resumable completion) {
+    public final Continuation create(final Object p1, final Continuation completion) {
         final Context context = this.context;
         final NavigationController navController = this.navController;
 
@@ -62,28 +62,28 @@ public final class NavigateAfterTaskSuspend extends SuspendBlock implements TwoA
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
 
         final TaskViewModel owner = this.owner;
 
         final Task task = this.task;
         // A null task or context throws before anything is launched.
-        Checks.checkParamNotNull(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
 
         final Context context = this.context;
-        Checks.checkParamNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // The save runs in its own launched coroutine, so popBack below does not wait for it to
         // finish.
-        Launcher.launch(M_2.i(owner), null, 0, new SaveTaskSuspend(owner, task, context, null), 3);
+        z_2.p(M_2.i(owner), null, 0, new SaveTaskSuspend(owner, task, context, null), 3);
         final NavigationController navController = this.navController;
         // navController is checked only after the save is launched. A null controller still starts
         // the save before this throws.
-        Checks.checkParamNotNull(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
 
         navController.popBack();
 
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

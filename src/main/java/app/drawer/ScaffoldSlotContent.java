@@ -12,7 +12,7 @@ import app.tasks.ui.LazyContainerHolder;
 
 import j6.Unit;
 
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the shared state holder to A0_2.g together with a lambda chosen by slot. Slots 0 to 3

@@ -13,7 +13,7 @@ import Q.p_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.alarm.TaskListViewModel;
 import app.cache2.SectionUi;
@@ -69,7 +69,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
      * host to TaskListViewModel and fails with ClassCastException.
      */
     public TaskDrawerLambda(int variant, x_2 navController, M6.e_2 scope, k2_2 hostState, X_2 state, Context context,
-            T_2 viewModel) {
+            ViewModel viewModel) {
         this.variant = variant;
         this.scope = scope;
         stateHolder = viewModel;
@@ -102,7 +102,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object extraValue = extra;
         // This sentinel is compared with every value read from K() in all three branches. Matching
         // it forces a new handler to be built.

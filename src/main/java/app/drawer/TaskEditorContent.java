@@ -9,7 +9,7 @@ import Q.X_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.profile.SettingsContent;
 import app.task.editor.TaskEditorViewModel;
@@ -20,7 +20,7 @@ import app.shared.ContentSlotLambda;
 
 import j6.Unit;
 
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving four layouts chosen by variant. The six Object fields hold different
@@ -46,7 +46,7 @@ public final class TaskEditorContent implements Function2 {
      * to TaskEditorViewModel, so a mismatched pair throws ClassCastException. Any other value
      * falls into the default branch, which casts navHostController to String and fails.
      */
-    public TaskEditorContent(int variant, NavHostController navHostController, M6.e_2 onAction, k2_2 lazyStateHolder, X_2 mutableState, Context context, T_2 viewModel) {
+    public TaskEditorContent(int variant, NavHostController navHostController, M6.e_2 onAction, k2_2 lazyStateHolder, X_2 mutableState, Context context, ViewModel viewModel) {
         this.variant = variant;
         this.taskState = navHostController;
         this.onAction = onAction;

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import concurrent.Launcher;
+import H6.z_2;
 
 import navigation.NavigationController;
 
@@ -10,20 +10,20 @@ import uistate.UiState;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import model.Category;
 
 import research.ResearchNavigateSuspend;
-import research.ResearchViewModel;
+import app.task.editor.TaskEditorViewModel;
 
 import researchsheet.CloseResearchSheetSuspend;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.BoundScope;
 
@@ -38,14 +38,14 @@ import java.util.NoSuchElementException;
  * classCode selects the body: 0 navigates after a task, 1 picks a task category, 2 navigates after
  * a research task, and any other value picks a research category.
  */
-public final class TaskLambda implements OneArgFunction {
+public final class TaskLambda implements Function1 {
 
     // Selects which merged lambda body invoke() executes.
     public final int classCode;
 
     public final BoundScope scope;
 
-    public final T_2 owner;
+    public final ViewModel owner;
     public final Object arg1;
     public final Object arg2;
 
@@ -53,7 +53,7 @@ public final class TaskLambda implements OneArgFunction {
      * Use this constructor for codes 0 and 2. arg1 must be a Context and arg2 a
      * NavigationController.
      */
-    public TaskLambda(final BoundScope scope, final T_2 viewModel, final Context context, final NavigationController navController, final int classCode) {
+    public TaskLambda(final BoundScope scope, final ViewModel viewModel, final Context context, final NavigationController navController, final int classCode) {
         this.classCode = classCode;
         this.scope = scope;
         owner = viewModel;
@@ -65,7 +65,7 @@ public final class TaskLambda implements OneArgFunction {
      * Use this constructor for codes 1 and 3. arg1 must be a UiState holding a List of Category
      * and arg2 a SheetState. Any other pairing fails with ClassCastException.
      */
-    public TaskLambda(final T_2 viewModel, final BoundScope scope, final UiState categories, final SheetState sheetState, final int classCode) {
+    public TaskLambda(final ViewModel viewModel, final BoundScope scope, final UiState categories, final SheetState sheetState, final int classCode) {
         this.classCode = classCode;
         owner = viewModel;
         this.scope = scope;
@@ -80,21 +80,21 @@ public final class TaskLambda implements OneArgFunction {
                 final Task task = (Task)arg1;
                 final Context context = (Context)this.arg1;
                 final NavigateAfterTaskSuspend navigateSuspend = new NavigateAfterTaskSuspend((TaskViewModel)owner, task, context, (NavigationController)arg2, null);
-                Launcher.launch(scope, null, 0, navigateSuspend, 3);
-                return VoidResult.VALUE;
+                z_2.p(scope, null, 0, navigateSuspend, 3);
+                return Unit.INSTANCE;
             case 1:
                 final String category = (String)arg1;
                 // The first category whose name equals the argument, compared null-safely, is
                 // selected. The sheet close is launched, and the view is collapsed straight away
                 // without waiting for it.
                 for(final Category categoryModel : (List<Category>)((UiState)this.arg1).getValue()) {
-                    if(Checks.areEqual(categoryModel.name, category)) {
+                    if(Intrinsics.areEqual(categoryModel.name, category)) {
                         final TaskViewModel taskViewModel = (TaskViewModel)owner;
                         taskViewModel.categorySelection.set(categoryModel);
                         final CloseSheetSuspend closeSheet = new CloseSheetSuspend((SheetState)arg2, null);
-                        Launcher.launch(scope, null, 0, closeSheet, 3);
+                        z_2.p(scope, null, 0, closeSheet, 3);
                         taskViewModel.setExpanded(false);
-                        return VoidResult.VALUE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -104,22 +104,22 @@ public final class TaskLambda implements OneArgFunction {
             case 2:
                 final Task researchTask = (Task)arg1;
                 final Context researchContext = (Context)this.arg1;
-                final ResearchNavigateSuspend researchNavigate = new ResearchNavigateSuspend((ResearchViewModel)owner, researchTask, researchContext, (NavigationController)arg2, null);
-                Launcher.launch(scope, null, 0, researchNavigate, 3);
-                return VoidResult.VALUE;
+                final ResearchNavigateSuspend researchNavigate = new ResearchNavigateSuspend((TaskEditorViewModel)owner, researchTask, researchContext, (NavigationController)arg2, null);
+                z_2.p(scope, null, 0, researchNavigate, 3);
+                return Unit.INSTANCE;
             default:
                 final String researchCategory = (String)arg1;
                 // Same matching rule as case 1, applied to the research view model's category
                 // state.
                 for(final Category categoryModel : (List<Category>)((UiState)this.arg1).getValue()) {
-                    if(Checks.areEqual(categoryModel.name, researchCategory)) {
-                        final ResearchViewModel researchViewModel = (ResearchViewModel)owner;
+                    if(Intrinsics.areEqual(categoryModel.name, researchCategory)) {
+                        final TaskEditorViewModel researchViewModel = (TaskEditorViewModel)owner;
                         researchViewModel.categoryState.set(categoryModel);
                         final CloseResearchSheetSuspend closeResearchSheet = new CloseResearchSheetSuspend((SheetState)this.arg2, null);
-                        Launcher.launch(scope, null, 0, closeResearchSheet, 3);
+                        z_2.p(scope, null, 0, closeResearchSheet, 3);
 
                         researchViewModel.setExpanded(false);
-                        return VoidResult.VALUE;
+                        return Unit.INSTANCE;
                     }
                 }
 

@@ -6,7 +6,7 @@ import Q.Composer;
 
 import j6.Unit;
 
-import w6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
 

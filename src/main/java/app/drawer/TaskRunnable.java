@@ -1,6 +1,6 @@
 package app.drawer;
 
-import concurrent.Launcher;
+import H6.z_2;
 
 import navigation.NavigationController;
 
@@ -10,24 +10,24 @@ import uistate.UiState;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import planner.PlannerLaunchSuspend;
-import planner.PlannerViewModel;
+import app.category.ui.CategoryViewModel;
 
 import plannerui.PlannerController;
 
 import research.ResearchBuildTaskSuspend;
-import research.ResearchViewModel;
+import app.task.editor.TaskEditorViewModel;
 
 import scope.BoundScope;
 
 // Lambda task runnable
-public final class TaskRunnable implements NoArgFunction {
+public final class TaskRunnable implements Function0 {
 
     // Selects which merged lambda body run() executes.
     public final int classCode;
@@ -39,7 +39,7 @@ public final class TaskRunnable implements NoArgFunction {
      */
     public final BoundScope scope;
 
-    public final T_2 owner;
+    public final ViewModel owner;
     public final Object arg2;
     public final Object arg1;
     public final Object arg4;
@@ -48,7 +48,7 @@ public final class TaskRunnable implements NoArgFunction {
      * Callers must pass 0 or 1. Any other value runs the planner branch and its casts throw
      * ClassCastException.
      */
-    public TaskRunnable(final int classCode, final NavigationController navController, final BoundScope scope, final HostState sessionManager, final UiState enabledFlow, final Context context, final T_2 lifecycleOwner) {
+    public TaskRunnable(final int classCode, final NavigationController navController, final BoundScope scope, final HostState sessionManager, final UiState enabledFlow, final Context context, final ViewModel lifecycleOwner) {
         this.classCode = classCode;
         this.scope = scope;
         arg1 = navController;
@@ -61,7 +61,7 @@ public final class TaskRunnable implements NoArgFunction {
     /**
      * This constructor always selects the planner branch.
      */
-    public TaskRunnable(BoundScope scope, final PlannerViewModel plannerViewModel, final PlannerController plannerController, final UiState primaryState, final UiState secondaryState, final UiState tertiaryState) {
+    public TaskRunnable(BoundScope scope, final CategoryViewModel plannerViewModel, final PlannerController plannerController, final UiState primaryState, final UiState secondaryState, final UiState tertiaryState) {
         classCode = 2;
         this.scope = scope;
         owner = plannerViewModel;
@@ -77,31 +77,31 @@ public final class TaskRunnable implements NoArgFunction {
      * Every branch only launches work in scope and returns at once. The work itself runs later.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch(classCode) {
             case 0:
                 final TaskViewModel taskViewModel = (TaskViewModel)owner;
                 final BoundScope scope = this.scope;
                 final UiState enabledFlow = arg3;
                 final Context context = (Context)arg4;
-                Launcher.launch(scope, null, 0, new BuildTaskSuspend(taskViewModel, scope, (HostState)arg2, (NavigationController)arg1, enabledFlow, context, null), 3);
-                return VoidResult.VALUE;
+                z_2.p(scope, null, 0, new BuildTaskSuspend(taskViewModel, scope, (HostState)arg2, (NavigationController)arg1, enabledFlow, context, null), 3);
+                return Unit.INSTANCE;
             case 1:
-                final ResearchViewModel researchViewModel = (ResearchViewModel)owner;
+                final TaskEditorViewModel researchViewModel = (TaskEditorViewModel)owner;
                 final BoundScope researchScope = this.scope;
                 final UiState researchEnabledFlow = arg3;
                 final Context researchContext = (Context)arg4;
-                Launcher.launch(researchScope, null,  0, new ResearchBuildTaskSuspend(researchViewModel, researchScope, (HostState)arg2, (NavigationController)arg1, researchEnabledFlow, researchContext, null), 3);
-                return VoidResult.VALUE;
+                z_2.p(researchScope, null,  0, new ResearchBuildTaskSuspend(researchViewModel, researchScope, (HostState)arg2, (NavigationController)arg1, researchEnabledFlow, researchContext, null), 3);
+                return Unit.INSTANCE;
             default:
-                final PlannerViewModel plannerViewModel = (PlannerViewModel)owner;
+                final CategoryViewModel plannerViewModel = (CategoryViewModel)owner;
                 final PlannerController plannerController = (PlannerController)arg2;
                 final UiState secondaryState = (UiState)arg1;
                 final UiState tertiaryState = (UiState)arg4;
                 final UiState primaryState = arg3;
                 PlannerLaunchSuspend plannerLaunch = new PlannerLaunchSuspend(plannerViewModel, plannerController, primaryState, secondaryState, tertiaryState, null);
-                Launcher.launch(this.scope, null, 0, plannerLaunch, 3);
-                return VoidResult.VALUE;
+                z_2.p(this.scope, null, 0, plannerLaunch, 3);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import K6.X_2;
 import android.content.Context;
 
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.TaskRepository;
 import taskflow.category.Priority;
@@ -21,7 +21,7 @@ import x6.Intrinsics;
  * Holds the task form state. Each value is a writable holder made by L.c, paired with an F_2 built
  * from that same holder.
  */
-public final class TaskViewModel extends T_2 {
+public final class TaskViewModel extends ViewModel {
     /**
      * Starts as an empty string, while description and location start null.
      */

@@ -2,12 +2,12 @@ package app.flow;
 
 import collection.MutableVector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionBase;
-import jvm.LambdaRenderer;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -23,7 +23,7 @@ public final class ElementCollector implements Function1, FunctionBase, Serializ
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-CaptureCandidate argument throws ClassCastException before anything is added.
         CaptureCandidate candidate = (CaptureCandidate) obj;
         this.delegate.add(candidate);
@@ -53,11 +53,11 @@ public final class ElementCollector implements Function1, FunctionBase, Serializ
 
     @Override
     public final String toString() {
-        return LambdaRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 
     @Override
-    public final int arity() {
+    public final int getArity() {
         return 1;
     }
 }

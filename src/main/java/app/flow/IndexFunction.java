@@ -1,10 +1,10 @@
 package app.flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Seletores usados na ordenação dos candidatos: 0 só lê o long, 1 devolve a profundidade e 2 a altura dos limites.
@@ -25,7 +25,7 @@ public final class IndexFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             // Kind 0 unboxes its argument, so a non-Number throws ClassCastException. It always
             // returns Unit.

@@ -4,9 +4,9 @@ import app.ui.util.ComposeUtilsKt;
 
 import coroutines.ContextElement;
 import coroutines.ContextKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import motion.MotionScale;
 

@@ -13,9 +13,9 @@ import collection.MutableVector;
 
 import comparisons.MultiKeyComparator;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.DpOffsetMath;
 
@@ -30,7 +30,7 @@ import node.CoordinatesUtils;
 import offsets.IntOffsets;
 
 import scopes.CoroutineIntrinsics;
-import scopes.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.SemanticsOwner;
 
@@ -60,7 +60,7 @@ public final class ScrollCaptureHelper {
         if (candidate == null) {
             return;
         }
-        ContextScope scope = CoroutineIntrinsics.createScope(coroutineContext);
+        CoroutineScope scope = CoroutineIntrinsics.createScope(coroutineContext);
         // The callback keeps the candidate's node and bounds and runs in a scope built from the
         // given context.
         CaptureCallback captureCallback = new CaptureCallback(candidate.node, candidate.bounds, scope, this);

@@ -1,6 +1,6 @@
 package app.flow;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation da rolagem suspensa de CaptureScroller.scrollTo.

@@ -14,7 +14,7 @@ import app.ui.support.UiHelpersKt;
  * Maps a command to true unless it is START, so STOP and STOP_AND_RESET_REPLAY_CACHE both give
  * true.
  */
-public final class CommandNotStartLambda extends SuspendLambda implements Function2 {
+public final class CommandNotStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object command;
 
     @Override

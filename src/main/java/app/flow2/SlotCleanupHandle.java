@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,7 @@ import j6.Unit;
 
 import java.time.LocalDate;
 
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
 

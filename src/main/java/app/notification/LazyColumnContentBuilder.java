@@ -8,7 +8,7 @@ import Q.X_2;
 
 import j6.Unit;
 
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
 

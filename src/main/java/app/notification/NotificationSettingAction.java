@@ -8,13 +8,13 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.ViewModelKt;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 
 import taskflow.category.NotificationMode;
 
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
 
@@ -103,14 +103,14 @@ public final class NotificationSettingAction implements Function1 {
                 LocalDateTime selectedStartOfDay = (LocalDateTime) arg;
                 Intrinsics.checkNotNullParameter(selectedStartOfDay, "selectedStartOfDay");
                 // Start and end of day are set directly, without launching a coroutine.
-                this.viewModel.setStartOfDay(selectedStartOfDay);
+                this.viewModel.saveStartOfDay(selectedStartOfDay);
                 this.settingsState._toggleState3.l(null, Boolean.FALSE);
                 return unit;
             }
             case 4: {
                 LocalDateTime selectedEndOfDay = (LocalDateTime) arg;
                 Intrinsics.checkNotNullParameter(selectedEndOfDay, "selectedEndOfDay");
-                this.viewModel.setEndOfDay(selectedEndOfDay);
+                this.viewModel.saveEndOfDay(selectedEndOfDay);
                 this.settingsState._toggleState4.l(null, Boolean.FALSE);
                 return unit;
             }

@@ -37,7 +37,7 @@ import p0.j_2;
 import p0.n_2;
 import p0.s_2;
 
-import categoryedit.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 
 import x.V_2;
 import x.Z_2;
@@ -130,7 +130,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
         N0_2 start = startState;
         N0_2 mode = modeState;
         N0_2 current = state;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         X_2 option = optionState;
         Object held = holder;
         N0_2 end = endState;

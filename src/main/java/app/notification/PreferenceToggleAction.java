@@ -4,9 +4,9 @@ import app.task.ui.TaskScreenUtils;
 
 import android.media.MediaPlayer;
 
-import j6.Unit;
+import kotlin.Unit;
 
-import w6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose actionId picks which toggle state of the view model to set.

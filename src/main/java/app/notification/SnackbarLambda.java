@@ -8,7 +8,7 @@ import app.parcel.ParcelUiUtils;
 
 import j6.Unit;
 
-import w6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
 

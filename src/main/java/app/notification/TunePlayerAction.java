@@ -13,7 +13,7 @@ import j6.Unit;
 
 import java.util.Map;
 
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
 

@@ -120,3 +120,32 @@ class AlarmScheduler {
         }
     }
 }
+
+fun scheduleMorningAlarm(context: Context, time: LocalDateTime) {
+    AlarmScheduler().scheduleMorningAlarm(context, time)
+}
+
+fun scheduleNightAlarm(context: Context, time: LocalDateTime) {
+    AlarmScheduler().scheduleNightAlarm(context, time)
+}
+
+fun scheduleTaskAlarm(context: Context, taskId: Int, task: TaskEntity) {
+    AlarmScheduler().scheduleTaskAlarm(context, taskId, task)
+}
+
+/**
+ * Cancels the alarm set under taskId. The PendingIntent is looked up by the same receiver and
+ * requestCode; nothing happens when none was set.
+ */
+fun cancelTaskAlarm(context: Context, taskId: Int) {
+    val intent = Intent(context.applicationContext, AlarmReceiver::class.java)
+    val pendingIntent = PendingIntent.getBroadcast(
+        context.applicationContext,
+        taskId,
+        intent,
+        PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE
+    ) ?: return
+    val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    alarmManager.cancel(pendingIntent)
+    pendingIntent.cancel()
+}

@@ -9,8 +9,8 @@ import com.dallator.taskflow.notification.BootCompletedReceiver
 class BootRescheduleJob(
     private val receiver: BootCompletedReceiver,
     private val context: Context,
-    private val repository: TaskRepository?,
-    private val settings: PreferenceTimeStore?
+    private val repository: TaskRepository,
+    private val settings: PreferenceTimeStore
 ) {
 
     /**

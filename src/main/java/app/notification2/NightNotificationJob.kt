@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import taskflow.category.NotificationMode
 import java.time.LocalDate
+import java.time.LocalDateTime
 
 /**
  * Builds the end-of-day summary notification, then arms the next night alarm and moves the stored
@@ -34,7 +35,7 @@ class NightNotificationJob(
                 ?.count { it.taskDueDate == LocalDate.now() } ?: 0
 
             val totalOverdueTasks =
-                repository?.overdueTasksFlow?.firstOrNull()?.size ?: 0
+                (repository?.indexedFlow1?.firstOrNull() as List<*>?)?.size ?: 0
 
             val notificationTitle = "Good Night"
             val notificationText =
@@ -44,11 +45,11 @@ class NightNotificationJob(
 
             // Get notification settings
             val notificationMode =
-                settings?.notificationMode?.firstOrNull() ?: NotificationMode.NONE
+                settings?.dailyGoal?.firstOrNull() as NotificationMode? ?: NotificationMode.NONE
 
             // Get sound
             val notificationSoundKey =
-                settings?.notificationSound?.firstOrNull() ?: "Notify 1"
+                settings?.userName?.firstOrNull() ?: "Notify 1"
             val soundUri = Uri.parse(
                 "android.resource://${context?.packageName}/raw/${
                     NotificationSounds.soundOptions[notificationSoundKey]
@@ -62,13 +63,13 @@ class NightNotificationJob(
             // Next day scheduling
             AlarmScheduler().scheduleNightAlarm(
                 context!!,
-                settings?.startTimeFlow?.first()!!.plusDays(1)
+                (settings?.reminderEnabled?.first() as LocalDateTime).plusDays(1)
             )
             // Reads the stored time again and saves it plus one day, so each run moves both the
             // alarm and the stored value forward by one day. Any exception, including a null
             // context, is logged and no next alarm is set.
-            settings?.saveStartTime(
-                settings.startTimeFlow.first()!!.plusDays(1)
+            settings?.saveLastResetTime(
+                (settings.reminderEnabled.first() as LocalDateTime).plusDays(1)
             )
 
         } catch (e: Exception) {

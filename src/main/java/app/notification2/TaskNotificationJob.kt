@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
-import app.flow2.await
+import kotlinx.coroutines.flow.first as await
 import app.reminders.NotificationSounds
 import app.repository.PreferenceTimeStore
 import app.repository.TaskRepository
@@ -27,8 +27,8 @@ class TaskNotificationJob(
             // Without a repository or a matching task, the notification still goes out titled
             // "Task".
             val title = task?.taskName ?: "Task"
-            val mode = notificationConfig?.notificationMode?.await() ?: NotificationMode.NONE
-            val sound = notificationConfig?.notificationSound?.await() ?: "Notify 1"
+            val mode = notificationConfig?.dynamicColor?.await() as NotificationMode? ?: NotificationMode.NONE
+            val sound = notificationConfig?.sortOrder?.await() ?: "Notify 1"
             val fileName = NotificationSounds.soundOptions[sound]
             val soundUri =
                 Uri.parse("android.resource://${context?.packageName}/raw/$fileName")

@@ -6,8 +6,8 @@ import app.quickadd.QuickAddState;
 
 import j6.Unit;
 
-import w6.Function0;
-import w6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
 

@@ -4,8 +4,8 @@ import j6.Unit;
 
 import app.cache2.CacheUi;
 
-import w6.Function0;
-import w6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ConsentSubmitAction implements Function2 {
     public final String title;

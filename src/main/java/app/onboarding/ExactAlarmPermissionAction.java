@@ -11,9 +11,9 @@ import android.os.Build;
 
 import androidx.lifecycle.M_2;
 
-import j6.Unit;
+import kotlin.Unit;
 
-import w6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.alarm.BillingViewModel;
 import app.alarm.EnableExactAlarms;

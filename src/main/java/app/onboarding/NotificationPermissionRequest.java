@@ -1,9 +1,9 @@
 package app.onboarding;
 
-import j6.Unit;
+import kotlin.Unit;
 
-import w6.Function0;
-import w6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationPermissionRequest implements Function0 {
     public final Object launcherOrCallback;

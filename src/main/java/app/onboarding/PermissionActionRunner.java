@@ -12,7 +12,7 @@ import j6.Unit;
 
 import app.cache2.CacheUi;
 
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z5.TaskScreenUtils;
 

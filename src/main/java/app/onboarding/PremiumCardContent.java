@@ -21,9 +21,9 @@ import x.b0_2;
 import x.r_2;
 import x.s_2;
 
-import w6.Function0;
-import w6.Function1;
-import w6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
 

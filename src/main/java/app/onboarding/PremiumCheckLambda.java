@@ -2,7 +2,7 @@ package app.onboarding;
 
 import j6.Unit;
 
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both shared instances render the same "Already Premium" text. type only picks which of two

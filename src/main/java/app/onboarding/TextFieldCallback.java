@@ -6,7 +6,7 @@ import T5.TaskDetailContent;
 
 import j6.Unit;
 
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import K5.SettingsViewModel;
+import app.state.SettingsViewModel;
 
 import j6.Unit;
 
-import w6.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Each case sets one pair of adjacent flags on the view model.
 public final class VisibilityToggle implements Function0 {

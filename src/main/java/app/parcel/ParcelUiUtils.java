@@ -78,7 +78,7 @@ import A3.b_2;
 import actions.ActionLambda;
 import apptext.AppTextUpdater;
 import cards.InfoCardUpdater;
-import categories.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 import categories.ViewModelCallback;
 import categories.ViewModelContent;
 import dialogs.ConfirmDialogUpdater;

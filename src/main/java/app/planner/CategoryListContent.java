@@ -2,15 +2,15 @@ package app.planner;
 
 import composables.ComposableLambda;
 import contenttypes.ContentTypeMapper;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyMapper;
 import lazy.LazyListScope;
 import app.mapping.ArgumentMapper;
 import material.LazyStateHolder;
 import navigation.NavHostController;
-import scopes.ScopeHolder;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.alarm.UserDataViewModel;
 
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ public final class CategoryListContent implements Function1 {
     public final ArrayList $noPriorityTasks;
     public final UserDataViewModel $repository;
     public final NavHostController $navigator;
-    public final ScopeHolder $scope;
+    public final CoroutineScope $scope;
     public final LazyStateHolder $colors;
 
-    public CategoryListContent(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, UserDataViewModel userDataViewModel, NavHostController navHostController, ScopeHolder scopeHolder, LazyStateHolder lazyStateHolder) {
+    public CategoryListContent(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, UserDataViewModel userDataViewModel, NavHostController navHostController, CoroutineScope scopeHolder, LazyStateHolder lazyStateHolder) {
         this.$highPriorityTasks = arrayList;
         this.$midPriorityTasks = arrayList2;
         this.$lowPriorityTasks = arrayList3;

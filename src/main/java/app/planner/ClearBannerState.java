@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes false into state and returns Unit without suspending.
  */
-public final class ClearBannerState extends SuspendLambda implements Function2 {
+public final class ClearBannerState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Q.X_2 state;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets state to false. ClickHandler starts it after clearing editingItem.
  */
-public final class ClearDialogState extends SuspendLambda implements Function2 {
+public final class ClearDialogState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Q.X_2 state;
 

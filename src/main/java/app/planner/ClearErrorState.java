@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets state to false. Mode 3 of ActionDispatcher uses it after saving a date.
  */
-public final class ClearErrorState extends SuspendLambda implements Function2 {
+public final class ClearErrorState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Q.X_2 state;
 

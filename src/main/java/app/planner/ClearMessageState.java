@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes false into state without suspending.
  */
-public final class ClearMessageState extends SuspendLambda implements Function2 {
+public final class ClearMessageState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Q.X_2 state;
 

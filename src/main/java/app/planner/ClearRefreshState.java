@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets state to false. Mode 1 of ActionDispatcher uses it after saving a
  * priority.
  */
-public final class ClearRefreshState extends SuspendLambda implements Function2 {
+public final class ClearRefreshState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Q.X_2 state;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets state to false. Mode 0 of ActionDispatcher uses it after saving a
  * recurrence.
  */
-public final class ClearSearchState extends SuspendLambda implements Function2 {
+public final class ClearSearchState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Q.X_2 state;
 

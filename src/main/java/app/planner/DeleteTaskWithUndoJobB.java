@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that runs two view-model steps on the captured task and then shows a "Task
  * deleted" snackbar with an "Undo" action.
  */
-public final class DeleteTaskWithUndoJobB extends SuspendLambda implements Function2 {
+public final class DeleteTaskWithUndoJobB extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 $coroutineScope;
     public final k2_2 $snackbarHostState;
     public final TaskEntity $task;
@@ -55,7 +55,7 @@ public final class DeleteTaskWithUndoJobB extends SuspendLambda implements Funct
         TaskEntity taskEntity = this.$task;
         // prepareTaskForCompletion runs before startTask, and both run before the snackbar. An
         // exception from either means no snackbar is shown.
-        userDataViewModel.prepareTaskForCompletion(taskEntity);
+        userDataViewModel.setCurrentTask(taskEntity);
         userDataViewModel.startTask(taskEntity);
         e_2 viewScope = this.$coroutineScope;
         // The undo and dismiss callbacks both use index 1. Undo acts on whatever currentTaskFlow

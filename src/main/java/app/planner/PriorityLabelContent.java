@@ -1,10 +1,10 @@
 package app.planner;
 
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import widgets.CacheLabels;
 
 /**

@@ -1,7 +1,7 @@
 package app.planner;
 
 import app.calendar.ui.CalendarUi;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.CategoryColor;
 import graphics.PaintBrush;
 import app.ui2.ComposeHelpersKt;
@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import app.ui.screens2.ScreensKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.task.ui.TaskScreenUtils;
 import ui.ModifierCompanion;
 import vector.ImageVector;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets a flag through TaskScreenUtils.setFlagState and returns without
  * suspending.
  */
-public final class ResetSyncFlag extends SuspendLambda implements Function2 {
+public final class ResetSyncFlag extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Q.X_2 state;
 

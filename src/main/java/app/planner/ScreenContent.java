@@ -1,15 +1,15 @@
 package app.planner;
 
 import app.task.TaskEntity;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.LazyStateHolder;
 import taskflow.category.ItemStatus;
 import navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerKt;
 import sections.ScreenSectionsKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.task.ui.TaskScreenUtils;
 import app.alarm.UserDataViewModel;
 

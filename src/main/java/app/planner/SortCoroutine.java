@@ -1,16 +1,16 @@
 package app.planner;
 
 import androidx.lifecycle.ViewModelKt;
-import continuations.Continuation;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import H6.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import taskflow.category.ItemStatus;
 import runtime.MutableState;
-import stdlib.Unit;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.UiHelpersKt;
 import app.alarm.SaveSetting;
 import app.alarm.SettingsViewModel;
@@ -18,7 +18,7 @@ import app.alarm.SettingsViewModel;
 /**
  * Coroutine body that stores the chosen sort type and then clears the loading flag.
  */
-public final class SortCoroutine extends SuspendLambda implements Function2 {
+public final class SortCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemStatus $$sortType;
     public final MutableState $loadingState;
     public final SettingsViewModel viewModel;
@@ -54,7 +54,7 @@ public final class SortCoroutine extends SuspendLambda implements Function2 {
         // A null sort type throws here, before any save is launched.
         Intrinsics.checkNotNullParameter(itemStatus, "sortType");
         // the sort type is saved in the view model's own scope
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveSetting(settingsViewModel, itemStatus, null), 3);
+        z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveSetting(settingsViewModel, itemStatus, null), 3);
         // The save runs on its own and is not awaited. The loading flag therefore turns false
         // right after the launch, possibly before the setting is stored.
         this.$loadingState.setValue(Boolean.FALSE);

@@ -3,18 +3,18 @@ package app.planner;
 import composables.ComposableLambda;
 import contenttypes.ContentTypeMapper;
 import app.task.TaskEntity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import headers.GroupHeaderContent;
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import keys.KeyMapper;
 import lazy.LazyListScope;
 import app.mapping.ArgumentMapper;
 import material.LazyStateHolder;
 import taskflow.category.CategoryModel;
 import navigation.NavHostController;
-import scopes.ScopeHolder;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.alarm.UserDataViewModel;
 
 import java.io.Serializable;
@@ -37,13 +37,13 @@ public final class TaskListContent implements Function1 {
     public final UserDataViewModel $repository;
     public final NavHostController $navigator;
     public final List $tasks;
-    public final ScopeHolder $scope;
+    public final CoroutineScope $scope;
 
     /**
      * Category layout: items holds the categorised tasks, groups holds the categories in set
      * iteration order, and tasks holds the tasks without a category.
      */
-    public TaskListContent(ArrayList arrayList, LinkedHashSet linkedHashSet, ArrayList arrayList2, UserDataViewModel userDataViewModel, NavHostController navHostController, ScopeHolder scopeHolder, LazyStateHolder lazyStateHolder) {
+    public TaskListContent(ArrayList arrayList, LinkedHashSet linkedHashSet, ArrayList arrayList2, UserDataViewModel userDataViewModel, NavHostController navHostController, CoroutineScope scopeHolder, LazyStateHolder lazyStateHolder) {
         this.$r8$classId = 1;
         this.$items = arrayList;
         this.$groups = linkedHashSet;
@@ -58,7 +58,7 @@ public final class TaskListContent implements Function1 {
      * Date layout: groups is a reference whose date list is read at invoke time. Tasks holds the
      * dated tasks and items holds the unplanned ones.
      */
-    public TaskListContent(ObjectRef objectRef, List list, ArrayList arrayList, UserDataViewModel userDataViewModel, NavHostController navHostController, ScopeHolder scopeHolder, LazyStateHolder lazyStateHolder) {
+    public TaskListContent(ObjectRef objectRef, List list, ArrayList arrayList, UserDataViewModel userDataViewModel, NavHostController navHostController, CoroutineScope scopeHolder, LazyStateHolder lazyStateHolder) {
         this.$r8$classId = 0;
         this.$groups = objectRef;
         this.$tasks = list;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda of arity 2 (scope and continuation) that calls completeTask on the captured task
  * when it is non-null.
  */
-public final class TaskRemovalJobD extends SuspendLambda implements Function2 {
+public final class TaskRemovalJobD extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEntity $task;
     public final UserDataViewModel $viewModel;
 

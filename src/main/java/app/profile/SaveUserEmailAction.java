@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.support.UiHelpersKt;
+import kotlin.ResultKt;
 
 /**
  * invokeSuspend has no suspension point, so suspended is never returned. Each run writes the email
  * in one step.
  */
-public final class SaveUserEmailAction extends SuspendLambda implements Function2 {
+public final class SaveUserEmailAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final String userEmail;
 
@@ -26,7 +26,7 @@ public final class SaveUserEmailAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveUserEmailAction) create((H6.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveUserEmailAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SaveUserEmailAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before the write, so anything it throws leaves emailState unchanged.
-        UiHelpersKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = viewModel;
         String str = userEmail;
         X_2 emailState = profileViewModel.emailState;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.ui2.b_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the "Add Task Using AI" label. It receives the composer and the changed

@@ -35,11 +35,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ui.util.k_2;
-import app.ui.util.l_2;
-import app.ui.util.m_2;
-import app.ui.util.n_2;
-import app.ui.util.t_2;
+import k6.k_2;
+import k6.l_2;
+import k6.m_2;
+import k6.n_2;
+import k6.t_2;
 
 import taskflow.category.CategoryModel;
 import taskflow.category.Priority;
@@ -153,17 +153,17 @@ public final class QuickAddHandler implements w6.a_2 {
                 } else {
                     Pattern relativePattern = Pattern.compile("in (\\d+) (day|days|week|weeks|month|months)");
                     Matcher matcher = relativePattern.matcher(text);
-                    F6.d_2 relativeMatch;
+                    kotlin.text.MatchResult relativeMatch;
                     if (!matcher.find(0)) {
                         relativeMatch = null;
                     } else {
-                        relativeMatch = new F6.d_2(matcher, text);
+                        relativeMatch = new kotlin.text.Regex(relativePattern).find(text, 0);
                     }
                     if (relativeMatch != null) {
                         // A count too large for a long makes parseLong throw, and nothing in this
                         // method catches it.
-                        long amount = Long.parseLong((String) ((F6.c_2) relativeMatch.a()).get(1));
-                        String unit = (String) ((F6.c_2) relativeMatch.a()).get(2);
+                        long amount = Long.parseLong((String) relativeMatch.getGroupValues().get(1));
+                        String unit = (String) relativeMatch.getGroupValues().get(2);
                         switch (unit) {
                             case "months":
                                 date = date.plusMonths(amount);
@@ -190,7 +190,7 @@ public final class QuickAddHandler implements w6.a_2 {
                     } else if (F6.h_2.P(text, "next week", false)) {
                         date = date.plusWeeks(1L);
                     } else if (!F6.h_2.P(text, "next month", false)) {
-                        q6.a_2 weekdays = Weekdays.entries;
+                        kotlin.enums.EnumEntries weekdays = Weekdays.entries;
                         DayOfWeek[] emptyDays = new DayOfWeek[0];
                         for (DayOfWeek day : (DayOfWeek[]) x6.h_2.b(weekdays, emptyDays)) {
                             String displayName = day.getDisplayName(TextStyle.FULL, Locale.ENGLISH);
@@ -286,13 +286,13 @@ public final class QuickAddHandler implements w6.a_2 {
                 category = candidate;
             }
         }
-        F6.f_2[] timeRegexes = new F6.f_2[3];
-        F6.g_2[] timeOptions = F6.g_2.$VALUES;
+        kotlin.text.Regex[] timeRegexes = new kotlin.text.Regex[3];
+        kotlin.text.RegexOption[] timeOptions = kotlin.text.RegexOption.values();
         // This pattern has no leading word boundary, so the "at" inside "that 9:30" also sets the
         // time.
-        timeRegexes[0] = new F6.f_2("at\\s*(\\d{1,2}):(\\d{2})", 0);
-        timeRegexes[1] = new F6.f_2("remind(?:er)?\\s*(\\d{1,2}):(\\d{2})", 0);
-        timeRegexes[2] = new F6.f_2("(\\d{1,2})(am|pm)", 0);
+        timeRegexes[0] = new kotlin.text.Regex("at\\s*(\\d{1,2}):(\\d{2})");
+        timeRegexes[1] = new kotlin.text.Regex("remind(?:er)?\\s*(\\d{1,2}):(\\d{2})");
+        timeRegexes[2] = new kotlin.text.Regex("(\\d{1,2})(am|pm)");
         List timeRegexList = k_2.D(timeRegexes);
         String joinedForTime = l_2.Y(nonBlank, " ", null, null, null, 62);
         Locale timeLocale = Locale.getDefault();
@@ -301,8 +301,8 @@ public final class QuickAddHandler implements w6.a_2 {
         LocalTime time;
         while (true) {
             if (regexIterator.hasNext()) {
-                F6.f_2 timeRegex = (F6.f_2) regexIterator.next();
-                F6.d_2 timeMatch = timeRegex.a(timeText);
+                kotlin.text.Regex timeRegex = (kotlin.text.Regex) regexIterator.next();
+                kotlin.text.MatchResult timeMatch = timeRegex.find(timeText, 0);
                 if (timeMatch == null) {
                     continue;
                 }
@@ -313,13 +313,13 @@ public final class QuickAddHandler implements w6.a_2 {
                     // The branch is chosen by position in timeRegexList. Adding or reordering
                     // patterns must keep these indexes in step.
                     if (timeRegex.equals(timeRegexList.get(0)) || timeRegex.equals(timeRegexList.get(1))) {
-                        time = LocalTime.of(Integer.parseInt((String) ((F6.c_2) timeMatch.a()).get(1)),
-                                Integer.parseInt((String) ((F6.c_2) timeMatch.a()).get(2)));
+                        time = LocalTime.of(Integer.parseInt((String) timeMatch.getGroupValues().get(1)),
+                                Integer.parseInt((String) timeMatch.getGroupValues().get(2)));
                         break;
                     }
                     if (timeRegex.equals(timeRegexList.get(2))) {
-                        int hour = Integer.parseInt((String) ((F6.c_2) timeMatch.a()).get(1));
-                        String suffix = (String) ((F6.c_2) timeMatch.a()).get(2);
+                        int hour = Integer.parseInt((String) timeMatch.getGroupValues().get(1));
+                        String suffix = (String) timeMatch.getGroupValues().get(2);
                         boolean isPm;
                         if (suffix == null) {
                             isPm = false;
@@ -356,7 +356,7 @@ public final class QuickAddHandler implements w6.a_2 {
             String name = category.name;
             String quotedName = Pattern.quote(name);
             String nameRegex = StringConcat.concat3("\\b", quotedName, "\\b");
-            F6.g_2[] nameOptions = F6.g_2.$VALUES;
+            kotlin.text.RegexOption[] nameOptions = kotlin.text.RegexOption.values();
             // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so the name is removed
             // whatever its case.
             Pattern namePattern = Pattern.compile(nameRegex, 66);
@@ -372,14 +372,14 @@ public final class QuickAddHandler implements w6.a_2 {
                 : k_2.D(new String[]{"medium", "!!", "mid"}) : k_2.D(new String[]{"low", "!"})).iterator(); keywordIterator.hasNext();) {
             String keyword = (String) keywordIterator.next();
             int i = 0;
-            F6.f_2 keywordRegex;
+            kotlin.text.Regex keywordRegex;
             // Keywords made only of symbols (like "!!") cannot use word boundaries.
             while (true) {
                 if (i >= keyword.length()) {
                     String quotedKeyword = Pattern.quote(keyword);
                     String regexText = "\\s*" + quotedKeyword + "\\s*";
-                    F6.g_2[] keywordOptions = F6.g_2.$VALUES;
-                    keywordRegex = new F6.f_2(regexText, 0);
+                    kotlin.text.RegexOption[] keywordOptions = kotlin.text.RegexOption.values();
+                    keywordRegex = new kotlin.text.Regex(regexText);
                     break;
                 }
                 if (!Character.isLetterOrDigit(keyword.charAt(i))) {
@@ -388,13 +388,13 @@ public final class QuickAddHandler implements w6.a_2 {
                 }
                 String quotedKeyword = Pattern.quote(keyword);
                 String regexText = "\\b" + quotedKeyword + "\\b";
-                F6.g_2[] keywordOptions = F6.g_2.$VALUES;
-                keywordRegex = new F6.f_2(regexText, 0);
+                kotlin.text.RegexOption[] keywordOptions = kotlin.text.RegexOption.values();
+                keywordRegex = new kotlin.text.Regex(regexText);
                 break;
             }
             // Symbol keywords are removed wherever they occur, together with the surrounding
             // spaces. For LOW, the "!" in "wow!" is also replaced by a space.
-            input = keywordRegex.v.matcher(input).replaceAll(" ");
+            input = keywordRegex.toPattern().matcher(input).replaceAll(" ");
         }
         int recurrenceOrdinal = recurrence.ordinal();
         // This depends on Recurrence's declaration order: ordinals 1 to 4 map to daily, weekly,
@@ -407,7 +407,7 @@ public final class QuickAddHandler implements w6.a_2 {
             String keyword = (String) recurrenceIterator.next();
             String quotedKeyword = Pattern.quote(keyword);
             String keywordRegex = StringConcat.concat3("\\b", quotedKeyword, "\\b");
-            F6.g_2[] keywordOptions = F6.g_2.$VALUES;
+            kotlin.text.RegexOption[] keywordOptions = kotlin.text.RegexOption.values();
             Pattern keywordPattern = Pattern.compile(keywordRegex, 66);
             input = keywordPattern.matcher(input).replaceAll("");
         }
@@ -422,38 +422,36 @@ public final class QuickAddHandler implements w6.a_2 {
                         .toLowerCase(Locale.ROOT);
                 dateWords.add(nextDay);
             }
-            F6.g_2[] relativeOptions = F6.g_2.$VALUES;
+            kotlin.text.RegexOption[] relativeOptions = kotlin.text.RegexOption.values();
             // Relative phrases are collected from the current input, then removed below with
             // case-insensitive whole-word patterns.
-            F6.f_2 relativeRegex = new F6.f_2("in \\d+ (day|days|week|weeks|month|months)", 0);
+            kotlin.text.Regex relativeRegex = new kotlin.text.Regex("in \\d+ (day|days|week|weeks|month|months)");
             if (input.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
             }
-            A.l_2 firstMatch = new A.l_2(relativeRegex, 11, input);
-            F6.e_2 nextMatch = F6.e_2.D;
-            E6.f_2 matchSequence = new E6.f_2(firstMatch, nextMatch);
-            E6.e_2 matchIterator = new E6.e_2(matchSequence);
+            kotlin.sequences.Sequence matchSequence = relativeRegex.findAll(input, 0);
+            Iterator matchIterator = matchSequence.iterator();
             while (matchIterator.hasNext()) {
-                String found = ((F6.d_2) matchIterator.next()).a.group();
+                String found = ((kotlin.text.MatchResult) matchIterator.next()).getValue();
                 String lowerFound = found.toLowerCase(Locale.ROOT);
                 dateWords.add(lowerFound);
             }
             for (String dateWord : (ArrayList<String>) dateWords) {
                 String quotedWord = Pattern.quote(dateWord);
                 String wordRegex = StringConcat.concat3("\\b", quotedWord, "\\b");
-                F6.g_2[] wordOptions = F6.g_2.$VALUES;
+                kotlin.text.RegexOption[] wordOptions = kotlin.text.RegexOption.values();
                 Pattern wordPattern = Pattern.compile(wordRegex, 66);
                 input = wordPattern.matcher(input).replaceAll("");
             }
-            F6.f_2[] absoluteRegexes = new F6.f_2[4];
-            F6.g_2[] absoluteOptions = F6.g_2.$VALUES;
+            kotlin.text.Regex[] absoluteRegexes = new kotlin.text.Regex[4];
+            kotlin.text.RegexOption[] absoluteOptions = kotlin.text.RegexOption.values();
             // A leading "on" or "by" before an explicit date is removed along with the date.
-            absoluteRegexes[0] = new F6.f_2("\\b(?:on|by)?\\s*\\d{4}-\\d{2}-\\d{2}\\b", 0);
-            absoluteRegexes[1] = new F6.f_2("\\b(?:on|by)?\\s*\\d{1,2}/\\d{1,2}/\\d{4}\\b", 0);
-            absoluteRegexes[2] = new F6.f_2("\\b(?:on|by)?\\s*\\d{1,2} [A-Za-z]{3,9} \\d{4}\\b", 0);
-            absoluteRegexes[3] = new F6.f_2("\\b(?:on|by)?\\s*[A-Za-z]{3,9} \\d{1,2}, \\d{4}\\b", 0);
-            for (F6.f_2 absoluteRegex : (List<F6.f_2>) k_2.D(absoluteRegexes)) {
-                input = absoluteRegex.v.matcher(input).replaceAll("");
+            absoluteRegexes[0] = new kotlin.text.Regex("\\b(?:on|by)?\\s*\\d{4}-\\d{2}-\\d{2}\\b");
+            absoluteRegexes[1] = new kotlin.text.Regex("\\b(?:on|by)?\\s*\\d{1,2}/\\d{1,2}/\\d{4}\\b");
+            absoluteRegexes[2] = new kotlin.text.Regex("\\b(?:on|by)?\\s*\\d{1,2} [A-Za-z]{3,9} \\d{4}\\b");
+            absoluteRegexes[3] = new kotlin.text.Regex("\\b(?:on|by)?\\s*[A-Za-z]{3,9} \\d{1,2}, \\d{4}\\b");
+            for (kotlin.text.Regex absoluteRegex : (List<kotlin.text.Regex>) k_2.D(absoluteRegexes)) {
+                input = absoluteRegex.toPattern().matcher(input).replaceAll("");
             }
         }
         if (time != null) {
@@ -462,11 +460,11 @@ public final class QuickAddHandler implements w6.a_2 {
             for (String timeWord : (List<String>) k_2.D(new String[]{"at", "remind", "reminder", "am", "pm"})) {
                 String quotedWord = Pattern.quote(timeWord);
                 String wordRegex = StringConcat.concat3("\\b", quotedWord, "\\b");
-                F6.g_2[] wordOptions = F6.g_2.$VALUES;
+                kotlin.text.RegexOption[] wordOptions = kotlin.text.RegexOption.values();
                 Pattern wordPattern = Pattern.compile(wordRegex, 66);
                 input = wordPattern.matcher(input).replaceAll("");
             }
-            F6.g_2[] clockOptions = F6.g_2.$VALUES;
+            kotlin.text.RegexOption[] clockOptions = kotlin.text.RegexOption.values();
             // Besides the clock time, this strips every standalone number of one or two digits
             // from the title. For example, "buy 2 apples at 5pm" becomes "buy apples" with time
             // 17:00.
@@ -479,7 +477,7 @@ public final class QuickAddHandler implements w6.a_2 {
             String name = categoryItem.name;
             String quotedName = Pattern.quote(name);
             String nameRegex = StringConcat.concat3("\\b", quotedName, "\\b");
-            F6.g_2[] nameOptions = F6.g_2.$VALUES;
+            kotlin.text.RegexOption[] nameOptions = kotlin.text.RegexOption.values();
             Pattern namePattern = Pattern.compile(nameRegex, 66);
             input = namePattern.matcher(input).replaceAll("");
         }

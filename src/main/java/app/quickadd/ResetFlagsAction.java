@@ -6,7 +6,7 @@ import app.task.ui.TaskScreenUtils;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every actionId, and any unknown id through default, clears resetState first and then sets

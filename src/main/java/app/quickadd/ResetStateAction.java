@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ids 0 to 3 set the state to false. Any other id, such as 4 or -1, sets it to true.

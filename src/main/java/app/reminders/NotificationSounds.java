@@ -3,8 +3,9 @@ package app.reminders;
 import app.model.NamedResource;
 
 import java.util.List;
+import java.util.Map;
 
-import app.ui.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.util.ComposeUtilsKt;
 
 /**
@@ -16,7 +17,7 @@ public abstract class NotificationSounds {
      * soundOptions exactly, spacing and number included, because both are plain strings. Adding a
      * sound means adding it in both places.
      */
-    public static final List notificationNames = ListUtils.ofArray(
+    public static final List notificationNames = CollectionsKt.listOf(
             "Notify 1", "Notify 2", "Notify 3", "Notify 4", "Notify 5", "Notify 6", "Notify 7", "Notify 8", "Notify 9", "Notify 10", "Notify 11", "Notify 12", "Notify 13",
             "Alarm 1", "Alarm 2", "Alarm 3", "Alarm 4", "Alarm 5", "Alarm 6", "Alarm 7", "Alarm 8", "Alarm 9", "Alarm 10", "Alarm 11", "Alarm 12", "Alarm 13"
     );
@@ -24,7 +25,7 @@ public abstract class NotificationSounds {
      * Maps each display name to its raw audio resource id, boxed as Integer. A key absent from
      * notificationNames is never listed.
      */
-    public static final Object soundOptions = ComposeUtilsKt.mapOfPairs(
+    public static final Map soundOptions = ComposeUtilsKt.mapOfPairs(
             new NamedResource("Notify 1", Integer.valueOf(R.raw.notify_1)),
             new NamedResource("Notify 2", Integer.valueOf(R.raw.notify_2)),
             new NamedResource("Notify 3", Integer.valueOf(R.raw.notify_3)),

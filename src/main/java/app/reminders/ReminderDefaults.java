@@ -6,7 +6,7 @@ import taskflow.category.NotificationMode;
 
 import app.color.CategoryColor;
 
-import app.ui.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -45,7 +45,7 @@ public abstract class ReminderDefaults {
         initialMode = notificationMode;
         currentMode = notificationMode;
         initialStatus = ItemStatus.ADDED;
-        categories = ListUtils.ofArray(
+        categories = CollectionsKt.listOf(
                 new CategoryModel("Work", CategoryColor.WORK),
                 new CategoryModel("Personal", CategoryColor.PERSONAL)
         );

@@ -1,6 +1,5 @@
 package app.repository;
 
-import K6.G_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class IndexedFlowCollector implements Flow {
     public final int index;
-    public final G_2 flow;
+    public final Flow flow;
 
-    public IndexedFlowCollector(G_2 flow, int index) {
+    public IndexedFlowCollector(Flow flow, int index) {
         this.index = index;
         this.flow = flow;
     }

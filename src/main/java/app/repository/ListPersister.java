@@ -2,12 +2,15 @@ package app.repository;
 
 import K6.G_2;
 import app.datastore.AppDataStore;
-import app.datastore.PreferenceEntry;
+import app.datastore.StringPreferenceSetter;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
 import app.datastore.PreferenceFlow;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import taskflow.category.CategoryModel;
 
@@ -34,14 +37,14 @@ public final class ListPersister {
      * Encodes the whole list with the CategoryModel serializer and writes it under CATEGORIES_KEY,
      * so the stored string always holds the full list.
      */
-    public final Object saveCategories(List list, ContinuationImpl continuation) {
+    public final Object saveCategories(List list, Continuation continuation) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         AppDataStore appDataStore = this.appData;
         appDataStore.getClass();
         // encode the list and write it to the data store
-        String strEncodeToString = W6.b_2.d.b(t0.c_2.g(CategoryModel.Companion.serializer()), list);
+        String strEncodeToString = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(CategoryModel.Companion.serializer()), list);
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object result = w3.a_2.A(appDataStore.dataStore, new PreferenceEntry(AppDataStore.CATEGORIES_KEY, strEncodeToString, null), continuation);
+        Object result = PreferencesKt.edit(appDataStore.dataStore, new StringPreferenceSetter(AppDataStore.CATEGORIES_KEY, strEncodeToString, null), continuation);
         Unit unit = Unit.INSTANCE;
         if (result != obj) {
             result = unit;

@@ -1,12 +1,13 @@
 package app.repository;
 
 import app.datastore.PreferenceFlow;
-import app.datastore.PreferenceKeys;
+import app.datastore.SettingsDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreferenceTimeStore {
 
-    public final PreferenceKeys userPreferences;
+    public final SettingsDataStore userPreferences;
 
     public final PreferenceFlow theme;
 
@@ -41,39 +42,39 @@ public final class PreferenceTimeStore {
 
     public final IndexedPreferenceFlowCollector streak;
 
-    public PreferenceTimeStore(PreferenceKeys userPreferences) {
+    public PreferenceTimeStore(SettingsDataStore userPreferences) {
         Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         this.userPreferences = userPreferences;
-        this.theme = userPreferences.themeFlow;
+        this.theme = userPreferences.selectedThemeFlow;
         // Indexes 0 to 5 pick ReminderQueryFunction variants 8 to 13. Changing an index here sends
         // that preference through a different variant.
-        this.dynamicColor = new IndexedPreferenceFlowCollector(userPreferences.dynamicColorFlow, 0);
-        this.sortOrder = userPreferences.sortOrderFlow;
-        this.notificationsEnabled = new IndexedPreferenceFlowCollector(userPreferences.notificationsEnabledFlow, 1);
-        this.reminderEnabled = new IndexedPreferenceFlowCollector(userPreferences.reminderEnabledFlow, 2);
-        this.reminderTime = userPreferences.reminderTimeFlow;
-        this.firstTimeUser = new IndexedPreferenceFlowCollector(userPreferences.firstTimeUserFlow, 3);
-        this.lastOpened = userPreferences.lastOpenedFlow;
-        this.lastReset = userPreferences.lastResetFlow;
-        this.dailyGoal = new IndexedPreferenceFlowCollector(userPreferences.dailyGoalFlow, 4);
-        this.userName = userPreferences.userNameFlow;
-        this.streak = new IndexedPreferenceFlowCollector(userPreferences.streakFlow, 5);
+        this.dynamicColor = new IndexedPreferenceFlowCollector(userPreferences.selectedNotificationTypeFlow, 0);
+        this.sortOrder = userPreferences.selectedNotificationTuneFlow;
+        this.notificationsEnabled = new IndexedPreferenceFlowCollector(userPreferences.startOfDayFlow, 1);
+        this.reminderEnabled = new IndexedPreferenceFlowCollector(userPreferences.endOfDayFlow, 2);
+        this.reminderTime = userPreferences.startOfDayNotificationFlow;
+        this.firstTimeUser = new IndexedPreferenceFlowCollector(userPreferences.startOfDayNotificationTypeFlow, 3);
+        this.lastOpened = userPreferences.startOfDayNotificationTuneFlow;
+        this.lastReset = userPreferences.endOfDayNotificationFlow;
+        this.dailyGoal = new IndexedPreferenceFlowCollector(userPreferences.endOfDayNotificationTypeFlow, 4);
+        this.userName = userPreferences.endOfDayNotificationTuneFlow;
+        this.streak = new IndexedPreferenceFlowCollector(userPreferences.sortByFlow, 5);
     }
 
     /**
      * Stores the time as text, not as an epoch value. Anything that reads LAST_OPENED_KEY must
      * parse it with the same pattern.
      */
-    public final Object saveLastOpenedTime(LocalDateTime localDateTime, ContinuationImpl continuation) {
+    public final Object saveLastOpenedTime(LocalDateTime localDateTime, Continuation continuation) {
         Intrinsics.checkNotNullParameter(localDateTime, "<this>");
         // Every field is zero-padded to a fixed width, so the string is always 19 characters.
         // Fractions of a second are dropped, so a round trip loses them.
         String strFormat = localDateTime.format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss"));
         Intrinsics.checkNotNull(strFormat);
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B1.d_2 key = PreferenceKeys.LAST_OPENED_KEY;
-        PreferenceKeys preferenceKeys = this.userPreferences;
-        Object valueAsync = preferenceKeys.setValueAsync(key, strFormat, continuation);
+        Preferences.Key key = SettingsDataStore.START_OF_DAY_KEY;
+        SettingsDataStore preferenceKeys = this.userPreferences;
+        Object valueAsync = preferenceKeys.setValue(key, strFormat, continuation);
         Unit unit = Unit.INSTANCE;
         if (valueAsync != obj) {
             valueAsync = unit;
@@ -87,14 +88,14 @@ public final class PreferenceTimeStore {
      * Uses the same pattern as saveLastOpenedTime but writes LAST_RESET_KEY, so both stored values
      * can be parsed the same way.
      */
-    public final Object saveLastResetTime(LocalDateTime localDateTime, ContinuationImpl continuation) {
+    public final Object saveLastResetTime(LocalDateTime localDateTime, Continuation continuation) {
         Intrinsics.checkNotNullParameter(localDateTime, "<this>");
         String strFormat = localDateTime.format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss"));
         Intrinsics.checkNotNull(strFormat);
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B1.d_2 key = PreferenceKeys.LAST_RESET_KEY;
-        PreferenceKeys preferenceKeys = this.userPreferences;
-        Object valueAsync = preferenceKeys.setValueAsync(key, strFormat, continuation);
+        Preferences.Key key = SettingsDataStore.END_OF_DAY_KEY;
+        SettingsDataStore preferenceKeys = this.userPreferences;
+        Object valueAsync = preferenceKeys.setValue(key, strFormat, continuation);
         Unit unit = Unit.INSTANCE;
         if (valueAsync != obj) {
             valueAsync = unit;

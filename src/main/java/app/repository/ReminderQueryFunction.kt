@@ -1,11 +1,5 @@
 package app.repository
 
-import androidx.datastore.core.Data
-import androidx.datastore.core.Final
-import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
-import androidx.datastore.core.UnInitialized
-import androidx.navigation.NavBackStackEntry
 import app.task.TaskEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
@@ -19,8 +13,8 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 
 /**
- * Forwards each value to delegate after a conversion chosen by kind. Kinds 0 to 14 have their own
- * branch, and any other kind treats the value as a DataStore State.
+ * Forwards each value to delegate after a conversion chosen by kind. Kinds 0 to 13 have their own
+ * branch.
  */
 class ReminderQueryFunction(
     val delegate: FlowCollector<Any?>, val kind: Int
@@ -35,7 +29,7 @@ class ReminderQueryFunction(
                     val f = Json.Default
                     f.decodeFromString(
                         ListSerializer(
-                            CategoryModel.serializer()
+                            CategoryModel.Companion.serializer()
                         ), it
                     )
                 }
@@ -171,38 +165,6 @@ class ReminderQueryFunction(
                 delegate.emit(
                     result
                 )
-            }
-            14 -> {
-                // Only entries whose navigator name is "composable" pass, so entries from other
-                // navigators are dropped.
-                val result =
-                    (value as List<NavBackStackEntry>).filter { item: NavBackStackEntry -> item.destination.navigatorName == "composable" }
-                delegate.emit(
-                    result
-                )
-            }
-            else -> {
-                val result = value as State<*>
-                when (result) {
-                    is ReadException<*> -> {
-                        // A read failure is rethrown to the collector instead of being emitted.
-                        throw result.readException
-                    }
-                    is Data<*> -> {
-                        delegate.emit(result.value)
-                    }
-                    is UnInitialized -> {
-                        // UnInitialized and Final are not expected here, so reaching them fails.
-                        error(
-                            "This is a bug in DataStore. Please file a bug at: " + "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                        )
-                    }
-                    is Final<*> -> {
-                        error(
-                            "This is a bug in DataStore. Please file a bug at: " + "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                        )
-                    }
-                }
             }
         }
     }

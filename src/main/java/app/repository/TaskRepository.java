@@ -1,16 +1,22 @@
 package app.repository;
 
 import K6.G_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import com.dallator.taskflow.data.db.database.TaskDatabase_Impl;
 import taskflow.dao.TaskDatabase;
 import taskflow.dao.TaskQueryCallable;
+import app.task.TaskEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
 
 /**
  * Exposes task_table queries as flows built over the database.
  */
 public final class TaskRepository {
     public final TaskDatabase database;
-    public final G_2 allTasksFlow;
+    public final Flow<List<TaskEntity>> allTasksFlow;
     public final IndexedFlowCollector indexedFlow0;
     public final IndexedFlowCollector indexedFlow1;
     public final IndexedFlowCollector indexedFlow2;
@@ -21,9 +27,9 @@ public final class TaskRepository {
 
     public TaskRepository(TaskDatabase database) {
         this.database = database;
-        TaskQueryCallable callable = new TaskQueryCallable(database, V1.v_2.a("SELECT * FROM task_table", 0), 0);
-        this.allTasksFlow = new G_2(new V1.d_2(
-                (TaskDatabase_Impl) database.db, new String[]{"task_table"}, callable, null));
+        TaskQueryCallable callable = new TaskQueryCallable(database, RoomSQLiteQuery.acquire("SELECT * FROM task_table", 0), 0);
+        this.allTasksFlow = CoroutinesRoom.createFlow(
+                (TaskDatabase_Impl) database.database, false, new String[]{"task_table"}, callable);
 
         // All six views share allTasksFlow. They differ only in the ReminderQueryFunction variant
         // they apply, 1 to 6.
@@ -41,12 +47,27 @@ public final class TaskRepository {
      * Each call builds a new query bound to one taskId and a new flow. The callable is created
      * with mode 1 here, and 0 for the full list.
      */
-    public final G_2 observeTaskById(int id) {
-        V1.v_2 query = V1.v_2.a("SELECT * FROM task_table WHERE taskId = ?", 1);
-        query.m(id, 1);
+    public final Flow<TaskEntity> observeTaskById(int id) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM task_table WHERE taskId = ?", 1);
+        query.bindLong(1, id);
         TaskQueryCallable callable = new TaskQueryCallable(this.database, query, 1);
 
-        return new G_2(new V1.d_2(
-                (TaskDatabase_Impl) this.database.db, new String[]{"task_table"}, callable, null));
+        return CoroutinesRoom.createFlow(
+                (TaskDatabase_Impl) this.database.database, false, new String[]{"task_table"}, callable);
+    }
+
+    /**
+     * Inserts a task with taskId 0 as a new row; a task with an existing taskId replaces that row.
+     */
+    public final Object insertTask(TaskEntity task, Continuation continuation) {
+        return this.database.insert(task, continuation);
+    }
+
+    public final Object deleteTask(TaskEntity task, Continuation continuation) {
+        return this.database.delete(task, continuation);
+    }
+
+    public final Object deleteAllTasks(Continuation continuation) {
+        return this.database.deleteAll(continuation);
     }
 }

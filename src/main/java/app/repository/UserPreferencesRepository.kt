@@ -7,17 +7,17 @@ import app.datastore.UserData
 
 class UserPreferencesRepository(val userData: UserData) {
 
-    val preferencesB: PreferenceFlow = userData.b
+    val preferencesB: PreferenceFlow = userData.userIdFlow
 
-    val preferencesC: PreferenceFlow = userData.c
+    val preferencesC: PreferenceFlow = userData.userNameFlow
 
-    val preferencesD: PreferenceFlow = userData.d
+    val preferencesD: PreferenceFlow = userData.userEmailFlow
 
-    val preferencesE: PreferenceFlow = userData.e
+    val preferencesE: PreferenceFlow = userData.isPremiumFlow
 
-    val preferencesF: PreferenceFlow = userData.f
+    val preferencesF: PreferenceFlow = userData.isFirstTimeFlow
 
-    val preferencesG: PreferenceFlow = userData.g
+    val preferencesG: PreferenceFlow = userData.isLoggedInFlow
 
     /**
      * Writes false on every call, so after the first call the flag stays false.
@@ -27,6 +27,25 @@ class UserPreferencesRepository(val userData: UserData) {
             preferences[UserData.IS_FIRST_TIME_KEY] = false
         }
         Log.d("Repository", "setIsFirstTimeUser: ${false}")
+    }
+
+    suspend fun setIsPremiumUser(isPremium: Boolean) {
+        userData.dataStore.edit { preferences ->
+            preferences[UserData.IS_PREMIUM_KEY] = isPremium
+        }
+        Log.d("Repository", "setIsPremiumUser: $isPremium")
+    }
+
+    suspend fun setUserName(name: String) {
+        userData.dataStore.edit { preferences ->
+            preferences[UserData.USER_NAME_KEY] = name
+        }
+    }
+
+    suspend fun setUserEmail(email: String) {
+        userData.dataStore.edit { preferences ->
+            preferences[UserData.USER_EMAIL_KEY] = email
+        }
     }
 
 }

@@ -1,12 +1,12 @@
 package app.schedule;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoding.ValueDecoder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

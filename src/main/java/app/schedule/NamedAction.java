@@ -2,15 +2,15 @@ package app.schedule;
 
 import cache.CacheComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui2.ComposeHelpersKt;
 
 import forms.ItemDialogs;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

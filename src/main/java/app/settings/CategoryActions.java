@@ -7,7 +7,7 @@ import app.task.TaskEntity;
 import app.task.editor.TaskEditorViewModel;
 import app.ui.support.UiHelpersKt;
 
-import M6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import preferences.PreferenceComposables;
 
@@ -19,7 +19,7 @@ import j6.Unit;
 
 import taskflow.category.CategoryModel;
 
-import w6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three click actions chosen by actionKind. Field names do not match their contents for kinds 1

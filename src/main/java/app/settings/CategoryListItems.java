@@ -5,7 +5,7 @@ import app.planner.ClearBannerState;
 import app.task.TaskEntity;
 import app.task.editor.TaskEditorViewModel;
 
-import M6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.MutableState;
 
@@ -18,7 +18,7 @@ import java.util.Set;
 
 import taskflow.category.CategoryModel;
 
-import w6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
 

@@ -12,9 +12,9 @@ import j6.Unit;
 import java.util.Map;
 import java.util.Set;
 
-import w6.Function0;
-import w6.Function1;
-import w6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
 

@@ -6,7 +6,7 @@ import j6.Unit;
 
 import x6.Intrinsics;
 
-import w6.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no state, so one shared INSTANCE serves every snackbar; ComposableHolder wraps it.

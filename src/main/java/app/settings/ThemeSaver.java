@@ -7,7 +7,7 @@ import app.alarm.SettingsViewModel;
 
 import j6.Unit;
 
-import w6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x6.Intrinsics;
 

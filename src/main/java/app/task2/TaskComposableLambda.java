@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import app.ui.util.y_2;
 
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x6.Intrinsics;
 

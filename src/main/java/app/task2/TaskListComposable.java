@@ -16,7 +16,7 @@ import Q.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.alarm.AlarmViewModel;
+import app.alarm.UserDataViewModel;
 import taskflow.category.CategoryModel;
 import app.onboarding.PermissionCheckAction;
 import app.onboarding.TextFieldCallback;
@@ -49,7 +49,7 @@ import app.ui.util.y_2;
 import p0.G_2;
 import p0.z_2;
 
-import w6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x.I;
 import x.V_2;
@@ -68,7 +68,7 @@ import z0.D_2;
 
 /**
  * Two bodies chosen by kind. Kind 0 draws a task screen from first (task state), second (handler),
- * third (TaskViewModel), fourth (navController) and fifth (AlarmViewModel). Any other kind fills a
+ * third (TaskViewModel), fourth (navController) and fifth (UserDataViewModel). Any other kind fills a
  * flow row with four chips for the task in first, using second to fifth as the date, time,
  * category and status click actions.
  */
@@ -91,7 +91,7 @@ public final class TaskListComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -242,7 +242,7 @@ public final class TaskListComposable implements Function3 {
                         p0.f_2 secondIcon = w3.a_2.D();
                         long secondTint = ColorOrangeRed.color.a;
                         composer.U(301394308);
-                        AlarmViewModel alarmViewModel = (AlarmViewModel) fifth;
+                        UserDataViewModel alarmViewModel = (UserDataViewModel) fifth;
                         // The second action depends only on alarmViewModel, taskState and handler;
                         // navController and the TaskViewModel are not among its inputs.
                         boolean secondChanged = composer.h(alarmViewModel) | composer.f(taskState) | composer.h(handler);

@@ -1,6 +1,6 @@
 package app.task2;
 
-import H6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import H6.z_2;
 
 import M1.x_2;
@@ -13,11 +13,11 @@ import app.task.TaskEntity;
 
 import j6.Unit;
 
-import n6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x6.Intrinsics;
 
@@ -25,7 +25,7 @@ import x6.Intrinsics;
  * Coroutine body that hands the current task to a TaskSuspendLambda and then calls
  * navController.i().
  */
-public final class TaskLoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class TaskLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskViewModel viewModel;
     public final x_2 navController;
     public final X_2 taskState;
@@ -42,7 +42,7 @@ public final class TaskLoadSuspendLambda extends SuspendLambda implements Functi
         // Each call runs on a fresh copy built by create; the result of invokeSuspend is dropped
         // and Unit is returned.
         TaskLoadSuspendLambda suspendLambda = (TaskLoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import androidx.datastore.preferences.protobuf.l_2;
 import remote.RemoteHandle;
 import remote.RemoteHandleStub;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Helpers {
 
@@ -116,7 +116,7 @@ public abstract class Helpers {
     }
 
     public static StringBuilder openBuilder(String type, String name) {
-        NullChecks.checkValue(type, name);
+        Intrinsics.checkNotNullExpressionValue(type, name);
         return new StringBuilder();
     }
 

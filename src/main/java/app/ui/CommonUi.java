@@ -177,7 +177,7 @@ public abstract class CommonUi {
             // 384 sets the description slot to a fixed pattern. Defaults 8184 (0x1ff8) set bits 8
             // through 0x1000, so every parameter after the description takes its default.
             actionIconButton(onOpen, sortIcon, "Sort Tasks", 0.0F, 0L, 0L, 0L, 0L, null, false, null, null, composer, 384, 0, 8184);
-            q6.a_2 entries = ItemStatus.getEntries();
+            kotlin.enums.EnumEntries entries = ItemStatus.getEntries();
             ItemStatus[] array = new ItemStatus[0];
             // The menu lists every ItemStatus, in the order getEntries returns them.
             ItemStatus[] statuses = (ItemStatus[]) x6.h_2.b(entries, array);

@@ -87,13 +87,13 @@ import navscreens.NavScreenRecompose
 import node.ContextAction
 import node.NodeSetters
 import noop.NoOpAction
-import onboarding.OnboardingViewModel
+import app.state.SettingsViewModel as OnboardingViewModel
 import onboardingui.OnboardingNextAction
 import overdue.OverdueScreenContent
 import pathbuilder.PathBuilder
 import premium.PremiumLambdas
 import premium.PremiumScreenContent
-import reminder.TaskReminderViewModel
+import app.drawer.TaskViewModel as TaskReminderViewModel
 import app.reminders.NotificationSounds
 import reminderui.ReminderSheetAction
 import reminderui.ReminderTimeSelected
@@ -141,9 +141,9 @@ import vector.RelativeLineTo
 import vector.RelativeMoveTo
 import vector.RelativeVerticalTo
 import viewmodelowner.ViewModelStoreOwners
-import viewmodels.AppStateViewModel
-import viewmodels.MainViewModel
-import viewmodels.SettingsViewModel
+import app.alarm.BillingViewModel as AppStateViewModel
+import app.alarm.TaskListViewModel as MainViewModel
+import app.alarm.SettingsViewModel
 import app.alarm.TaskListViewModel
 import widgets.Widgets
 import java.lang.reflect.InvocationHandler

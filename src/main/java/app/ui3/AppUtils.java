@@ -135,7 +135,7 @@ import x6.i_2;
 import app.alarm.UserDataViewModel;
 
 import app.alarm.BillingViewModel;
-import viewmodels.DrawerViewModel;
+import app.alarm.SettingsViewModel;
 
 import lifecyclecompose.ViewModelResolver;
 
@@ -214,8 +214,8 @@ import components.QualifiedType;
 
 import enums.EnumEntries;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import widgets.Widgets;
 
@@ -248,7 +248,6 @@ import containers.LayoutUpdate;
 import semantics.Semantics;
 
 import onboarding.OnboardingAction;
-import onboarding.OnboardingViewModel;
 
 import ranges.Ranges;
 
@@ -500,7 +499,7 @@ public abstract class AppUtils {
                 // like a normal value
                 result = new FailureResult(th, false);
             }
-            Object outcome = o6.a_2.COROUTINE_SUSPENDED;
+            Object outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.makeCompleting(result);
                 // NO_RESULT keeps outcome at COROUTINE_SUSPENDED because the coroutine has not
@@ -713,7 +712,7 @@ public abstract class AppUtils {
                 handler = new DescriptionChangeHandler(taskViewModel, 0);
                 composer.e0(handler);
             }
-            Callback1 onValueChange = (Callback1) handler;
+            Function1 onValueChange = (Function1) handler;
             composer.p(false);
             FormComponents.textField(description, onValueChange, "Task Description", 0.0f, padding, 0.0f, 0.0f, 0.0f, 0L, 0.0f, false, null, null, 0L, 0L, null, TaskDescriptionHolder.content, null, null, null, true, 1, 0, null, null, composer, 24960, 100663296, 113246208, 1744568296);
         }
@@ -773,7 +772,7 @@ public abstract class AppUtils {
                 click = new SheetAction(scope, taskEditorViewModel, sheetState, 11);
                 composer.e0(click);
             }
-            Callback0 onClick = (Callback0) click;
+            Function0 onClick = (Function0) click;
             composer.p(false);
             Widgets.settingRow("Task Repeat", label, leadingIcon, trailingIcon, onClick, null, null, null, 0L, 0L, 0L, null, null, null, 0.0F, 0L, null,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0L, null, composer, 6, 0, 0, 67108832);
@@ -789,7 +788,7 @@ public abstract class AppUtils {
                     dismiss = new SheetAction(scope, taskEditorViewModel, sheetState, 12);
                     composer.e0(dismiss);
                 }
-                Callback0 onDismiss = (Callback0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 composer.U(684322519);
                 boolean selectInvalid = composer.h(taskEditorViewModel) | composer.h(scope) | composer.f(sheetState);
@@ -798,7 +797,7 @@ public abstract class AppUtils {
                     select = new RepeatSelectHandler(taskEditorViewModel, scope, sheetState, 3);
                     composer.e0(select);
                 }
-                Callback1 onSelect = (Callback1) select;
+                Function1 onSelect = (Function1) select;
                 composer.p(false);
                 Widgets.choiceDialog(onDismiss, null, options, "Select Repeat", selected, null, null, null, null, onSelect, null, null, 0.0F, null,
                         0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, composer, 3072);
@@ -864,7 +863,7 @@ public abstract class AppUtils {
             composer.p(false);
             BillingViewModel billingViewModel = (BillingViewModel) billingModel;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            X_2 purchaseState = ComposerHelpers.collectState(billingViewModel.purchaseState, composer, 0);
+            X_2 purchaseState = ComposerHelpers.collectState(billingViewModel.premiumState, composer, 0);
             Object remembered = composer.K();
             M6.e_2 scope = ((ViewStoreHolder) (remembered == empty ? EffectScopes.create(ComposerHelpers.defaultContext(composer), composer) : remembered)).scope;
             composer.U(-814655922);
@@ -1063,10 +1062,10 @@ public abstract class AppUtils {
             ViewModelFactory drawerFactory = ViewModelProviderUtils.createFactory(drawerOwner, composer);
             composer.V(1729797275);
             ViewModelCreationExtras drawerExtras = drawerOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) drawerOwner).e() : ExtrasHolder.Empty;
-            ViewModel drawerModel = ViewModelResolver.viewModel(DrawerViewModel.class, drawerOwner, drawerFactory, drawerExtras, composer);
+            ViewModel drawerModel = ViewModelResolver.viewModel(SettingsViewModel.class, drawerOwner, drawerFactory, drawerExtras, composer);
             composer.p(false);
             composer.p(false);
-            DrawerViewModel drawerViewModel = (DrawerViewModel) drawerModel;
+            SettingsViewModel drawerViewModel = (SettingsViewModel) drawerModel;
             Object remembered = composer.K();
             ComposerSentinel empty = ComposerConstants.Empty;
             ((ViewStoreHolder) (remembered == empty ? EffectScopes.create(ComposerHelpers.defaultContext(composer), composer) : remembered)).getClass();
@@ -1108,10 +1107,10 @@ public abstract class AppUtils {
             ViewModelFactory factory = ViewModelProviderUtils.createFactory(owner, composer);
             composer.V(1729797275);
             ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : ExtrasHolder.Empty;
-            ViewModel model = ViewModelResolver.viewModel(OnboardingViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelResolver.viewModel(app.state.SettingsViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            OnboardingViewModel onboardingViewModel = (OnboardingViewModel) model;
+            app.state.SettingsViewModel onboardingViewModel = (app.state.SettingsViewModel) model;
             c0.m_2 base = c0.m_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
@@ -1211,7 +1210,7 @@ public abstract class AppUtils {
                 back = new OnboardingAction(onboardingViewModel, 3);
                 composer.e0(back);
             }
-            Callback0 onBack = (Callback0) back;
+            Function0 onBack = (Function0) back;
             composer.p(false);
             TaskScreenUtils.navigationButton(onBack, "Back", null, false, null, 0L, null, null, null, composer, 48);
             composer.U(-1399892098);
@@ -1221,7 +1220,7 @@ public abstract class AppUtils {
                 next = new OnboardingAction(onboardingViewModel, 4);
                 composer.e0(next);
             }
-            Callback0 onNext = (Callback0) next;
+            Function0 onNext = (Function0) next;
             composer.p(false);
             TaskScreenUtils.navigationButton(onNext, "Next", null, false, null, 0L, null, null, null, composer, 48);
             composer.p(true);
@@ -1250,10 +1249,10 @@ public abstract class AppUtils {
             ViewModelFactory factory = ViewModelProviderUtils.createFactory(owner, composer);
             composer.V(1729797275);
             ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : ExtrasHolder.Empty;
-            ViewModel model = ViewModelResolver.viewModel(OnboardingViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelResolver.viewModel(app.state.SettingsViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            OnboardingViewModel onboardingViewModel = (OnboardingViewModel) model;
+            app.state.SettingsViewModel onboardingViewModel = (app.state.SettingsViewModel) model;
             c0.m_2 base = c0.m_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
@@ -1352,7 +1351,7 @@ public abstract class AppUtils {
                 back = new OnboardingAction(onboardingViewModel, 18);
                 composer.e0(back);
             }
-            Callback0 onBack = (Callback0) back;
+            Function0 onBack = (Function0) back;
             composer.p(false);
             TaskScreenUtils.navigationButton(onBack, "Back", null, false, null, 0L, null, null, null, composer, 48);
             composer.U(878219748);
@@ -1362,7 +1361,7 @@ public abstract class AppUtils {
                 next = new OnboardingAction(onboardingViewModel, 19);
                 composer.e0(next);
             }
-            Callback0 onNext = (Callback0) next;
+            Function0 onNext = (Function0) next;
             composer.p(false);
             TaskScreenUtils.navigationButton(onNext, "Next", null, false, null, 0L, null, null, null, composer, 48);
             composer.p(true);
@@ -1446,7 +1445,7 @@ public abstract class AppUtils {
                 semantics = new HandleSemantics(handle, isStartHandle, pointsLeft);
                 composer.e0(semantics);
             }
-            c0.p_2 semanticModifier = Semantics.apply(modifier, false, (Callback1) semantics);
+            c0.p_2 semanticModifier = Semantics.apply(modifier, false, (Function1) semantics);
             DensityScale densityScale = (DensityScale) composer.k(LayoutLocals.densityScale);
             ScrollableContainer(handle, alignment, ComposableLambdas.create(280174801, new HandleContent(densityScale, minTouchTargetSize, pointsLeft, semanticModifier, handle), composer),
                     composer, handleBits | 0x180);
@@ -1461,7 +1460,7 @@ public abstract class AppUtils {
      * a spacer of HandleSizes.width by HandleSizes.height, drawn by HandleDrawer with iconVisible
      * and isLeft
      */
-    public static final void HandleIcon(c0.p_2 modifier, Callback0 iconVisible, boolean isLeft, p_2 composer, int changed) {
+    public static final void HandleIcon(c0.p_2 modifier, Function0 iconVisible, boolean isLeft, p_2 composer, int changed) {
         composer.W(2111672474);
         if (((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(iconVisible) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128)) & 0x93)
                 == 146 && composer.B()) {
@@ -1517,13 +1516,13 @@ public abstract class AppUtils {
                     dismiss = new DialogToggle(dialogVisible, 12);
                     composer.e0(dismiss);
                 }
-                Callback0 onDismiss = (Callback0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 Object cancel = GroupHelpers.endAndRemember(composer, false, -1619182620);
                 if (cancel == empty) {
                     cancel = new DialogToggle(dialogVisible, 13);
                     composer.e0(cancel);
                 }
-                Callback0 onCancel = (Callback0) cancel;
+                Function0 onCancel = (Function0) cancel;
                 composer.p(false);
                 composer.U(-1619180812);
                 boolean invalid = composer.h(scope) | composer.h(screenViewModel);
@@ -1534,7 +1533,7 @@ public abstract class AppUtils {
                     confirm = new ConfirmAction(scope, screenViewModel, dialogVisible, 0);
                     composer.e0(confirm);
                 }
-                Callback0 onConfirm = (Callback0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 composer.p(false);
                 UiKit.alertDialog(onDismiss, null, null, 0.0F, "Cancel", onCancel, null, "Confirm", onConfirm, null, null, 0L, 0.0F, ConfirmDialogText.content, composer,
                         12804102);
@@ -1580,10 +1579,10 @@ public abstract class AppUtils {
             ViewModelFactory factory = ViewModelProviderUtils.createFactory(owner, composer);
             composer.V(1729797275);
             ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : ExtrasHolder.Empty;
-            ViewModel model = ViewModelResolver.viewModel(DrawerViewModel.class, owner, factory, extras, composer);
+            ViewModel model = ViewModelResolver.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            DrawerViewModel drawerViewModel = (DrawerViewModel) model;
+            SettingsViewModel drawerViewModel = (SettingsViewModel) model;
             X_2 categoryState = ComposerHelpers.collectState(drawerViewModel.categoryState, composer, 0);
             composer.V(1890788296);
             ViewModelStoreOwner billingOwner = LocalStoreOwnerProvider.current(composer);
@@ -1596,7 +1595,7 @@ public abstract class AppUtils {
             ViewModel billingModel = ViewModelResolver.viewModel(BillingViewModel.class, billingOwner, billingFactory, billingExtras, composer);
             composer.p(false);
             composer.p(false);
-            X_2 purchaseState = ComposerHelpers.collectState(((BillingViewModel) billingModel).purchaseState, composer, 0);
+            X_2 purchaseState = ComposerHelpers.collectState(((BillingViewModel) billingModel).premiumState, composer, 0);
             composer.U(-594270748);
             Object holder = composer.K();
             if (holder == ComposerConstants.Empty) {

@@ -15,7 +15,7 @@ import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import billing.PremiumManager;
+import app.alarm.BillingViewModel;
 
 import c0.h_2;
 import c0.m_2;
@@ -42,7 +42,7 @@ import x.s_2;
 public final class PremiumScreenLambda implements w6.e_2 {
 
     public final int $id;
-    public final PremiumManager manager;
+    public final BillingViewModel manager;
 
     public final Activity activity;
 
@@ -56,7 +56,7 @@ public final class PremiumScreenLambda implements w6.e_2 {
      * No argument is checked. manager and activity only reach GetPremiumAction, and only while
      * premiumState holds false.
      */
-    public PremiumScreenLambda(PremiumManager manager, Activity activity, List features, String subtitle, X_2 premiumState, int id) {
+    public PremiumScreenLambda(BillingViewModel manager, Activity activity, List features, String subtitle, X_2 premiumState, int id) {
         $id = id;
         this.manager = manager;
         this.activity = activity;
@@ -145,7 +145,7 @@ public final class PremiumScreenLambda implements w6.e_2 {
                         long shadowColor = ((C_2) composer.k(E_2.a)).h;
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-442508965);
-                        PremiumManager managerRef = manager;
+                        BillingViewModel managerRef = manager;
                         boolean managerChanged = composer.h(managerRef);
                         Activity activityRef = activity;
                         // `|` instead of `||` makes h() run for activity even when manager already
@@ -287,7 +287,7 @@ public final class PremiumScreenLambda implements w6.e_2 {
                         long shadowColor = ((C_2) composer.k(E_2.a)).h;
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         composer.U(148758147);
-                        PremiumManager managerRef = manager;
+                        BillingViewModel managerRef = manager;
                         boolean managerChanged = composer.h(managerRef);
                         Activity activityRef = activity;
                         // Both h() calls run on every pass, for the same reason as in case 0.

@@ -2,11 +2,11 @@ package taskflow.category;
 
 import graphics.CategoryColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -33,11 +33,11 @@ public final class CategoryModel {
             // per step.
             for (int bit = 0; bit < 32; bit++) {
                 if ((missing & 1) != 0) {
-                    arrayList.add(descriptor.names[bit]);
+                    arrayList.add(descriptor.getElementName(bit));
                 }
                 missing >>>= 1;
             }
-            String serialName = descriptor.serialName;
+            String serialName = descriptor.getSerialName();
             String message = arrayList.size() == 1
                     ? "Field '" + (String) arrayList.get(0) + "' is required for type with serial name '" + serialName
                     + "', but it was missing"

@@ -1,6 +1,6 @@
 package taskflow.category;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoryModelCompanion {
     /**

@@ -1,23 +1,23 @@
 package taskflow.category;
 
-import decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import graphics.CategoryColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import strings.StringHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.UUID;
 
@@ -47,9 +47,9 @@ public final class CategoryModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        ValueDecoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         int seen = 0;
         String id = null;
         String name = null;
@@ -64,7 +64,7 @@ public final class CategoryModelSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
-                        throw new UnknownFieldException(StringHelpers.join("An unknown field for index ", index));
+                        throw new UnknownFieldException(index);
                     }
                     // The previous color is passed back in, so a repeated color key decodes
                     // against the last value; repeated string keys simply overwrite.
@@ -86,23 +86,21 @@ public final class CategoryModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(JsonEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CategoryModel model = (CategoryModel) value;
         Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        JsonEncoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
         // The id is written only when it differs from a freshly generated default.
         String id = model.id;
         if (!Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
             Intrinsics.checkNotNullParameter(id, "value");
-            output.encodeElement(descriptor2, 0);
-            output.encodeString(id);
+            output.encodeStringElement(descriptor2, 0, id);
         }
         String name = model.name;
         Intrinsics.checkNotNullParameter(name, "value");
-        output.encodeElement(descriptor2, 1);
-        output.encodeString(name);
+        output.encodeStringElement(descriptor2, 1, name);
         // The raw long is wrapped in CategoryColor because ColorHexSerializer casts its value to
         // that type.
         output.encodeSerializableElement(descriptor2, 2, ColorHexSerializer.INSTANCE, new CategoryColor(model.color));
@@ -112,5 +110,10 @@ public final class CategoryModelSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ColorHexSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,25 +4,24 @@ import taskflow.category.Priority;
 import taskflow.category.Recurrence;
 import taskflow.category.CategoryModel;
 
-import app.mapping.ArgumentMapper;
 import app.task.TaskEntity;
-import app.ui.support.SqlStatement;
-import app.ui.util.ListUtils;
-import app.ui3.AppUtils;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.InsertAdapter;
+import common.TaskConverters;
 
-import serialization.JsonFormat;
+import androidx.room.EntityInsertionAdapter;
+
+import kotlinx.serialization.json.Json;
 
 import com.dallator.taskflow.data.db.database.TaskDatabase_Impl;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
 
-public final class TaskInsertionAdapter extends InsertAdapter {
+public final class TaskInsertionAdapter extends EntityInsertionAdapter {
     public final TaskDatabaseHolder database;
 
     public TaskInsertionAdapter(TaskDatabaseHolder dbHolder, TaskDatabase_Impl db) {
@@ -38,95 +37,95 @@ public final class TaskInsertionAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         TaskEntity taskEntity = (TaskEntity) obj;
-        statement.bindLong(taskEntity.taskId, 1);
-        statement.bindString(taskEntity.taskName, 2);
+        statement.bindLong(1, taskEntity.taskId);
+        statement.bindString(2, taskEntity.taskName);
         String description = taskEntity.taskDescription;
         if (description == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(description, 3);
+            statement.bindString(3, description);
         }
         Object converters = this.database.converters;
         Priority priorityType = taskEntity.taskPriority;
         // Priority and repeat type are stored by enum constant name. The query callables read them
         // back with valueOf, so renaming a constant makes old rows fail to load.
-        NullChecks.checkParameterNotNull(priorityType, "priorityType");
-        statement.bindString(priorityType.name(), 4);
+        Intrinsics.checkNotNullParameter(priorityType, "priorityType");
+        statement.bindString(4, priorityType.name());
         LocalDate date = taskEntity.taskDueDate;
         // Absent dates, category, reminder and date list are bound as SQL NULL, which the readers
         // check with isNull.
         String dateString = null;
         if (date != null) {
-            dateString = AppUtils.formatDate(date);
+            dateString = TaskConverters.formatDate(date);
         }
         if (dateString == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(dateString, 5);
+            statement.bindString(5, dateString);
         }
         CategoryModel category = taskEntity.taskCategory;
         String categoryJson = null;
         if (category != null) {
-            categoryJson = JsonFormat.DEFAULT.encode(CategoryModel.Companion.serializer(), category);
+            categoryJson = Json.Default.encodeToString(CategoryModel.Companion.serializer(), category);
         }
         if (categoryJson == null) {
             statement.bindNull(6);
         } else {
-            statement.bindString(categoryJson, 6);
+            statement.bindString(6, categoryJson);
         }
         LocalTime reminderTime = taskEntity.taskReminder;
         String timeString = null;
         if (reminderTime != null) {
-            timeString = AppUtils.formatTime(reminderTime);
+            timeString = TaskConverters.formatTime(reminderTime);
         }
         if (timeString == null) {
             statement.bindNull(7);
         } else {
-            statement.bindString(timeString, 7);
+            statement.bindString(7, timeString);
         }
         Recurrence repeatType = taskEntity.taskRepeat;
-        NullChecks.checkParameterNotNull(repeatType, "repeatType");
-        statement.bindString(repeatType.name(), 8);
+        Intrinsics.checkNotNullParameter(repeatType, "repeatType");
+        statement.bindString(8, repeatType.name());
         // Stored as 1 or 0. Readers treat any non-zero value as completed.
-        statement.bindLong(taskEntity.taskIsCompleted ? 1L : 0L, 9);
+        statement.bindLong(9, taskEntity.taskIsCompleted ? 1L : 0L);
         List dateList = taskEntity.taskDateList;
         String listString = null;
         if (dateList != null) {
             // The dates are stored as one comma-separated string, which TaskConverters.toDateList
             // parses on read.
-            listString = ListUtils.join((Iterable) dateList, ",", null, null, new ArgumentMapper(0), 30);
+            listString = TaskConverters.fromDateList(dateList);
         }
         if (listString == null) {
             statement.bindNull(10);
         } else {
-            statement.bindString(listString, 10);
+            statement.bindString(10, listString);
         }
-        statement.bindLong(taskEntity.noOfCompletions, 11);
-        statement.bindLong(taskEntity.taskStreak, 12);
-        statement.bindLong(taskEntity.maxStreak, 13);
+        statement.bindLong(11, taskEntity.noOfCompletions);
+        statement.bindLong(12, taskEntity.taskStreak);
+        statement.bindLong(13, taskEntity.maxStreak);
         LocalDate createdOn = taskEntity.createdOn;
         String createdString = null;
         if (createdOn != null) {
-            createdString = AppUtils.formatDate(createdOn);
+            createdString = TaskConverters.formatDate(createdOn);
         }
         // A null createdOn is written as NULL here, but both query modes throw when they read one
         // back.
         if (createdString == null) {
             statement.bindNull(14);
         } else {
-            statement.bindString(createdString, 14);
+            statement.bindString(14, createdString);
         }
         String completedString = null;
         LocalDate completedOn = taskEntity.completedOn;
         if (completedOn != null) {
-            completedString = AppUtils.formatDate(completedOn);
+            completedString = TaskConverters.formatDate(completedOn);
         }
         if (completedString == null) {
             statement.bindNull(15);
         } else {
-            statement.bindString(completedString, 15);
+            statement.bindString(15, completedString);
         }
     }
 }

@@ -6,7 +6,7 @@ import taskflow.category.Priority;
 import taskflow.category.Recurrence;
 import taskflow.category.CategoryModel;
 
-import storage.PreparedQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -16,9 +16,9 @@ import dbutil.CursorUtils;
 
 import com.dallator.taskflow.data.db.database.TaskDatabase_Impl;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -36,9 +36,9 @@ public final class TaskQueryCallable implements Callable {
     // 0 loads every row, any other value loads only the first row
     public final int mode;
     public final TaskDatabaseHolder database;
-    public final PreparedQuery query;
+    public final RoomSQLiteQuery query;
 
-    public TaskQueryCallable(TaskDatabaseHolder dbHolder, PreparedQuery queryInstance, int mode) {
+    public TaskQueryCallable(TaskDatabaseHolder dbHolder, RoomSQLiteQuery queryInstance, int mode) {
         this.mode = mode;
         this.database = dbHolder;
         this.query = queryInstance;
@@ -81,7 +81,7 @@ public final class TaskQueryCallable implements Callable {
                         // Priority and repeat must hold an exact enum constant name. valueOf
                         // throws IllegalArgumentException on any other text, which aborts the
                         // whole load.
-                        NullChecks.checkParameterNotNull(priorityName, "priorityType");
+                        Intrinsics.checkNotNullParameter(priorityName, "priorityType");
                         Priority priority = Priority.valueOf(priorityName);
                         String dueDateString = cursor.isNull(dueDateColumn) ? null : cursor.getString(dueDateColumn);
                         LocalDate dueDate = TaskConverters.toLocalDate(dueDateString);
@@ -91,7 +91,7 @@ public final class TaskQueryCallable implements Callable {
                             try {
                                 // JSON that fails to decode becomes a null category, so one bad
                                 // row does not stop the load.
-                                category = (CategoryModel) JsonFormat.DEFAULT.decode(CategoryModel.Companion.serializer(), categoryJson);
+                                category = (CategoryModel) Json.Default.decodeFromString(CategoryModel.Companion.serializer(), categoryJson);
                             } catch (Exception e) {
                                 category = null;
                             }
@@ -109,7 +109,7 @@ public final class TaskQueryCallable implements Callable {
                             }
                         }
                         String repeatName = cursor.getString(repeatColumn);
-                        NullChecks.checkParameterNotNull(repeatName, "repeatType");
+                        Intrinsics.checkNotNullParameter(repeatName, "repeatType");
                         Recurrence recurrence = Recurrence.valueOf(repeatName);
                         // Any non-zero value counts as completed, which matches the 1 or 0 the
                         // insert adapter writes.
@@ -161,7 +161,7 @@ public final class TaskQueryCallable implements Callable {
                         String taskName = cursor.getString(nameColumn);
                         String description = cursor.isNull(descriptionColumn) ? null : cursor.getString(descriptionColumn);
                         String priorityName = cursor.getString(priorityColumn);
-                        NullChecks.checkParameterNotNull(priorityName, "priorityType");
+                        Intrinsics.checkNotNullParameter(priorityName, "priorityType");
                         Priority priority = Priority.valueOf(priorityName);
                         String dueDateString = cursor.isNull(dueDateColumn) ? null : cursor.getString(dueDateColumn);
                         LocalDate dueDate = TaskConverters.toLocalDate(dueDateString);
@@ -171,7 +171,7 @@ public final class TaskQueryCallable implements Callable {
                         CategoryModel category;
                         if (categoryJson != null) {
                             try {
-                                category = (CategoryModel) JsonFormat.DEFAULT.decode(CategoryModel.Companion.serializer(), categoryJson);
+                                category = (CategoryModel) Json.Default.decodeFromString(CategoryModel.Companion.serializer(), categoryJson);
                             } catch (Exception e) {
                                 category = null;
                             }
@@ -189,7 +189,7 @@ public final class TaskQueryCallable implements Callable {
                             }
                         }
                         String repeatName = cursor.getString(repeatColumn);
-                        NullChecks.checkParameterNotNull(repeatName, "repeatType");
+                        Intrinsics.checkNotNullParameter(repeatName, "repeatType");
                         Recurrence recurrence = Recurrence.valueOf(repeatName);
                         boolean isCompleted = cursor.getInt(completedColumn) != 0;
                         String dateListString = cursor.isNull(dateListColumn) ? null : cursor.getString(dateListColumn);

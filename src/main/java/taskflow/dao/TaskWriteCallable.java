@@ -1,11 +1,11 @@
 package taskflow.dao;
 
 import app.task.TaskEntity;
-import app.ui.support.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dallator.taskflow.data.db.database.TaskDatabase_Impl;
 
-import core.EmptyResult;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -35,7 +35,7 @@ public final class TaskWriteCallable implements Callable {
                     TaskEntity newTask = this.task;
                     // The statement is released in finally, so it goes back to the adapter even if
                     // bind or executeInsert throws.
-                    SqlStatement insertStatement = insertionAdapter.acquire();
+                    SupportSQLiteStatement insertStatement = insertionAdapter.acquire();
                     long rowId;
                     try {
                         insertionAdapter.bind(insertStatement, newTask);
@@ -57,10 +57,10 @@ public final class TaskWriteCallable implements Callable {
                 try {
                     TaskDeleteAdapter deleteAdapter = (TaskDeleteAdapter) this.database.deleteAdapter;
                     TaskEntity entity = this.task;
-                    SqlStatement statement = deleteAdapter.acquire();
+                    SupportSQLiteStatement statement = deleteAdapter.acquire();
                     try {
                         // The delete matches on taskId alone; no other field of the task is used.
-                        statement.bindLong(entity.taskId, 1);
+                        statement.bindLong(1, entity.taskId);
                         statement.executeUpdateDelete();
                     } finally {
                         deleteAdapter.release(statement);
@@ -69,8 +69,8 @@ public final class TaskWriteCallable implements Callable {
                 } finally {
                     db2.endTransaction();
                 }
-                // The delete branch returns EmptyResult.INSTANCE, not a count of deleted rows.
-                return EmptyResult.INSTANCE;
+                // The delete branch returns Unit.INSTANCE, not a count of deleted rows.
+                return Unit.INSTANCE;
         }
     }
 }

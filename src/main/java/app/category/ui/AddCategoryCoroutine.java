@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import H6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.X_2;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.util.l_2;
+import k6.l_2;
 
 import taskflow.category.CategoryModel;
 
@@ -28,7 +28,7 @@ public final class AddCategoryCoroutine extends p6.i_2 implements w6.e_2 {
    public final X_2 nameFlow;
    public final X_2 colorFlow;
 
-   public AddCategoryCoroutine(CategoryViewModel viewModel, TaskListViewModel categoriesStore, X_2 nameFlow, X_2 colorFlow, X_2 categoriesFlow, n6.d_2 continuation) {
+   public AddCategoryCoroutine(CategoryViewModel viewModel, TaskListViewModel categoriesStore, X_2 nameFlow, X_2 colorFlow, X_2 categoriesFlow, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.categoriesStore = categoriesStore;
@@ -40,17 +40,17 @@ public final class AddCategoryCoroutine extends p6.i_2 implements w6.e_2 {
    @Override
    public final Object f(Object scope, Object continuation) {
       // Builds a fresh instance through m and runs it at once with the unit value.
-      return ((AddCategoryCoroutine)this.m((x_2)scope, (n6.d_2)continuation)).q(w_2.a);
+      return ((AddCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(w_2.a);
    }
 
    @Override
-   public final n6.d_2 m(Object value, n6.d_2 completion) {
+   public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
       return new AddCategoryCoroutine(this.viewModel, this.categoriesStore, this.nameFlow, this.colorFlow, this.categoriesFlow, completion);
    }
 
    @Override
    public final Object q(Object p0) {
-      o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       a2.f_2.r(p0);
       // If F6.h_2.W rejects the name, no category is added. The submitting flag and the name input
       // are reset either way.

@@ -3,7 +3,7 @@ package app.category.ui;
 import K6.L;
 import K6.X_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.ListPersister;
 
@@ -15,7 +15,7 @@ import taskflow.category.CategoryModel;
  * Holds the category sheet's state. Each alias field refers to the same state object as its
  * source, not to a copy.
  */
-public final class CategoryViewModel extends T_2 {
+public final class CategoryViewModel extends ViewModel {
    public final X_2 isVisible;
    public final X_2 isSubmitting;
    public final X_2 descriptionInput;

@@ -27,7 +27,7 @@ public final class EditCategoryAction implements w6.a_2 {
 
    @Override
    public final Object c() {
-      EditCategoryCoroutine block = new EditCategoryCoroutine(this.viewModel, this.categoriesStore, this.nameFlow, this.editingCategoryFlow, this.categoriesFlow, this.colorFlow, (n6.d_2)null);
+      EditCategoryCoroutine block = new EditCategoryCoroutine(this.viewModel, this.categoriesStore, this.nameFlow, this.editingCategoryFlow, this.categoriesFlow, this.colorFlow, (kotlin.coroutines.Continuation)null);
       z_2.p(this.scope, null, 0, block, 3);
       return j6.w_2.a;
    }

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import H6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.X_2;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.util.l_2;
+import k6.l_2;
 
 import taskflow.category.CategoryModel;
 
@@ -26,7 +26,7 @@ public final class EditCategoryCoroutine extends p6.i_2 implements w6.e_2 {
    public final X_2 categoriesFlow;
    public final X_2 colorFlow;
 
-   public EditCategoryCoroutine(CategoryViewModel viewModel, TaskListViewModel categoriesStore, X_2 nameFlow, X_2 editingCategoryFlow, X_2 categoriesFlow, X_2 colorFlow, n6.d_2 completion) {
+   public EditCategoryCoroutine(CategoryViewModel viewModel, TaskListViewModel categoriesStore, X_2 nameFlow, X_2 editingCategoryFlow, X_2 categoriesFlow, X_2 colorFlow, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.categoriesStore = categoriesStore;
@@ -38,17 +38,17 @@ public final class EditCategoryCoroutine extends p6.i_2 implements w6.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((EditCategoryCoroutine)this.m((x_2)scope, (n6.d_2)continuation)).q(w_2.a);
+      return ((EditCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(w_2.a);
    }
 
    @Override
-   public final n6.d_2 m(Object value, n6.d_2 completion) {
+   public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
       return new EditCategoryCoroutine(this.viewModel, this.categoriesStore, this.nameFlow, this.editingCategoryFlow, this.categoriesFlow, this.colorFlow, completion);
    }
 
    @Override
    public final Object q(Object p0) {
-      o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       a2.f_2.r(p0);
       // The list changes only when the name passes the check and a category is being edited. The
       // sheet is hidden in every case.

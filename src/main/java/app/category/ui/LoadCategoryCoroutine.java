@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import H6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.v_2;
 
@@ -16,7 +16,7 @@ public final class LoadCategoryCoroutine extends p6.i_2 implements w6.e_2 {
    public final CategoryViewModel viewModel;
    public final CategoryModel category;
 
-   public LoadCategoryCoroutine(CategoryViewModel viewModel, CategoryModel category, n6.d_2 completion) {
+   public LoadCategoryCoroutine(CategoryViewModel viewModel, CategoryModel category, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.category = category;
@@ -24,17 +24,17 @@ public final class LoadCategoryCoroutine extends p6.i_2 implements w6.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((LoadCategoryCoroutine)this.m((x_2)scope, (n6.d_2)continuation)).q(w_2.a);
+      return ((LoadCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(w_2.a);
    }
 
    @Override
-   public final n6.d_2 m(Object value, n6.d_2 completion) {
+   public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
       return new LoadCategoryCoroutine(this.viewModel, this.category, completion);
    }
 
    @Override
    public final Object q(Object p0) {
-      o6.a_2 suspended = o6.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       a2.f_2.r(p0);
       CategoryModel category = this.category;
       // The category's name goes into descriptionInput. Its color, wrapped in a new v_2, goes into

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Starts FetchTaskCoroutine in the view model's scope and returns at once, so finishing this
  * coroutine does not mean the task has loaded.
  */
-public final class LoadTaskCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEditorViewModel viewModel;
     public final Integer taskId;
 
@@ -25,7 +25,7 @@ public final class LoadTaskCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTaskCoroutine) create((H6.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Saves the task, then pops navigation. saveTask only launches StoreTaskCoroutine, so
  * navController.i() runs before the store has finished.
  */
-public final class SaveTaskCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEditorViewModel viewModel;
     public final TaskEntity task;
     public final Context context;
@@ -31,7 +31,7 @@ public final class SaveTaskCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveTaskCoroutine) create((H6.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ import java.util.List;
  * Builds a TaskEntity from the editor's current field values and hands it to handleTaskReminder.
  * That call receives the duration, the boolean state, and a TaskLambda that can act later.
  */
-public final class SubmitTaskCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEditorViewModel viewModel;
     public final M6.e_2 scope;
     public final k2_2 snackbarHostState;
@@ -58,7 +58,7 @@ public final class SubmitTaskCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitTaskCoroutine) create((H6.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitTaskCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.lifecycle.M_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.TaskRepository;
 
@@ -24,7 +24,7 @@ import taskflow.category.Recurrence;
  * Each editable field pairs a writable state (X_2) with an F_2 view over it. The composables read
  * the views, and the setters and collectors write the states.
  */
-public final class TaskEditorViewModel extends T_2 {
+public final class TaskEditorViewModel extends ViewModel {
     public final X_2 colorPickerShown;
     public final F_2 colorPicker;
     public final X_2 datePickerShown;

@@ -60,7 +60,7 @@ public final class TaskScreenContent implements Function3 {
                     CacheComposables.CacheSection(viewModel, composer, 0);
                     ComposeHelpersKt.showTaskDescription(viewModel, composer, 0);
                     ComposeHelpers.PrioritySection(viewModel, composer, 0);
-                    ScreenComposables.DueDateField(viewModel, composer, 0);
+                    ScreenComposables.DueDateField(viewModel, (runtime.Composer) composer, 0);
                     ViewModelProviderUtils.TaskDetailsSection(viewModel, this.navController, composer, 0);
                     ScreensKt.TaskReminderField(viewModel, composer, 0);
                     AppUtils.RepeatOptionsRow(viewModel, composer, 0);

@@ -41,7 +41,7 @@ public final class PaletteAction implements e_2 {
 
     @Override
     public final Object f(Object composerObject, Object changedFlags) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         SettingsViewModel target = this.target;
         int variant = this.variant;
         p_2 composer = (p_2) composerObject;

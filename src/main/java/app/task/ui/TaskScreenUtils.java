@@ -36,7 +36,7 @@ import android.view.Window;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import b4.u0_2;
@@ -80,7 +80,7 @@ import app.model.Category;
 import taskflow.category.Priority;
 import app.model.RepeatOption;
 
-import app.taskedit.TaskEditViewModel;
+import app.task.editor.TaskEditorViewModel;
 
 import x.V_2;
 
@@ -89,7 +89,7 @@ import z0.D_2;
 import app.alarm.BillingViewModel;
 import app.alarm.SettingsViewModel;
 import app.alarm.TaskListViewModel;
-import app.alarm.TaskScreenViewModel;
+import app.alarm.UserDataViewModel;
 
 public abstract class TaskScreenUtils {
     public static Thread uiThread;
@@ -220,7 +220,7 @@ public abstract class TaskScreenUtils {
                         predicate = new r.d_2(key, 0);
                         composer.e0(predicate);
                     }
-                    k6.r_2.Q(currentStates, (w6.c_2) predicate);
+                    kotlin.collections.CollectionsKt.removeAll(currentStates, (w6.c_2) predicate);
                     contentMap.a();
                     composer.p(false);
                 }
@@ -638,7 +638,7 @@ public abstract class TaskScreenUtils {
             d6.f_2 factory = u0_2.r(owner, composer);
             composer.V(1729797275);
             I0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.w;
-            T_2 quickAddModel = a.a_2.L(TaskQuickAddViewModel.class, owner, factory, extras, composer);
+            ViewModel quickAddModel = a.a_2.L(TaskQuickAddViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             TaskQuickAddViewModel quickAddViewModel = (TaskQuickAddViewModel) quickAddModel;
@@ -651,7 +651,7 @@ public abstract class TaskScreenUtils {
             composer.V(1729797275);
             I0_2 listExtras = listOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) listOwner).e() : J1.a_2.w;
-            T_2 listModel = a.a_2.L(TaskListViewModel.class, listOwner, listFactory, listExtras, composer);
+            ViewModel listModel = a.a_2.L(TaskListViewModel.class, listOwner, listFactory, listExtras, composer);
             composer.p(false);
             composer.p(false);
             TaskListViewModel taskListViewModel = (TaskListViewModel) listModel;
@@ -664,19 +664,19 @@ public abstract class TaskScreenUtils {
             composer.V(1729797275);
             I0_2 billingExtras = billingOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) billingOwner).e() : J1.a_2.w;
-            T_2 billingModel = a.a_2.L(BillingViewModel.class, billingOwner, billingFactory, billingExtras, composer);
+            ViewModel billingModel = a.a_2.L(BillingViewModel.class, billingOwner, billingFactory, billingExtras, composer);
             composer.p(false);
             composer.p(false);
             BillingViewModel billingViewModel = (BillingViewModel) billingModel;
             X_2 taskNameState = Q.d_2.v(quickAddViewModel.taskName, composer, 0);
-            X_2 pageState = Q.d_2.v(taskListViewModel.currentPage, composer, 0);
+            X_2 pageState = Q.d_2.v(taskListViewModel.selectedListIdState, composer, 0);
             // Logs on every run of this body; both state values are cast to String, so the flows
             // must hold strings.
             Log.d("QuickTaskAdd", "Page: " + (String) pageState.getValue() + ", TaskName: "
                     + (String) taskNameState.getValue());
-            X_2 categoriesState = Q.d_2.v(taskListViewModel.categories, composer, 0);
+            X_2 categoriesState = Q.d_2.v(taskListViewModel.tasksState, composer, 0);
             X_2 quickAddState = Q.d_2.v(quickAddViewModel.uiState, composer, 0);
-            X_2 billingState = Q.d_2.v(billingViewModel.billingState, composer, 0);
+            X_2 billingState = Q.d_2.v(billingViewModel.premiumState, composer, 0);
             g1_2 focusManager = (g1_2) composer.k(C0_2.n);
             composer.U(-1128936603);
             Object remembered = composer.K();
@@ -906,7 +906,7 @@ public abstract class TaskScreenUtils {
         state.setValue(Boolean.valueOf(z));
     }
 
-    public static final void TaskCard(Task task, TaskScreenViewModel taskScreenViewModel, w6.a_2 onTaskViewClick,
+    public static final void TaskCard(Task task, UserDataViewModel taskScreenViewModel, w6.a_2 onTaskViewClick,
             w6.a_2 onPriorityClick, w6.a_2 onReminderClick, w6.a_2 onDueDateClick, w6.a_2 onCategoryClick,
             w6.a_2 onRepeatClick, M6.e_2 taskLocalDateTime, Q.p_2 composer, int i) {
         composer.W(456142506);
@@ -974,7 +974,7 @@ public abstract class TaskScreenUtils {
                 onDueDateClick, onCategoryClick, onRepeatClick, coroutineScope, i);
     }
 
-    public static final void TaskDetails(Task task, TaskScreenViewModel taskScreenViewModel, w6.a_2 onTaskEditClick,
+    public static final void TaskDetails(Task task, UserDataViewModel taskScreenViewModel, w6.a_2 onTaskEditClick,
             w6.a_2 onTaskDeleteClick, w6.a_2 onTaskViewClick, M1.x_2 navController, Q.p_2 composer, int i) {
         composer.W(-329225938);
         int dirty = i | (composer.h(task) ? 4 : 2) | (composer.h(taskScreenViewModel) ? 32 : 16)
@@ -1026,10 +1026,10 @@ public abstract class TaskScreenUtils {
             d6.f_2 factory = u0_2.r(owner, composer);
             composer.V(1729797275);
             I0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.w;
-            T_2 editModel = a.a_2.L(TaskEditViewModel.class, owner, factory, extras, composer);
+            ViewModel editModel = a.a_2.L(TaskEditorViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            TaskEditViewModel taskEditViewModel = (TaskEditViewModel) editModel;
+            TaskEditorViewModel taskEditViewModel = (TaskEditorViewModel) editModel;
             composer.V(1890788296);
             Z_2 listOwner = K1.b_2.a(composer);
             if (listOwner == null) {
@@ -1039,10 +1039,10 @@ public abstract class TaskScreenUtils {
             composer.V(1729797275);
             I0_2 listExtras = listOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) listOwner).e() : J1.a_2.w;
-            T_2 listModel = a.a_2.L(TaskListViewModel.class, listOwner, listFactory, listExtras, composer);
+            ViewModel listModel = a.a_2.L(TaskListViewModel.class, listOwner, listFactory, listExtras, composer);
             composer.p(false);
             composer.p(false);
-            X_2 categoriesState = Q.d_2.v(((TaskListViewModel) listModel).categories, composer, 0);
+            X_2 categoriesState = Q.d_2.v(((TaskListViewModel) listModel).tasksState, composer, 0);
             W0.b_2 density = (W0.b_2) composer.k(C0_2.f);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.K();
@@ -1096,7 +1096,7 @@ public abstract class TaskScreenUtils {
                 }
                 w6.a_2 onDismiss = (w6.a_2) dismiss;
                 composer.p(false);
-                q6.a_2 priorityEntries = Priority.ENTRIES;
+                kotlin.enums.EnumEntries priorityEntries = Priority.ENTRIES;
                 Priority[] emptyPriorities = new Priority[0];
                 Enum[] priorities = (Enum[]) x6.h_2.b(priorityEntries, emptyPriorities);
                 composer.U(824538949);
@@ -1243,7 +1243,7 @@ public abstract class TaskScreenUtils {
             }
             composer.p(false);
             if ((Boolean) showRepeatPicker.getValue()) {
-                q6.a_2 repeatEntries = RepeatOption.ENTRIES;
+                kotlin.enums.EnumEntries repeatEntries = RepeatOption.ENTRIES;
                 RepeatOption[] emptyOptions = new RepeatOption[0];
                 RepeatOption[] options = (RepeatOption[]) x6.h_2.b(repeatEntries, emptyOptions);
                 composer.U(824650419);
@@ -1305,7 +1305,7 @@ public abstract class TaskScreenUtils {
                 composer.V(1729797275);
                 I0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : J1.a_2.w;
-                T_2 viewModel = a.a_2.L(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = a.a_2.L(SettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 settingsViewModel = (SettingsViewModel) viewModel;

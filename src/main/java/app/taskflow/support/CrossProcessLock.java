@@ -12,11 +12,11 @@ import android.util.Log;
 import com.dallator.taskflow.MainActivity;
 import com.dallator.taskflow.R;
 
-import async.CoroutineIntrinsics;
-import async.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import availability.AvailabilityChecker;
 import taskflow.category.NotificationMode;
-import contexts.ContextCombiner;
+import kotlinx.coroutines.JobKt;
 import notification.NotificationBuilder;
 
 import java.io.File;
@@ -112,8 +112,8 @@ public final class CrossProcessLock {
         switch (kind) {
             case 2: {
                 this.handle = context;
-                CoroutineIntrinsics.createScope(
-                        ContextCombiner.combine(CoroutineIntrinsics.newJob(), DispatcherHolder.background));
+                CoroutineScopeKt.CoroutineScope(
+                        JobKt.Job(null).plus(Dispatchers.getIO()));
                 this.extra = (NotificationManager) context.getSystemService(NotificationManager.class);
                 return;
             }

@@ -71,7 +71,7 @@ public final class TaskDetailContent implements w6.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         Q_2 empty = l_2.a;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         X_2 state = taskState;
         switch (index) {
             case 0:

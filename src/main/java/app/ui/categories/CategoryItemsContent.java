@@ -8,7 +8,7 @@ import app.cache2.AppIcons;
 import app.calendar.ui.CalendarUi;
 import app.task.ui.ColorRed;
 import app.util.ViewModelProviderUtils;
-import app.viewmodel.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 
 import j6.Unit;
 
@@ -25,7 +25,7 @@ import x6.Intrinsics;
  * @property categoriesState The state of the categories.
  * @property selectedState The state of the selected category.
  */
-public final class CategoryItemsContent implements w6.Function3 {
+public final class CategoryItemsContent implements w6.f_2 {
     public final int variant;
     public final CategoryViewModel viewModel;
     public final MutableState categoriesState;
@@ -82,7 +82,7 @@ public final class CategoryItemsContent implements w6.Function3 {
                             onEdit = new CategorySelectAction(categoryViewModel, categoryModel, 0);
                             composer.e0(onEdit);
                         }
-                        w6.Function0 function0 = (w6.Function0) onEdit;
+                        w6.a_2 function0 = (w6.a_2) onEdit;
                         composer.p(false);
                         composer.U(1037149624);
                         boolean changed2 = composer.h(categoryViewModel) | composer.f(categoryModel);
@@ -93,7 +93,7 @@ public final class CategoryItemsContent implements w6.Function3 {
                             onDelete = new CategorySelectAndFlagAction(categoryViewModel, categoryModel, this.selectedState, 0);
                             composer.e0(onDelete);
                         }
-                        w6.Function0 function02 = (w6.Function0) onDelete;
+                        w6.a_2 function02 = (w6.a_2) onDelete;
                         composer.p(false);
                         // The row takes its color from categoryModel.color and its label from
                         // name. function0 goes with the edit icon and function02 with the delete
@@ -130,7 +130,7 @@ public final class CategoryItemsContent implements w6.Function3 {
                             onEdit = new CategorySelectAction(categoryViewModel, categoryModel, 1);
                             composer.e0(onEdit);
                         }
-                        w6.Function0 function0 = (w6.Function0) onEdit;
+                        w6.a_2 function0 = (w6.a_2) onEdit;
                         composer.p(false);
                         composer.U(-247022272);
                         boolean changed2 = composer.h(categoryViewModel) | composer.f(categoryModel);
@@ -139,7 +139,7 @@ public final class CategoryItemsContent implements w6.Function3 {
                             onDelete = new CategorySelectAndFlagAction(categoryViewModel, categoryModel, this.selectedState, 1);
                             composer.e0(onDelete);
                         }
-                        w6.Function0 function02 = (w6.Function0) onDelete;
+                        w6.a_2 function02 = (w6.a_2) onDelete;
                         composer.p(false);
                         CalendarUi.drawLabeledField(0.0f, 0L, 0.0f, 0.0f, null, null, null, null, null, categoryIcon, null, 0.0f, categoryModel.color, editIcon, null, 0.0f, editTint, function0, deleteIcon, null, 0.0f, deleteTint, function02, 0.0f, str, 0L, false, composer, 0);
                     }

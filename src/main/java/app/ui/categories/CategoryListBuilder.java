@@ -2,7 +2,7 @@ package app.ui.categories;
 
 import Q.MutableState;
 
-import app.viewmodel.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 
 import j6.Unit;
 
@@ -14,7 +14,7 @@ import x6.Intrinsics;
  * @property categoriesState the state of the categories
  * @property selectedState the state of the selected category
  */
-public final class CategoryListBuilder implements w6.Function1 {
+public final class CategoryListBuilder implements w6.c_2 {
     public final int variant;
     public final CategoryViewModel viewModel;
     public final MutableState categoriesState;

@@ -3,7 +3,7 @@ package app.ui.categories;
 import Q.MutableState;
 import Q.p_2;
 
-import app.viewmodel.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 
 import j6.Unit;
 
@@ -13,7 +13,7 @@ import j6.Unit;
  * @property viewModel the view model of the category
  * @property selectedState the state of the selected category
  */
-public final class CategoryListContent implements w6.Function2 {
+public final class CategoryListContent implements w6.e_2 {
     public final int variant;
     public final MutableState categoriesState;
     public final CategoryViewModel viewModel;
@@ -55,7 +55,7 @@ public final class CategoryListContent implements w6.Function2 {
                         builder = new CategoryListBuilder(0, mutableState, this.selectedState, categoryViewModel);
                         composer.e0(builder);
                     }
-                    w6.Function1 function1 = (w6.Function1) builder;
+                    w6.c_2 function1 = (w6.c_2) builder;
                     composer.p(false);
                     b.e_2.e(0, 255, composer, null, null, null, function1, null, null, null, false);
                 }
@@ -77,7 +77,7 @@ public final class CategoryListContent implements w6.Function2 {
                         builder = new CategoryListBuilder(1, mutableState, this.selectedState, categoryViewModel);
                         composer.e0(builder);
                     }
-                    w6.Function1 function1 = (w6.Function1) builder;
+                    w6.c_2 function1 = (w6.c_2) builder;
                     composer.p(false);
                     b.e_2.e(0, 255, composer, null, null, null, function1, null, null, null, false);
                 }

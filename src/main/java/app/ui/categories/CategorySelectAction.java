@@ -1,6 +1,6 @@
 package app.ui.categories;
 
-import app.viewmodel.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 
 import j6.Unit;
 
@@ -11,7 +11,7 @@ import taskflow.category.CategoryModel;
  * @property viewModel The view model for the category.
  * @property category The category that was selected.
  */
-public final class CategorySelectAction implements w6.Function0 {
+public final class CategorySelectAction implements w6.a_2 {
     public final int variant;
     public final CategoryViewModel viewModel;
     public final CategoryModel category;

@@ -2,7 +2,7 @@ package app.ui.categories;
 
 import Q.MutableState;
 
-import app.viewmodel.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 
 import j6.Unit;
 
@@ -14,7 +14,7 @@ import taskflow.category.CategoryModel;
  * @property category The category to select.
  * @property flagState The flag that is set afterwards.
  */
-public final class CategorySelectAndFlagAction implements w6.Function0 {
+public final class CategorySelectAndFlagAction implements w6.a_2 {
     public final int variant;
     public final CategoryViewModel viewModel;
     public final CategoryModel category;

@@ -23,7 +23,7 @@ import x6.Intrinsics;
  * @property categoriesState The state of the categories.
  * @property savingState The flag that is cleared afterwards.
  */
-public final class CategoryUpdateAction implements w6.Function0 {
+public final class CategoryUpdateAction implements w6.a_2 {
     /**
      * Both branches run the same steps, so any variant behaves like 0.
      */

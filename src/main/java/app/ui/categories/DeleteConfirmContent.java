@@ -7,7 +7,7 @@ import j6.Unit;
 /**
  * Represents the text of a delete confirmation dialog.
  */
-public final class DeleteConfirmContent implements w6.Function2 {
+public final class DeleteConfirmContent implements w6.e_2 {
 
     /**
      * Shared instances: DeleteConfirmHolder wraps primary and DeleteConfirmAltHolder wraps

@@ -9,7 +9,7 @@ import x6.Intrinsics;
 /**
  * Navigates back or to another route; the variant picks the destination.
  */
-public final class NavigateAction implements w6.Function0 {
+public final class NavigateAction implements w6.a_2 {
     public final int variant;
     public final x_2 navController;
 

@@ -12,7 +12,7 @@ import N.k2_2;
 import Q.MutableState;
 
 import app.ui.support.UiHelpersKt;
-import app.viewmodel.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 
 import j6.Unit;
 
@@ -28,7 +28,7 @@ import x6.Intrinsics;
  * @property viewModel The category view model.
  * @property categoriesState The state of the categories.
  */
-public final class PremiumLimitAction implements w6.Function0 {
+public final class PremiumLimitAction implements w6.a_2 {
     public final int variant;
     public final x_2 navController;
     public final k2_2 snackbarHostState;
@@ -84,7 +84,7 @@ public final class PremiumLimitAction implements w6.Function0 {
                         UiHelpersKt.showSnackbar(z_2.a(o_2.a), snackbarHostState, "Maximum 2 categories are allowed for free plan.", "Get Premium", new NavigateAction(navController, 3), null, 160);
                     }
                 }
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             }
             // Same steps as variant 0; every variant other than 0 lands here.
@@ -108,7 +108,7 @@ public final class PremiumLimitAction implements w6.Function0 {
                         UiHelpersKt.showSnackbar(z_2.a(o_2.a), snackbarHostState, "Maximum 2 categories are allowed for free plan.", "Get Premium", new NavigateAction(navController, 3), null, 160);
                     }
                 }
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 return unit;
             }
         }

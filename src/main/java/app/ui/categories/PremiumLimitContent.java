@@ -9,7 +9,7 @@ import Q.p_2;
 
 import app.cache2.AppIcons;
 import app.ui.CommonUi;
-import app.viewmodel.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 
 import j6.Unit;
 
@@ -21,7 +21,7 @@ import j6.Unit;
  * @property categoriesState The state of the categories.
  * @property snackbarHostState The snackbar host state.
  */
-public final class PremiumLimitContent implements w6.Function2 {
+public final class PremiumLimitContent implements w6.e_2 {
     public final int variant;
     public final MutableState premiumState;
     public final x_2 navController;
@@ -76,7 +76,7 @@ public final class PremiumLimitContent implements w6.Function2 {
                         onClick = new PremiumLimitAction(0, navHostController, this.snackbarHostState, premiumState, mutableState, categoryViewModel);
                         composer.e0(onClick);
                     }
-                    w6.Function0 function0 = (w6.Function0) onClick;
+                    w6.a_2 function0 = (w6.a_2) onClick;
                     composer.p(false);
                     CommonUi.actionIconButton(function0, addIcon, null, 0.0f, 0L, 0L, 0L, 0L, null, false, null, null, composer, 0, 0, 8188);
                 }
@@ -102,7 +102,7 @@ public final class PremiumLimitContent implements w6.Function2 {
                         onClick = new PremiumLimitAction(1, navHostController, this.snackbarHostState, premiumState, mutableState, categoryViewModel);
                         composer.e0(onClick);
                     }
-                    w6.Function0 function0 = (w6.Function0) onClick;
+                    w6.a_2 function0 = (w6.a_2) onClick;
                     composer.p(false);
                     CommonUi.actionIconButton(function0, addIcon, null, 0.0f, 0L, 0L, 0L, 0L, null, false, null, null, composer, 0, 0, 8188);
                 }

@@ -11,7 +11,7 @@ import j6.Unit;
  *
  * @property flag the state of the flag
  */
-public final class ResetFlagAction implements w6.Function0 {
+public final class ResetFlagAction implements w6.a_2 {
     /**
      * Selects the value c() writes. Variants 4, 6, 7, 10, 14, 15, 18 to 22 and 24 write true.
      * Variant 17 passes true to TaskScreenUtils.applyFlagValue. Every other listed variant writes

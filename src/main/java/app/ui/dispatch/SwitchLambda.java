@@ -64,7 +64,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.util.r_2;
+import k6.r_2;
 import app.ui.util.y_2;
 
 import kotlin.Unit;
@@ -345,7 +345,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 11:
-                return ((F6.f_2) receiver).a((String) argument);
+                return ((kotlin.text.Regex) receiver).find((String) argument, 0);
             case 12: {
                 long size = ((W0.j_2) ((X_2) argument).getValue()).a;
                 Q_2 manager = (Q_2) receiver;
@@ -569,7 +569,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
                 // An empty result is replaced by k6.u_2.v. A non-empty map keeps insertion order
                 // and maps each name to its element index.
-                return map.isEmpty() ? k6.u_2.v : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 21:
                 ((g0.b_2) receiver).K.i((g0.c_2) argument);

@@ -15,9 +15,9 @@ import app.ui.support.UiHelpersKt;
 
 import app.ui2.ComposeHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable composable body. The Composer arrives as p0, p1 is not read, and kind picks which

@@ -13,13 +13,13 @@ import runtime.State;
 
 import androidx.lifecycle.ObservedState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
 import layout.PaddingValues;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
@@ -31,8 +31,8 @@ import taskflow.category.CategoryModel;
 
 import text.Strings;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 whose body depends on kind. Kind 0 builds the nav graph. Kinds 1 and 2 add one item to

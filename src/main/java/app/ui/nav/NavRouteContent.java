@@ -9,9 +9,9 @@ import android.os.BaseBundle;
 
 import providers.ViewModelProviderUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ComposeHelpersKt;
 
@@ -27,7 +27,7 @@ import app.ui3.AppUtils;
 
 import app.ui.screens2.ScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one nav-graph destination: p0 is the NavBackStackEntry, p1 the Composer, and p2 is

@@ -42,12 +42,12 @@ import app.ui2.ComposeHelpersKt;
 
 import lambdas.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body whose argument types depend on kind. Kind 0 is a per-category

@@ -65,33 +65,31 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.util.n_2;
+import k6.n_2;
 import app.ui.util.y_2;
 
-import onboarding.OnboardingViewModel;
 
 import p0.G_2;
 
 import app.profile.ProfileViewModel;
 
-import reminder.ReminderViewModel;
+import app.task.editor.TaskEditorViewModel;
 
-import taskform.TaskEditViewModel;
 
 import taskmodel.Task;
 
 import timepicker.o_2;
 import timepicker.t_2;
 
-import viewmodels.CategoryViewModel;
-import viewmodels.RecapViewModel;
+import app.alarm.TaskListViewModel;
+import app.alarm.SettingsViewModel;
 import app.drawer.TaskViewModel;
-import viewmodels.UserViewModel;
+import app.alarm.BillingViewModel;
 
 import x.a0_2;
 import x.r_2;
 
-import x6.u_2;
+import kotlin.jvm.internal.Ref;
 
 import app.ui.screens2.e_2;
 
@@ -218,7 +216,7 @@ public abstract class ScreensKt {
             // owner gets J1.a_2.w.
             I0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).e() : J1.a_2.w;
-            androidx.lifecycle.T_2 model = a.a_2.L(ProfileViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = a.a_2.L(ProfileViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ProfileViewModel profileViewModel = (ProfileViewModel) model;
@@ -324,10 +322,10 @@ public abstract class ScreensKt {
 
     /**
      * Shows the selected category on a card. While categoryPickerVisible is true, it also shows a
-     * picker listing every category name. CategoryViewModel is resolved here rather than passed
+     * picker listing every category name. TaskListViewModel is resolved here rather than passed
      * in.
      */
-    public static final void TaskCategoryField(TaskEditViewModel editor, x_2 navController, p_2 composer,
+    public static final void TaskCategoryField(TaskViewModel editor, x_2 navController, p_2 composer,
             int changed) {
         x6.i_2.e(navController, "navController");
         composer.W(505515041);
@@ -351,10 +349,10 @@ public abstract class ScreensKt {
             composer.V(1729797275);
             I0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).e() : J1.a_2.w;
-            androidx.lifecycle.T_2 model = a.a_2.L(CategoryViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = a.a_2.L(TaskListViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            X_2 categories = Q.d_2.v(((CategoryViewModel) model).categories, composer, 0);
+            X_2 categories = Q.d_2.v(((TaskListViewModel) model).tasksState, composer, 0);
             Iterable categoryList = (Iterable) (List) categories.getValue();
             // Names are copied in list order, with duplicates and null names kept.
             ArrayList names = new ArrayList<>(n_2.N(categoryList, 10));
@@ -439,7 +437,7 @@ public abstract class ScreensKt {
      * Shows the reminder time on a card, or "No Reminder" when it is null, with a time picker
      * while reminderPickerVisible is true.
      */
-    public static final void TaskReminderField(ReminderViewModel reminder, p_2 composer, int changed) {
+    public static final void TaskReminderField(TaskEditorViewModel reminder, p_2 composer, int changed) {
         composer.W(1577743502);
         if (((changed | (composer.h(reminder) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
@@ -666,7 +664,7 @@ public abstract class ScreensKt {
                 contentHeight = 250;
             }
             composer.q();
-            u_2 timeHolder = new u_2();
+            Ref.ObjectRef timeHolder = new Ref.ObjectRef();
             composer.U(1279883178);
             Object timeState = composer.K();
             if (timeState == empty) {
@@ -678,7 +676,7 @@ public abstract class ScreensKt {
             }
             X_2 selectedTime = (X_2) timeState;
             composer.p(false);
-            timeHolder.v = selectedTime;
+            timeHolder.element = selectedTime;
             float heightCopy;
             String titleCopy;
             g1_2.a(onDismissRequest, androidx.compose.foundation.layout.b_2.h(modifierDefault, 8), sheetStateValue,
@@ -774,10 +772,10 @@ public abstract class ScreensKt {
      * minutes first gives 0, then 90 / 60 = 1.5. Converting 2.5 seconds to milliseconds gives the
      * factor 1000 and the result 2500.0.
      */
-    public static final double convertDuration(double value, G6.c_2 sourceUnit, G6.c_2 targetUnit) {
+    public static final double convertDuration(double value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         x6.i_2.e(targetUnit, "targetUnit");
-        TimeUnit target = targetUnit.v;
-        TimeUnit source = sourceUnit.v;
+        TimeUnit target = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
+        TimeUnit source = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         // Zero here means the target unit is coarser than the source. Equal units give a factor of
         // 1 and the value passes through unchanged.
         long factor = target.convert(1L, source);
@@ -792,10 +790,10 @@ public abstract class ScreensKt {
      * Long.MAX_VALUE on overflow, as TimeUnit.convert does. Example: 90 seconds to minutes gives
      * 1, and Long.MAX_VALUE days to nanoseconds gives Long.MAX_VALUE.
      */
-    public static final long convertLongDuration(long value, G6.c_2 sourceUnit, G6.c_2 targetUnit) {
+    public static final long convertLongDuration(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         x6.i_2.e(sourceUnit, "sourceUnit");
         x6.i_2.e(targetUnit, "targetUnit");
-        return targetUnit.v.convert(value, sourceUnit.v);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     /**
@@ -803,7 +801,7 @@ public abstract class ScreensKt {
      * published unchanged.
      */
     public static final void deleteCategoryAndNotify(Category category, List categories,
-            CategoryViewModel categoryViewModel, TaskViewModel taskViewModel, M6.e_2 scope) {
+            TaskListViewModel categoryViewModel, TaskViewModel taskViewModel, M6.e_2 scope) {
         x6.i_2.e(categories, "categories");
         ArrayList remaining = k6.l_2.l0((Collection) categories);
         remaining.remove(category);
@@ -1088,10 +1086,8 @@ public abstract class ScreensKt {
         return ScreensKt.cachedFilledRadioButtonChecked = builder.b();
     }
 
-    public static E6.h_2 sequenceIterator(w6.e_2 block) {
-        E6.h_2 iterator = new E6.h_2();
-        iterator.x = y_2.l(iterator, iterator, block);
-        return iterator;
+    public static java.util.Iterator sequenceIterator(w6.e_2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 
     /**
@@ -1110,13 +1106,13 @@ public abstract class ScreensKt {
      * A throw while creating or starting the coroutine is handed to completion.k and then
      * rethrown, so both completion and the caller see it.
      */
-    public static void startCoroutine(w6.e_2 block, H6.a_2 receiver, H6.a_2 completion) {
+    public static void startCoroutine(w6.e_2 block, kotlinx.coroutines.AbstractCoroutine receiver, kotlinx.coroutines.AbstractCoroutine completion) {
         try {
-            n6.d_2 continuation = y_2.s(y_2.l(receiver, completion, block));
+            kotlin.coroutines.Continuation continuation = y_2.s(y_2.l(receiver, completion, block));
             M6.a_2.g(w_2.a, continuation);
             return;
         } catch (Throwable e) {
-            completion.k(a2.f_2.m(e));
+            completion.resumeWith(a2.f_2.m(e));
             throw e;
         }
     }
@@ -1369,14 +1365,14 @@ public abstract class ScreensKt {
 
     public static K0.a_2 createParagraph(String text, I style, long constraints, W0.b_2 density,
             P0.h_2 fontFamilyResolver, int maxLines, int overflow) {
-        k6.t_2 emptyList;
-        return new K0.a_2(new S0.d_2(text, style, emptyList = k6.t_2.v, emptyList, fontFamilyResolver, density),
+        java.util.List emptyList;
+        return new K0.a_2(new S0.d_2(text, style, emptyList = kotlin.collections.CollectionsKt.emptyList(), emptyList, fontFamilyResolver, density),
                 maxLines, false, constraints);
     }
 
     /**
-     * Shows the RecapViewModel bed time on a card, with Back and Next buttons driven by
-     * OnboardingViewModel. Tapping the card opens TimePickerDialog.
+     * Shows the SettingsViewModel bed time on a card, with Back and Next buttons driven by
+     * app.state.SettingsViewModel. Tapping the card opens TimePickerDialog.
      */
     public static final void BedTimeScreen(x_2 navController, p_2 composer, int changed) {
         x6.i_2.e(navController, "navController");
@@ -1393,10 +1389,10 @@ public abstract class ScreensKt {
             composer.V(1729797275);
             I0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).e() : J1.a_2.w;
-            androidx.lifecycle.T_2 model = a.a_2.L(OnboardingViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = a.a_2.L(app.state.SettingsViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            OnboardingViewModel onboardingViewModel = (OnboardingViewModel) model;
+            app.state.SettingsViewModel onboardingViewModel = (app.state.SettingsViewModel) model;
             composer.V(1890788296);
             Z_2 recapStoreOwner = K1.b_2.a(composer);
             if (recapStoreOwner == null) {
@@ -1406,11 +1402,11 @@ public abstract class ScreensKt {
             composer.V(1729797275);
             I0_2 recapExtras = recapStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) recapStoreOwner).e() : J1.a_2.w;
-            androidx.lifecycle.T_2 recapModel = a.a_2.L(RecapViewModel.class, recapStoreOwner, recapFactory,
+            androidx.lifecycle.ViewModel recapModel = a.a_2.L(SettingsViewModel.class, recapStoreOwner, recapFactory,
                     recapExtras, composer);
             composer.p(false);
             composer.p(false);
-            RecapViewModel recapViewModel = (RecapViewModel) recapModel;
+            SettingsViewModel recapViewModel = (SettingsViewModel) recapModel;
             N0_2 bedTime = Q.d_2.v(recapViewModel.bedTime, composer, 0);
             composer.U(-1013332473);
             Object pickerState = composer.K();
@@ -1618,10 +1614,10 @@ public abstract class ScreensKt {
             composer.V(1729797275);
             I0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).e() : J1.a_2.w;
-            androidx.lifecycle.T_2 model = a.a_2.L(OnboardingViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = a.a_2.L(app.state.SettingsViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            OnboardingViewModel onboardingViewModel = (OnboardingViewModel) model;
+            app.state.SettingsViewModel onboardingViewModel = (app.state.SettingsViewModel) model;
             composer.V(1890788296);
             Z_2 userStoreOwner = K1.b_2.a(composer);
             if (userStoreOwner == null) {
@@ -1631,11 +1627,11 @@ public abstract class ScreensKt {
             composer.V(1729797275);
             I0_2 userExtras = userStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) userStoreOwner).e() : J1.a_2.w;
-            androidx.lifecycle.T_2 userModel = a.a_2.L(UserViewModel.class, userStoreOwner, userFactory, userExtras,
+            androidx.lifecycle.ViewModel userModel = a.a_2.L(BillingViewModel.class, userStoreOwner, userFactory, userExtras,
                     composer);
             composer.p(false);
             composer.p(false);
-            UserViewModel userViewModel = (UserViewModel) userModel;
+            BillingViewModel userViewModel = (BillingViewModel) userModel;
             composer.U(589795930);
             Object nameState = composer.K();
             Q.Q_2 empty = Q.l_2.a;
@@ -1862,7 +1858,7 @@ public abstract class ScreensKt {
 
     public static final Y1.f_2 findViewTreeOwner(View view) {
         x6.i_2.e(view, "<this>");
-        return (Y1.f_2) E6.i_2.I(E6.i_2.K(E6.i_2.J(view, Y1.g_2.x), Y1.g_2.y));
+        return (Y1.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, Y1.g_2.x), Y1.g_2.y));
     }
 
     public static final p0.f_2 getFilledCircleIcon() {

@@ -46,7 +46,7 @@ import android.text.TextUtils;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import app.data.Category;
@@ -54,7 +54,7 @@ import app.ui.actions.ActionLambda;
 import app.ui.callbacks.ArgumentRestartLambda;
 import app.ui.card.CategoryCardContent;
 import app.ui.category.CategoryAction;
-import app.ui.category.CategoryViewModel;
+import app.category.ui.CategoryViewModel;
 import app.ui.category.LoadCategoryTask;
 import app.ui.components.Dialogs;
 import app.ui.compose.ComposerSteps;
@@ -63,7 +63,6 @@ import app.ui.dialog.DialogRestart;
 import app.ui.drawer.DrawerContent;
 import app.ui.input.TextInputFieldRestart;
 import app.ui.lambdas.FlagRestartLambda;
-import app.ui.main.MainViewModel;
 import app.ui.main.SelectRouteTask;
 import app.alarm.TaskListViewModel;
 import app.ui.nav.NavOptionsLambda;
@@ -122,7 +121,7 @@ public abstract class UiHelpersKt {
             d6.f_2 factory = u0_2.r(owner, composer);
             composer.V(1729797275);
             I0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.w;
-            T_2 vmResolved = a.a_2.L(TaskListViewModel.class, owner, factory, extras, composer);
+            ViewModel vmResolved = a.a_2.L(TaskListViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             X_2 uiState = Q.d_2.v(((TaskListViewModel) vmResolved).panelHidden, composer, 0);
@@ -372,7 +371,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void NavigationScreen(MainViewModel viewModel, x_2 navController, p0.f_2 imageVector, a_2 onIconClick,
+    public static final void NavigationScreen(TaskListViewModel viewModel, x_2 navController, p0.f_2 imageVector, a_2 onIconClick,
             String title, k2_2 snackbarHostState, Y.a_2 actions, Y.a_2 content, p_2 composer, int changed, int defaults) {
         x6.i_2.e(navController, "navController");
         x6.i_2.e(title, "title");
@@ -434,7 +433,7 @@ public abstract class UiHelpersKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(actions) ? 1048576 : 524288;
         }
-        MainViewModel viewModelOut;
+        TaskListViewModel viewModelOut;
         if ((((0xc00000 & changed) == 0 ? dirty | (composer.h(content) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490
                 && composer.B()) {
             composer.P();
@@ -454,10 +453,10 @@ public abstract class UiHelpersKt {
                 d6.f_2 factory = u0_2.r(owner, composer);
                 composer.V(1729797275);
                 I0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.w;
-                T_2 resolved = a.a_2.L(MainViewModel.class, owner, factory, extras, composer);
+                ViewModel resolved = a.a_2.L(TaskListViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModelOut = (MainViewModel) resolved;
+                viewModelOut = (TaskListViewModel) resolved;
                 if ((defaults & 4) != 0) {
                     // The default icon uses a 24 by 24 viewport. It is built once and cached in a
                     // static field, so later calls reuse the same vector.
@@ -512,8 +511,8 @@ public abstract class UiHelpersKt {
             }
             composer.q();
 
-            X_2 routeState = Q.d_2.v(viewModelOut.currentRoute, composer, 0);
-            X_2 uiState = Q.d_2.v(viewModelOut.uiState, composer, 0);
+            X_2 routeState = Q.d_2.v(viewModelOut.selectedListIdState, composer, 0);
+            X_2 uiState = Q.d_2.v(viewModelOut.tasksState, composer, 0);
             N.X_2 drawerState = p1_2.e(composer);
 
             Object rememberedValue = composer.K();
@@ -743,7 +742,7 @@ public abstract class UiHelpersKt {
             d6.f_2 factory = u0_2.r(owner, composer);
             composer.V(1729797275);
             I0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.w;
-            T_2 resolvedCategory = a.a_2.L(CategoryViewModel.class, owner, factory, extras, composer);
+            ViewModel resolvedCategory = a.a_2.L(CategoryViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
 
@@ -756,11 +755,11 @@ public abstract class UiHelpersKt {
             d6.f_2 taskFactory = u0_2.r(taskOwner, composer);
             composer.V(1729797275);
             I0_2 taskExtras = taskOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) taskOwner).e() : J1.a_2.w;
-            T_2 resolvedTask = a.a_2.L(MainViewModel.class, taskOwner, taskFactory, taskExtras, composer);
+            ViewModel resolvedTask = a.a_2.L(TaskListViewModel.class, taskOwner, taskFactory, taskExtras, composer);
             composer.p(false);
             composer.p(false);
 
-            MainViewModel taskVm = (MainViewModel) resolvedTask;
+            TaskListViewModel taskVm = (TaskListViewModel) resolvedTask;
             X_2 uiState = Q.d_2.v(taskVm.uiState, composer, 0);
             Object scopeHolder = composer.K();
             Q_2 empty = l_2.a;
@@ -817,17 +816,17 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final j6.j_2 failureOf(Throwable exception) {
+    public static final Object failureOf(Throwable exception) {
         x6.i_2.e(exception, "exception");
-        return new j6.j_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static final void throwOnFailure(Object result) {
         try {
             // A value built by failureOf rethrows its stored throwable. Any other value, including
             // null, returns normally.
-            if (result instanceof j6.j_2) {
-                throw ((j6.j_2) result).v;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable throwable) {
             // The catch sees the throwable just thrown and passes it through rethrow, so it leaves
@@ -836,7 +835,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void navigateToRoute(H6.x_2 scope, x_2 navController, MainViewModel viewModel, N.X_2 drawerState, String route) {
+    public static final void navigateToRoute(kotlinx.coroutines.CoroutineScope scope, x_2 navController, TaskListViewModel viewModel, N.X_2 drawerState, String route) {
         // The drawer close is launched, not awaited, so navigation below starts while the drawer
         // may still be closing.
         z_2.p(scope, null, 0, new CloseDrawerTask(drawerState, null), 3);
@@ -855,7 +854,7 @@ public abstract class UiHelpersKt {
         dispatcher.a(owner, new E1.f_2(onBackPressed));
     }
 
-    public static void showSnackbar(H6.x_2 scope, k2_2 snackbarHostState, String message, String actionLabel, a_2 onAction,
+    public static void showSnackbar(kotlinx.coroutines.CoroutineScope scope, k2_2 snackbarHostState, String message, String actionLabel, a_2 onAction,
             a_2 onDismiss, int mask) {
         String label;
         // Mask bits 0x08, 0x10 and 0x20 force the label, action and dismiss callbacks to null,

@@ -5,8 +5,20 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.graphics.Color
+import androidx.room.Room
+import app.datastore.AppDataStore
+import app.datastore.SettingsDataStore
+import app.datastore.UserData
+import app.repository.ListPersister
+import app.repository.PreferenceTimeStore
+import app.repository.TaskRepository
+import app.repository.UserPreferencesRepository
+import com.dallator.taskflow.data.db.database.TaskDatabase
 import com.google.android.gms.ads.MobileAds
 import dagger.hilt.android.HiltAndroidApp
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import di.EntryPoint
 
 /**
  * Main application class for TaskFlow.
@@ -14,7 +26,33 @@ import dagger.hilt.android.HiltAndroidApp
  * This class is the entry point for the TaskFlow application.
  */
 @HiltAndroidApp
-class TaskFlowApp : Application() {
+class TaskFlowApp : Application(), GeneratedComponentManager<Any> {
+
+    // The app's objects, each made once on first use
+    val taskDatabase: TaskDatabase by lazy {
+        Room.databaseBuilder(this, TaskDatabase::class.java, TaskDatabase.DATABASE_NAME).build()
+    }
+    val taskRepository: TaskRepository by lazy { TaskRepository(taskDatabase.taskDao()) }
+    val appDataStore: AppDataStore by lazy { AppDataStore(this) }
+    val listPersister: ListPersister by lazy { ListPersister(appDataStore) }
+    val settingsDataStore: SettingsDataStore by lazy { SettingsDataStore(this) }
+    val preferenceTimeStore: PreferenceTimeStore by lazy { PreferenceTimeStore(settingsDataStore) }
+    val userData: UserData by lazy { UserData(this) }
+    val userPreferencesRepository: UserPreferencesRepository by lazy { UserPreferencesRepository(userData) }
+    val viewModelFactory: AppViewModelFactory by lazy {
+        AppViewModelFactory(this, listOf(taskRepository, listPersister, preferenceTimeStore, userPreferencesRepository))
+    }
+
+    private val component = object : GeneratedComponent, EntryPoint {
+        override fun getTaskRepositoryProvider(): TaskRepository = taskRepository
+
+        override fun getPreferenceStoreProvider(): PreferenceTimeStore = preferenceTimeStore
+    }
+
+    /**
+     * The component that EntryPointAccessors reads the entry points from.
+     */
+    override fun generatedComponent(): Any = component
 
     /**
      * Registers the three notification channels on every process start. All use high importance,

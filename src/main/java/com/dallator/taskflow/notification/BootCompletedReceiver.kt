@@ -4,10 +4,11 @@ import H6.G_2
 import di.EntryPoint
 import app.repository.PreferenceTimeStore
 import app.repository.TaskRepository
-import K6.m
-import alarm.scheduleMorningAlarm
-import alarm.scheduleNightAlarm
-import alarm.scheduleTaskAlarm
+import kotlinx.coroutines.flow.firstOrNull as m
+import app.notification2.BootRescheduleJob
+import app.notification2.scheduleMorningAlarm
+import app.notification2.scheduleNightAlarm
+import app.notification2.scheduleTaskAlarm
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -59,18 +60,18 @@ class BootCompletedReceiver : BroadcastReceiver() {
      * @param context The context used to schedule the alarms.
      * @param prefHelper Helper for accessing user preferences.
      */
-    private suspend fun scheduleMorningAndNightNotifications(context: Context, prefHelper: PreferenceTimeStore) {
+    suspend fun scheduleMorningAndNightNotifications(context: Context, prefHelper: PreferenceTimeStore) {
         // Times not strictly after now are skipped, not moved to a later day.
         val currentTime = LocalDateTime.now()
 
-        val morningTime = prefHelper.morningFlow.m()
+        val morningTime = prefHelper.notificationsEnabled.m() as LocalDateTime?
         if (morningTime != null && morningTime.isAfter(currentTime)) {
             scheduleMorningAlarm(context, morningTime)
         } else {
             Log.d("BootCompletedReceiver", "Skipping past morning notification")
         }
 
-        val nightTime = prefHelper.nightFlow.m()
+        val nightTime = prefHelper.reminderEnabled.m() as LocalDateTime?
         if (nightTime != null && nightTime.isAfter(currentTime)) {
             scheduleNightAlarm(context, nightTime)
         } else {
@@ -91,9 +92,13 @@ class BootCompletedReceiver : BroadcastReceiver() {
 
             // The suspending reads run on a coroutine rather than inside onReceive. Task alarms
             // are set before the morning and night alarms.
+            val pendingResult = goAsync()
             CoroutineScope(G_2.b).launch {
-                rescheduleTasks(context, taskRepository)
-                scheduleMorningAndNightNotifications(context, prefHelper)
+                try {
+                    BootRescheduleJob(this@BootCompletedReceiver, context, taskRepository, prefHelper).run()
+                } finally {
+                    pendingResult.finish()
+                }
             }
         }
     }

@@ -1,0 +1,17 @@
+package app.drawer
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Keeps selectedCount at the number of open tasks, which the add-task form checks against the
+ * free limit.
+ */
+class TaskViewModelInitJob(
+    private val viewModel: TaskViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.repository.taskFlowByIdSource.collect { viewModel.selectedCount.value = it }
+    }
+}

@@ -1,0 +1,41 @@
+package app.quickadd;
+
+import H6.z_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.repository.TaskRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The one-line quick-add field: the text typed so far, and the number of open tasks that the
+ * free limit is checked against.
+ */
+public final class TaskQuickAddViewModel extends ViewModel {
+    public final TaskRepository taskRepository;
+    public final MutableStateFlow taskNameState;
+    public final StateFlow taskName;
+    public final MutableStateFlow openTaskCount;
+    public final StateFlow uiState;
+
+    public TaskQuickAddViewModel(TaskRepository taskTableRepository) {
+        Intrinsics.checkNotNullParameter(taskTableRepository, "taskTableRepository");
+        this.taskRepository = taskTableRepository;
+        this.taskNameState = StateFlowKt.MutableStateFlow("");
+        this.taskName = FlowKt.asStateFlow(this.taskNameState);
+        this.openTaskCount = StateFlowKt.MutableStateFlow(0);
+        this.uiState = FlowKt.asStateFlow(this.openTaskCount);
+        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new OpenTaskCountLoader(this, null), 3);
+    }
+
+    public final void setTaskName(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.taskNameState.setValue(name);
+    }
+}

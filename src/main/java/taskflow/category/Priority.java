@@ -1,0 +1,14 @@
+package taskflow.category;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum Priority {
+    NONE, LOW, MEDIUM, HIGH;
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for an R8-merged host class: it holds kotlin.ResultKt's throwOnFailure (r) and
+// createFailure (m), handed on to kotlin, beside Compose members (the UI stand-in adds those here).
+package a2;
+
+import kotlin.ResultKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void r(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object m(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableState under an invented name; standin.StateImpl implements it.
+package state;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State (read-only) under an invented name; standin.StateImpl implements it.
+package uistate;
+
+public interface UiState {
+    Object getValue();
+}

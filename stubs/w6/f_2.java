@@ -1,0 +1,11 @@
+// Stands in for the R8 name of kotlin.jvm.functions.Function3: e(p1, p2, p3) is invoke(p1, p2, p3).
+package w6;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
