@@ -31,7 +31,7 @@ import dates.DateAdjuster;
 
 import kotlin.jvm.functions.Function2;
 
-import model.Category;
+import taskflow.category.CategoryModel;
 import taskflow.category.Priority;
 import taskflow.category.Recurrence;
 
@@ -41,7 +41,7 @@ import scheduling.TaskScheduler;
 
 import scope.BoundScope;
 
-import tasks.Task;
+import app.task.TaskEntity;
 
 // Build task suspend function
 public final class BuildTaskSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -94,7 +94,7 @@ public final class BuildTaskSuspend extends SuspendLambda implements Function2<O
         final LocalDate adjustedStartDate = DateAdjuster.adjustStart((LocalDate)((MutableStateValue)owner.startDate.source).getValue(),
                 (Recurrence)((MutableStateValue)owner.recurrence.source).getValue());
 
-        final Category selectedCategory = (Category)((MutableStateValue)owner.category.source).getValue();
+        final CategoryModel selectedCategory = (CategoryModel)((MutableStateValue)owner.category.source).getValue();
         final LocalTime taskTime = (LocalTime)((MutableStateValue)owner.time.source).getValue();
 
         final Recurrence recurrence = (Recurrence)((MutableStateValue)owner.recurrence.source).getValue();
@@ -102,7 +102,7 @@ public final class BuildTaskSuspend extends SuspendLambda implements Function2<O
                 (Recurrence)((MutableStateValue)owner.recurrence.source).getValue(), new ArrayList());
 
         // The id is 0.
-        final Task task = new Task(0, title, description, taskPriority,
+        final TaskEntity task = new TaskEntity(0, title, description, taskPriority,
                 adjustedStartDate, selectedCategory, taskTime, recurrence, datesInRange, 31745);
 
         // duration must hold a Number. enabledFlow must hold a non-null Boolean, or unboxing

@@ -23,19 +23,19 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.Task;
+import app.task.TaskEntity;
 
 public final class NavigateAfterTaskSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TaskViewModel owner;
 
-    public final Task task;
+    public final TaskEntity task;
 
     public final Context context;
 
     public final NavigationController navController;
 
-    public NavigateAfterTaskSuspend(TaskViewModel viewModel, Task task, Context context, NavigationController navController, Continuation completion) {
+    public NavigateAfterTaskSuspend(TaskViewModel viewModel, TaskEntity task, Context context, NavigationController navController, Continuation completion) {
         owner = viewModel;
         this.task = task;
         this.context = context;
@@ -67,7 +67,7 @@ public final class NavigateAfterTaskSuspend extends SuspendLambda implements Fun
 
         final TaskViewModel owner = this.owner;
 
-        final Task task = this.task;
+        final TaskEntity task = this.task;
         // A null task or context throws before anything is launched.
         Intrinsics.checkNotNullParameter(task, "task");
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import model.Category;
+import taskflow.category.CategoryModel;
 
 import research.ResearchNavigateSuspend;
 import app.task.editor.TaskEditorViewModel;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import scope.BoundScope;
 
-import tasks.Task;
+import app.task.TaskEntity;
 
 import tasksheet.CloseSheetSuspend;
 
@@ -77,7 +77,7 @@ public final class TaskLambda implements Function1 {
     public final Object invoke(final Object arg1) {
         switch(classCode) {
             case 0:
-                final Task task = (Task)arg1;
+                final TaskEntity task = (TaskEntity)arg1;
                 final Context context = (Context)this.arg1;
                 final NavigateAfterTaskSuspend navigateSuspend = new NavigateAfterTaskSuspend((TaskViewModel)owner, task, context, (NavigationController)arg2, null);
                 z_2.p(scope, null, 0, navigateSuspend, 3);
@@ -87,7 +87,7 @@ public final class TaskLambda implements Function1 {
                 // The first category whose name equals the argument, compared null-safely, is
                 // selected. The sheet close is launched, and the view is collapsed straight away
                 // without waiting for it.
-                for(final Category categoryModel : (List<Category>)((UiState)this.arg1).getValue()) {
+                for(final CategoryModel categoryModel : (List<CategoryModel>)((UiState)this.arg1).getValue()) {
                     if(Intrinsics.areEqual(categoryModel.name, category)) {
                         final TaskViewModel taskViewModel = (TaskViewModel)owner;
                         taskViewModel.categorySelection.set(categoryModel);
@@ -102,7 +102,7 @@ public final class TaskLambda implements Function1 {
                 // a name taken from the current list.
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             case 2:
-                final Task researchTask = (Task)arg1;
+                final TaskEntity researchTask = (TaskEntity)arg1;
                 final Context researchContext = (Context)this.arg1;
                 final ResearchNavigateSuspend researchNavigate = new ResearchNavigateSuspend((TaskEditorViewModel)owner, researchTask, researchContext, (NavigationController)arg2, null);
                 z_2.p(scope, null, 0, researchNavigate, 3);
@@ -111,7 +111,7 @@ public final class TaskLambda implements Function1 {
                 final String researchCategory = (String)arg1;
                 // Same matching rule as case 1, applied to the research view model's category
                 // state.
-                for(final Category categoryModel : (List<Category>)((UiState)this.arg1).getValue()) {
+                for(final CategoryModel categoryModel : (List<CategoryModel>)((UiState)this.arg1).getValue()) {
                     if(Intrinsics.areEqual(categoryModel.name, researchCategory)) {
                         final TaskEditorViewModel researchViewModel = (TaskEditorViewModel)owner;
                         researchViewModel.categoryState.set(categoryModel);

@@ -9,7 +9,7 @@ import O2.BaseAdView;
 
 import Z6.DateUiUtils;
 
-import K4.TaskEntity;
+import app.task.TaskEntity;
 
 import j6.Unit;
 

@@ -1978,7 +1978,7 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
 /**
  * Adds a composable destination for [route] to this navigation graph.
  */
-fun NavGraphBuilder.composable(route: String, content: ComposableLambda) {
+fun NavGraphBuilder.composableRoute(route: String, content: ComposableLambda) {
     val provider = navigatorProvider
     val navigator = provider.getNavigator(CommonUi.kotlinClass(ComposeNavigator::class.java)) as ComposeNavigator
     val destination: NavDestination = ComposeDestination(navigator, content)

@@ -74,11 +74,11 @@ import app.quickadd.StepDismissAction;
 import app.quickadd.StepSwitchAction;
 import app.quickadd.TaskQuickAddViewModel;
 
-import app.data.Task;
+import app.task.TaskEntity;
 
-import app.model.Category;
+import taskflow.category.CategoryModel;
 import taskflow.category.Priority;
-import app.model.RepeatOption;
+import taskflow.category.Recurrence;
 
 import app.task.editor.TaskEditorViewModel;
 
@@ -906,7 +906,7 @@ public abstract class TaskScreenUtils {
         state.setValue(Boolean.valueOf(z));
     }
 
-    public static final void TaskCard(Task task, UserDataViewModel taskScreenViewModel, w6.a_2 onTaskViewClick,
+    public static final void TaskCard(TaskEntity task, UserDataViewModel taskScreenViewModel, w6.a_2 onTaskViewClick,
             w6.a_2 onPriorityClick, w6.a_2 onReminderClick, w6.a_2 onDueDateClick, w6.a_2 onCategoryClick,
             w6.a_2 onRepeatClick, M6.e_2 taskLocalDateTime, Q.p_2 composer, int i) {
         composer.W(456142506);
@@ -974,7 +974,7 @@ public abstract class TaskScreenUtils {
                 onDueDateClick, onCategoryClick, onRepeatClick, coroutineScope, i);
     }
 
-    public static final void TaskDetails(Task task, UserDataViewModel taskScreenViewModel, w6.a_2 onTaskEditClick,
+    public static final void TaskDetails(TaskEntity task, UserDataViewModel taskScreenViewModel, w6.a_2 onTaskEditClick,
             w6.a_2 onTaskDeleteClick, w6.a_2 onTaskViewClick, M1.x_2 navController, Q.p_2 composer, int i) {
         composer.W(-329225938);
         int dirty = i | (composer.h(task) ? 4 : 2) | (composer.h(taskScreenViewModel) ? 32 : 16)
@@ -1109,7 +1109,7 @@ public abstract class TaskScreenUtils {
                 }
                 w6.c_2 onSelect = (w6.c_2) select;
                 composer.p(false);
-                b7.b_2.c(onDismiss, null, priorities, "Select Priority", task.priority, null, null, null, null, onSelect,
+                b7.b_2.c(onDismiss, null, priorities, "Select Priority", task.taskPriority, null, null, null, null, onSelect,
                         null, null, 0.0F, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, composer, 3072);
             }
             composer.p(false);
@@ -1146,7 +1146,7 @@ public abstract class TaskScreenUtils {
                 }
                 w6.c_2 onSet = (w6.c_2) set;
                 composer.p(false);
-                y3.f_2.f(onDismiss, null, task.reminder, "Set Reminder", "Clear", "Set", onClear, onSet, null, null, 0.0F,
+                y3.f_2.f(onDismiss, null, task.taskReminder, "Set Reminder", "Clear", "Set", onClear, onSet, null, null, 0.0F,
                         null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, 0.0F, composer, 224256, 1048322);
             }
             composer.p(false);
@@ -1182,18 +1182,18 @@ public abstract class TaskScreenUtils {
                 }
                 w6.c_2 onSet = (w6.c_2) set;
                 composer.p(false);
-                x2.a_2.g(onDismiss, null, task.dueDate, null, 0, null, null, onClear, onSet, null, null, 0.0F, null, 0.0F,
+                x2.a_2.g(onDismiss, null, task.taskDueDate, null, 0, null, null, onClear, onSet, null, null, 0.0F, null, 0.0F,
                         null, 0L, 0L, 0.0F, 0L, null, null, null, 0.0F, composer, 0);
             }
             composer.p(false);
             composer.U(824610339);
             if ((Boolean) showCategoryPicker.getValue()) {
-                Iterable<Category> categories = (List<Category>) categoriesState.getValue();
+                Iterable<CategoryModel> categories = (List<CategoryModel>) categoriesState.getValue();
                 ArrayList<String> names = new ArrayList<>(k6.n_2.N(categories, 10));
-                for (Category category : categories) {
+                for (CategoryModel category : categories) {
                     names.add(category.name);
                 }
-                Category current = task.category;
+                CategoryModel current = task.taskCategory;
                 // A task without a category passes null as the selected name.
                 String selectedName = current != null ? current.name : null;
                 composer.U(824612661);
@@ -1243,9 +1243,9 @@ public abstract class TaskScreenUtils {
             }
             composer.p(false);
             if ((Boolean) showRepeatPicker.getValue()) {
-                kotlin.enums.EnumEntries repeatEntries = RepeatOption.ENTRIES;
-                RepeatOption[] emptyOptions = new RepeatOption[0];
-                RepeatOption[] options = (RepeatOption[]) x6.h_2.b(repeatEntries, emptyOptions);
+                kotlin.enums.EnumEntries repeatEntries = Recurrence.ENTRIES;
+                Recurrence[] emptyOptions = new Recurrence[0];
+                Recurrence[] options = (Recurrence[]) x6.h_2.b(repeatEntries, emptyOptions);
                 composer.U(824650419);
                 boolean scopeChanged = composer.h(coroutineScope);
                 Object dismiss = composer.K();
@@ -1267,7 +1267,7 @@ public abstract class TaskScreenUtils {
                 }
                 w6.c_2 onSelect = (w6.c_2) select;
                 composer.p(false);
-                b7.b_2.c(onDismiss, null, options, "Select Repeat", task.repeat, null, null, null, null, onSelect, null,
+                b7.b_2.c(onDismiss, null, options, "Select Repeat", task.taskRepeat, null, null, null, null, onSelect, null,
                         null, 0.0F, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, composer, 3072);
             }
         }

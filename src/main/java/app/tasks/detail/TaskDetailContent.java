@@ -6,9 +6,9 @@ import actions.TaskStateAction;
 
 import app.onboarding.TextFieldCallback;
 
-import categories.Category;
+import taskflow.category.CategoryModel;
 
-import model.TaskData;
+import app.task.TaskEntity;
 
 import N.A0_2;
 import N.f0_2;
@@ -192,13 +192,13 @@ public final class TaskDetailContent implements w6.f_2 {
                         // The status icon depends only on taskIsCompleted: true picks w3.a_2.D()
                         // and false picks y3.f_2.x(). Unlike the name read below, this read has no
                         // null fallback of its own.
-                        TaskData statusTask = (TaskData) state.getValue();
+                        TaskEntity statusTask = (TaskEntity) state.getValue();
                         i_2.b(statusTask);
                         p0.f_2 statusIcon = statusTask.taskIsCompleted ? w3.a_2.D() : y3.f_2.x();
                         long statusColor = A0_2.k(composer).a;
                         f0_2.a(statusIcon, "Task Status", androidx.compose.foundation.layout.c_2.i(modifier, 30), statusColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
-                        TaskData nameTask = (TaskData) state.getValue();
+                        TaskEntity nameTask = (TaskEntity) state.getValue();
                         String taskName;
                         // "No Name" replaces the text when either the task itself or its taskName
                         // is null. An empty name is shown as it is.
@@ -232,7 +232,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         long descriptionIconColor = A0_2.k(composer).j;
                         f0_2.a(descriptionIcon, "Task Status", androidx.compose.foundation.layout.c_2.i(modifier, 22), descriptionIconColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
-                        TaskData descriptionTask = (TaskData) state.getValue();
+                        TaskEntity descriptionTask = (TaskEntity) state.getValue();
                         i_2.b(descriptionTask);
                         // Only a null description is replaced with "No Description". An empty
                         // string passes through unchanged.
@@ -285,8 +285,8 @@ public final class TaskDetailContent implements w6.f_2 {
                         }
                         Q.d_2.R(composer, categoryModifier, setModifier);
                         p0.f_2 categoryIcon = b7.b_2.v();
-                        TaskData categoryColorTask = (TaskData) state.getValue();
-                        Category colorCategory;
+                        TaskEntity categoryColorTask = (TaskEntity) state.getValue();
+                        CategoryModel colorCategory;
                         v_2 categoryColor;
                         // The category's own color tints the icon only when both the task and its
                         // category exist. Otherwise categoryColor stays null and the theme's j
@@ -305,8 +305,8 @@ public final class TaskDetailContent implements w6.f_2 {
                         float iconSize = 20;
                         f0_2.a(categoryIcon, "Category", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), categoryTint, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
-                        TaskData categoryNameTask = (TaskData) state.getValue();
-                        Category nameCategory;
+                        TaskEntity categoryNameTask = (TaskEntity) state.getValue();
+                        CategoryModel nameCategory;
                         String categoryName;
                         // "No Category" covers three cases: no task, no category, or a category
                         // whose name is null.
@@ -339,7 +339,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         }
                         Q.d_2.R(composer, priorityModifier, setModifier);
                         p0.f_2 priorityIcon = N3.b_2.K();
-                        TaskData priorityTask = (TaskData) stateRef.getValue();
+                        TaskEntity priorityTask = (TaskEntity) stateRef.getValue();
                         i_2.b(priorityTask);
                         // Colours follow the declaration order of the priority enum, not the
                         // constant names. Ordinal 0 takes the theme's b() colour, 1
@@ -380,7 +380,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         }
                         f0_2.a(priorityIcon, "Priority", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), priorityColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
-                        TaskData priorityNameTask = t0.c_2.m(stateRef);
+                        TaskEntity priorityNameTask = t0.c_2.m(stateRef);
                         i_2.b(priorityNameTask);
                         String priorityName = priorityNameTask.taskPriority.name();
                         // Locale.ROOT keeps the lowercasing independent of the device's default
@@ -439,7 +439,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         long dueDateIconColor = A0_2.k(composer).b();
                         f0_2.a(dueDateIcon, "Due Date", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), dueDateIconColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
-                        TaskData dueDateTask = t0.c_2.m(stateRef);
+                        TaskEntity dueDateTask = t0.c_2.m(stateRef);
                         i_2.b(dueDateTask);
                         LocalDate dueDate = dueDateTask.taskDueDate;
                         // A null due date shows "Unplanned". Otherwise DateFormats.formatDate
@@ -512,7 +512,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         long alarmIconColor = A0_2.k(composer).b();
                         f0_2.a(alarmIcon, "Priority", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), alarmIconColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
-                        TaskData reminderTask = t0.c_2.m(stateRef);
+                        TaskEntity reminderTask = t0.c_2.m(stateRef);
                         i_2.b(reminderTask);
                         LocalTime reminder = reminderTask.taskReminder;
                         // A null reminder shows "No Reminder". Otherwise DateFormats.formatTime
@@ -567,7 +567,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         long repeatIconColor = A0_2.k(composer).b();
                         f0_2.a(repeatIcon, "Repeat", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), repeatIconColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
-                        TaskData repeatTask = t0.c_2.m(stateRef);
+                        TaskEntity repeatTask = t0.c_2.m(stateRef);
                         i_2.b(repeatTask);
                         // The repeat constant's name is lowercased with the same Locale.ROOT
                         // before y_2.t, so it is unaffected by the device locale.
@@ -637,7 +637,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         long checklistIconColor = A0_2.k(composer).b();
                         f0_2.a(checklistIcon, "Completions", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), checklistIconColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
-                        TaskData completionsTask = t0.c_2.m(stateRef);
+                        TaskEntity completionsTask = t0.c_2.m(stateRef);
                         i_2.b(completionsTask);
                         // The count is joined by plain string concatenation, so a count of 3 reads
                         // "3 Completions".
@@ -677,7 +677,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         t0.c_2.f("Current Streak", b0_2.a(modifier, 1.0F), streakLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 131064);
                         a2.f_2.e(0, composer);
-                        TaskData streakTask = t0.c_2.m(stateRef);
+                        TaskEntity streakTask = t0.c_2.m(stateRef);
                         i_2.b(streakTask);
                         // String.valueOf prints the streak number as it is, so 5 becomes "5".
                         String streakText = String.valueOf(streakTask.taskStreak);
@@ -710,7 +710,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         t0.c_2.f("Max. Streak", b0_2.a(modifier, 1.0F), maxStreakLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 131064);
                         a2.f_2.e(0, composer);
-                        TaskData maxStreakTask = t0.c_2.m(stateRef);
+                        TaskEntity maxStreakTask = t0.c_2.m(stateRef);
                         i_2.b(maxStreakTask);
                         // String.valueOf prints maxStreak as it is, so 12 becomes "12".
                         String maxStreakText = String.valueOf(maxStreakTask.maxStreak);
@@ -743,7 +743,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         t0.c_2.f("Created On", b0_2.a(modifier, 1.0F), createdLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 131064);
                         a2.f_2.e(0, composer);
-                        TaskData createdTask = t0.c_2.m(stateRef);
+                        TaskEntity createdTask = t0.c_2.m(stateRef);
                         i_2.b(createdTask);
                         String createdText = DateFormats.formatDate(createdTask.taskCreatedOn);
                         long createdValueColor = A0_2.k(composer).a();
@@ -775,7 +775,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         t0.c_2.f("Completed On", b0_2.a(modifier, 1.0F), completedLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 131064);
                         a2.f_2.e(0, composer);
-                        TaskData completedTask = t0.c_2.m(stateRef);
+                        TaskEntity completedTask = t0.c_2.m(stateRef);
                         i_2.b(completedTask);
                         LocalDate completedOn = completedTask.taskCompletedOn;
                         // A null completion date shows "N/A". Otherwise DateFormats.formatDate

@@ -48,7 +48,7 @@ public final class NavRouteContent implements Function3 {
                 // Throws if the back-stack entry is null.
                 Intrinsics.checkNotNullParameter((NavBackStackEntry)p0, "it");
                 NavHostController nav = navController;
-                ComposeHelpersKt.premiumScreen(nav, (Composer)p1, 0);
+                ComposeHelpersKt.PremiumScreen(nav, (Composer)p1, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class NavRouteContent implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter((NavBackStackEntry)p0, "it");
                 NavHostController nav = navController;
-                ScreenComposables.categoriesScreen(nav, (Composer)p1, 0);
+                ScreenComposables.CategoriesScreen(nav, (Composer)p1, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,13 +72,13 @@ public final class NavRouteContent implements Function3 {
             case 4: {
                 Intrinsics.checkNotNullParameter((NavBackStackEntry)p0, "it");
                 NavHostController nav = navController;
-                ScreenComposables.tutorialScreen(nav, (Composer)p1, 0);
+                ScreenComposables.TutorialScreen(nav, (Composer)p1, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((NavBackStackEntry)p0, "it");
                 NavHostController nav = navController;
-                ScreenComposables.addTaskScreen(nav, (Composer)p1, 0);
+                ScreenComposables.HomeScreen(nav, (Composer)p1, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -106,7 +106,7 @@ public final class NavRouteContent implements Function3 {
                     taskId = Integer.parseInt(taskIdText);
                 }
                 NavHostController nav = navController;
-                ScreenComposables.viewTaskScreen(nav, taskId, (Composer)p1, 0);
+                ScreenComposables.ItemEditScreen(nav, taskId, (Composer)p1, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -118,7 +118,7 @@ public final class NavRouteContent implements Function3 {
             case 9: {
                 Intrinsics.checkNotNullParameter((NavBackStackEntry)p0, "it");
                 NavHostController nav = navController;
-                AppUtils.themesScreen(nav, (Composer)p1, 0);
+                AppUtils.CategoryListScreen(nav, (Composer)p1, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -130,25 +130,25 @@ public final class NavRouteContent implements Function3 {
             case 11: {
                 Intrinsics.checkNotNullParameter((NavBackStackEntry)p0, "it");
                 NavHostController nav = navController;
-                AppUtils.storageScreen(nav, (Composer)p1, 0);
+                AppUtils.ConfirmDialogScreen(nav, (Composer)p1, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((NavBackStackEntry)p0, "it");
                 NavHostController nav = navController;
-                ScreensKt.accountScreen(nav, (Composer)p1, 0);
+                ScreensKt.ProfileEditDialogs(nav, (Composer)p1, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter((NavBackStackEntry)p0, "it");
                 NavHostController nav = navController;
-                AppUtils.myDayScreen(nav, (Composer)p1, 0);
+                AppUtils.MyDayScreen(nav, (Composer)p1, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter((NavBackStackEntry)p0, "it");
                 NavHostController nav = navController;
-                ComposeHelpersKt.overdueScreen(nav, (Composer)p1, 0);
+                ComposeHelpersKt.OverdueScreen(nav, (Composer)p1, 0);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function3 {
                     // NullPointerException.
                     boolean flagOneEnabled = (Boolean) settings.flagOne.getValue();
                     if (flagOneEnabled) {
-                        ComposeHelpersKt.instantTaskControlScreen(nav, composer, 0);
+                        ComposeHelpersKt.InstantTaskControlScreen(nav, composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceableGroup(1504795655);

@@ -47,7 +47,7 @@ import androidx.lifecycle.Z_2;
 
 import b4.u0_2;
 
-import categorymodel.Category;
+import taskflow.category.CategoryModel;
 
 import j0.K;
 import j0.Q_2;
@@ -76,7 +76,7 @@ import app.profile.ProfileViewModel;
 import app.task.editor.TaskEditorViewModel;
 
 
-import taskmodel.Task;
+import app.task.TaskEntity;
 
 import timepicker.o_2;
 import timepicker.t_2;
@@ -356,10 +356,10 @@ public abstract class ScreensKt {
             Iterable categoryList = (Iterable) (List) categories.getValue();
             // Names are copied in list order, with duplicates and null names kept.
             ArrayList names = new ArrayList<>(n_2.N(categoryList, 10));
-            for (Category category : (Iterable<Category>) categoryList) {
+            for (CategoryModel category : (Iterable<CategoryModel>) categoryList) {
                 names.add(category.name);
             }
-            Category selected = (Category) selectedCategory.getValue();
+            CategoryModel selected = (CategoryModel) selectedCategory.getValue();
             String selectedName;
             // Falls back to "No Category" both when nothing is selected and when the selected name
             // is null. The picker below receives null as the current name in either case.
@@ -381,7 +381,7 @@ public abstract class ScreensKt {
                     0L, null, null, null, 0.0F, 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0L, null, composer,
                     6, 0, 0, 67108832);
             if ((Boolean) pickerVisible.getValue()) {
-                Category current = (Category) selectedCategory.getValue();
+                CategoryModel current = (CategoryModel) selectedCategory.getValue();
                 String currentName = current != null ? current.name : null;
                 composer.U(1822548614);
                 boolean dismissChanged = composer.h(coroutineScope) | composer.f(sheetState) | composer.h(editor);
@@ -800,7 +800,7 @@ public abstract class ScreensKt {
      * Only the first element equal to category is removed. If none is equal, the list is still
      * published unchanged.
      */
-    public static final void deleteCategoryAndNotify(Category category, List categories,
+    public static final void deleteCategoryAndNotify(CategoryModel category, List categories,
             TaskListViewModel categoryViewModel, TaskViewModel taskViewModel, M6.e_2 scope) {
         x6.i_2.e(categories, "categories");
         ArrayList remaining = k6.l_2.l0((Collection) categories);
@@ -809,7 +809,7 @@ public abstract class ScreensKt {
         // the current value, so a task added later is not handled.
         categoryViewModel.updateCategories(k6.l_2.k0(remaining));
         // Every task gets its own coroutine for the removed category.
-        for (Task task : (List<Task>) ((K6.X_2) taskViewModel.tasks.v).getValue()) {
+        for (TaskEntity task : (List<TaskEntity>) ((K6.X_2) taskViewModel.tasks.v).getValue()) {
             z_2.p(scope, null, 0, new actions.g_2(task, category, taskViewModel, null), 3);
         }
     }

@@ -49,7 +49,7 @@ import androidx.lifecycle.M_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
-import app.data.Category;
+import taskflow.category.CategoryModel;
 import app.ui.actions.ActionLambda;
 import app.ui.callbacks.ArgumentRestartLambda;
 import app.ui.card.CategoryCardContent;
@@ -728,7 +728,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ViewModelDrivenCard(Category category, p_2 composer, int changed) {
+    public static final void ViewModelDrivenCard(CategoryModel category, p_2 composer, int changed) {
         composer.W(429393381);
         int dirty = changed | (composer.f(category) ? 4 : 2);
         // (dirty & 3) == 2 means category was reported unchanged; only then can B() allow the
