@@ -2,7 +2,7 @@
 // extends the names the code passes it on as (X_2 flows into UiState parameters).
 package Q;
 
-public interface X_2 extends Q.N0_2, Q.e0_2, uistate.UiState {
+public interface X_2 extends Q.N0_2, Q.e0_2, uistate.UiState, androidx.lifecycle.ObservedState {
     Object getValue();
 
     void setValue(Object value);

@@ -183,6 +183,23 @@ public final class Screen {
         return begin(new Entry(kind, title, null, null, onDismiss), null);
     }
 
+    /**
+     * Runs body and returns the text it records instead of recording it (a text field's label or
+     * placeholder).
+     */
+    public static String textOf(Runnable body) {
+        Screen screen = recording;
+        if (screen == null) {
+            body.run();
+            return null;
+        }
+        Entry holder = new Entry(TEXT, null, null, null, null);
+        screen.open.add(holder);
+        body.run();
+        end(holder);
+        return holder.label();
+    }
+
     /** Closes an entry opened by a begin call, with everything opened after it. */
     public static void end(Entry entry) {
         Screen screen = recording;

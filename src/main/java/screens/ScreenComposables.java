@@ -1,6 +1,6 @@
 package screens;
 
-import alerts.AlertDialogs;
+import app.ui.screens2.ScreensKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,13 +34,13 @@ import core.AppInstance;
 
 import coroutines.ViewStoreRef;
 
-import creation.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import duedate.DateAction;
 import duedate.DateSectionLambda;
 import duedate.DateTimeHolder;
 
-import editor.ItemEditRestarter;
+import app.task.editor.ScreenActionLambda;
 import app.task.editor.TaskEditorViewModel;
 
 import enums.EnumEntries;
@@ -73,9 +73,9 @@ import app.text.Helpers;
 
 import helpers.ComposeHelpers;
 
-import home.HomeActionContent;
-import home.HomeContent;
-import home.HomeSnackbarContent;
+import app.drawer.TaskListContent;
+import app.drawer.TaskEditorContent;
+import app.drawer.ScaffoldSlotContent;
 import app.drawer.TaskViewModel;
 
 import iconset.AppIcons;
@@ -86,8 +86,8 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import itemedit.ItemEditAction;
-import itemedit.ItemEditContent;
-import itemedit.ItemEditTopBar;
+import app.task2.TaskListComposable;
+import app.task2.TaskComposableLambda;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -173,7 +173,7 @@ import runtime.ViewStoreHolder;
 
 import app.ui.support.UiHelpersKt;
 
-import schedule.NotificationPickerRestarter;
+import app.schedule.ModelAction;
 import app.schedule.ScheduleTimeAction;
 
 import serialization.Serializer;
@@ -255,7 +255,7 @@ public abstract class ScreenComposables {
             composer.startGroup(1729797275);
             // Creation extras come from the owner when it offers defaults; otherwise an empty
             // extras object is used.
-            ViewModelCreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
             ViewModel viewModel = ViewModels.viewModel(TaskViewModel.class, owner, factoryDefaultFactory, defaultExtras, composer);
@@ -276,7 +276,7 @@ public abstract class ScreenComposables {
             }
             ViewModelFactory factoryDefaultFactory2 = ViewModelProviderUtils.defaultFactory(owner2, composer);
             composer.startGroup(1729797275);
-            ViewModelCreationExtras defaultExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras defaultExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
             ViewModel viewModel2 = ViewModels.viewModel(BillingViewModel.class, owner2, factoryDefaultFactory2, defaultExtras2, composer);
@@ -296,12 +296,12 @@ public abstract class ScreenComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CommonUi.contentPanel(null,
                     ComposableLambdas.wrap(561638182,
-                            new HomeContent(0, navController, viewStoreRef, lazyStateHolder, premiumState, context, taskViewModel),
+                            new TaskEditorContent(0, navController, viewStoreRef, lazyStateHolder, premiumState, context, taskViewModel),
                             composer),
                     null,
-                    ComposableLambdas.wrap(1236798308, new HomeSnackbarContent(lazyStateHolder, 0), composer),
+                    ComposableLambdas.wrap(1236798308, new ScaffoldSlotContent(lazyStateHolder, 0), composer),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.wrap(-512446533, new HomeActionContent(taskViewModel, navController, 1), composer),
+                    ComposableLambdas.wrap(-512446533, new TaskListContent(taskViewModel, navController, 1), composer),
                     composer, 805309488, 501);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
@@ -326,7 +326,7 @@ public abstract class ScreenComposables {
             }
             ViewModelFactory factoryDefaultFactory = ViewModelProviderUtils.defaultFactory(owner, composer);
             composer.startGroup(1729797275);
-            ViewModelCreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
             ViewModel viewModel = ViewModels.viewModel(TaskListViewModel.class, owner, factoryDefaultFactory, defaultExtras, composer);
@@ -341,7 +341,7 @@ public abstract class ScreenComposables {
             }
             ViewModelFactory factoryDefaultFactory2 = ViewModelProviderUtils.defaultFactory(owner2, composer);
             composer.startGroup(1729797275);
-            ViewModelCreationExtras defaultExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras defaultExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
             ViewModel viewModel2 = ViewModels.viewModel(CategoryViewModel.class, owner2, factoryDefaultFactory2, defaultExtras2, composer);
@@ -356,7 +356,7 @@ public abstract class ScreenComposables {
             }
             ViewModelFactory factoryDefaultFactory3 = ViewModelProviderUtils.defaultFactory(owner3, composer);
             composer.startGroup(1729797275);
-            ViewModelCreationExtras defaultExtras3 = owner3 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras defaultExtras3 = owner3 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
             ViewModel viewModel3 = ViewModels.viewModel(BillingViewModel.class, owner3, factoryDefaultFactory3, defaultExtras3, composer);
@@ -371,7 +371,7 @@ public abstract class ScreenComposables {
             }
             ViewModelFactory factoryDefaultFactory4 = ViewModelProviderUtils.defaultFactory(owner4, composer);
             composer.startGroup(1729797275);
-            ViewModelCreationExtras defaultExtras4 = owner4 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras defaultExtras4 = owner4 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
             ViewModel viewModel4 = ViewModels.viewModel(UserDataViewModel.class, owner4, factoryDefaultFactory4, defaultExtras4, composer);
@@ -386,9 +386,9 @@ public abstract class ScreenComposables {
                     : objRememberedValue)).scope;
 
             MutableState premiumState = ComposeUtils.collectAsState(billingViewModel.premiumState, composer, 0);
-            ComposeState showDialogState = ComposeUtils.collectAsState(categoryViewModel.showDialogFlag, composer, 0);
-            ComposeState loadingState = ComposeUtils.collectAsState(categoryViewModel.loadingFlag, composer, 0);
-            MutableState selectedCategoryState = ComposeUtils.collectAsState(categoryViewModel.selectedCategory, composer, 0);
+            ComposeState showDialogState = ComposeUtils.collectAsState(categoryViewModel.isVisible, composer, 0);
+            ComposeState loadingState = ComposeUtils.collectAsState(categoryViewModel.isSubmitting, composer, 0);
+            MutableState selectedCategoryState = ComposeUtils.collectAsState(categoryViewModel.editingCategory, composer, 0);
             MutableState categoriesState = ComposeUtils.collectAsState(taskListViewModel.tasksState, composer, 0);
 
             composer.startMovableGroup(133198192);
@@ -467,10 +467,10 @@ public abstract class ScreenComposables {
                 Function0 function03 = (Function0) objRememberedValue5;
                 composer.endGroup(false);
 
-                AlertDialogs.AlertDialogWithActions(
+                ScreensKt.AlertDialogWithActions(
                         "Delete Category",
-                        0L, null, function0, null, null, 0.0f, "Cancel", function02, null,
-                        "Delete", function03, null, null, 0L, 0.0f,
+                        0L, null, (w6.a_2) function0, null, null, 0.0f, "Cancel", (w6.a_2) function02, null,
+                        "Delete", (w6.a_2) function03, null, null, 0L, 0.0f,
                         DeleteConfirmHolder.deleteConfirmLambda,
                         composer, 113249286);
             }
@@ -555,7 +555,7 @@ public abstract class ScreenComposables {
                 Function1 function1 = (Function1) objRememberedValue4;
                 composer.endGroup(false);
 
-                SettingCards.showEnumSelectionDialog(
+                app.ui2.ComposeHelpersKt.showEnumSelectionDialog(
                         function02, null, recurrenceArr2, "Select Repeat", value, null, null, null, null, function1, null, null,
                         0.0f, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, composer, 3072);
             }
@@ -586,7 +586,7 @@ public abstract class ScreenComposables {
             LocalDate value = (LocalDate) dateState.getValue();
             // With no date set, the card shows the literal "No Due Date" instead of a formatted
             // date.
-            String strFormatDate = value != null ? FormatUtils.formatDate(value) : "No Due Date";
+            String strFormatDate = value != null ? util.DateFormats.formatDate(value) : "No Due Date";
 
             ImageVector eventIcon = ViewModels.getEventIcon();
 
@@ -903,14 +903,14 @@ public abstract class ScreenComposables {
             }
             Function1 function1 = (Function1) objRememberedValue;
             composer.endGroup(false);
-            SettingCards.showEnumSelectionDialog(
+            app.ui2.ComposeHelpersKt.showEnumSelectionDialog(
                     onDismiss, null, notificationModeArr2, "Notification Type", selectedNotificationType, null, null, null, null,
                     function1, null, null, 0.0f, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 12 & 0xe000);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new NotificationPickerRestarter(selectedNotificationType, onDismiss, onSelected, changed, 1);
+            scopeUpdaterEndRestartGroup.block = new ModelAction(selectedNotificationType, onDismiss, onSelected, changed, 1);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class ScreenComposables {
             }
             ViewModelFactory factoryDefaultFactory = ViewModelProviderUtils.defaultFactory(owner, composer);
             composer.startGroup(1729797275);
-            ViewModelCreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
             ViewModel viewModel = ViewModels.viewModel(app.state.SettingsViewModel.class, owner, factoryDefaultFactory, defaultExtras, composer);
@@ -944,15 +944,15 @@ public abstract class ScreenComposables {
             }
             ViewModelFactory factoryDefaultFactory2 = ViewModelProviderUtils.defaultFactory(owner2, composer);
             composer.startGroup(1729797275);
-            ViewModelCreationExtras defaultExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras defaultExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
             ViewModel viewModel2 = ViewModels.viewModel(SettingsViewModel.class, owner2, factoryDefaultFactory2, defaultExtras2, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel2;
-            ComposeState morningTimeState = ComposeUtils.collectAsState(settingsViewModel.morningTime, composer, 0);
-            ComposeState bedTimeState = ComposeUtils.collectAsState(settingsViewModel.bedTime, composer, 0);
+            ComposeState morningTimeState = ComposeUtils.collectAsState(settingsViewModel.accentState, composer, 0);
+            ComposeState bedTimeState = ComposeUtils.collectAsState(settingsViewModel.densityState, composer, 0);
 
             composer.startMovableGroup(292166027);
             Object objRememberedValue = composer.rememberedValue();
@@ -1053,7 +1053,7 @@ public abstract class ScreenComposables {
             // NullPointerException on toLocalTime.
             LocalTime localTime = ((LocalDateTime) morningTimeState.getValue()).toLocalTime();
             Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
-            String strFormatTime = FormatUtils.formatTime(localTime);
+            String strFormatTime = util.DateFormats.formatTime(localTime);
 
             ImageVector alarmIcon = PickerDialogs.getAlarmIcon();
             long jColorOf = ImageBitmaps.colorOf(4279768346L);
@@ -1080,7 +1080,7 @@ public abstract class ScreenComposables {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             LocalTime localTime2 = ((LocalDateTime) bedTimeState.getValue()).toLocalTime();
             Intrinsics.checkNotNullExpressionValue(localTime2, "toLocalTime(...)");
-            String strFormatTime2 = FormatUtils.formatTime(localTime2);
+            String strFormatTime2 = util.DateFormats.formatTime(localTime2);
 
             ImageVector alarmIcon2 = PickerDialogs.getAlarmIcon();
             long jColorOf7 = ImageBitmaps.colorOf(4279768346L);
@@ -1177,7 +1177,7 @@ public abstract class ScreenComposables {
                 Function1 function1 = (Function1) objRememberedValue7;
                 composer.endGroup(false);
 
-                AlertDialogs.TimePickerDialog(function05, null, localTime3, null, null, null, null, function1, null, null, 0.0f, null,
+                ScreensKt.TimePickerDialog((w6.a_2) function05, null, localTime3, null, null, null, null, (w6.c_2) function1, null, null, 0.0f, null,
                         0.0f, null, 0L, 0L, 0.0f, 0L, null, 0.0f, composer, 6, 1048442);
             }
             composer.endGroup(false);
@@ -1203,7 +1203,7 @@ public abstract class ScreenComposables {
                 Function1 function12 = (Function1) objRememberedValue9;
                 composer.endGroup(false);
 
-                AlertDialogs.TimePickerDialog(function06, null, localTime4, null, null, null, null, function12, null, null, 0.0f, null,
+                ScreensKt.TimePickerDialog((w6.a_2) function06, null, localTime4, null, null, null, null, (w6.c_2) function12, null, null, 0.0f, null,
                         0.0f, null, 0L, 0L, 0.0f, 0L, null, 0.0f, composer, 6, 1048442);
             }
         }
@@ -1256,7 +1256,7 @@ public abstract class ScreenComposables {
             }
             ViewModelFactory factoryDefaultFactory = ViewModelProviderUtils.defaultFactory(owner, composer);
             composer.startGroup(1729797275);
-            ViewModelCreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
             ViewModel viewModel = ViewModels.viewModel(app.task2.TaskViewModel.class, owner, factoryDefaultFactory, defaultExtras, composer);
@@ -1277,7 +1277,7 @@ public abstract class ScreenComposables {
             }
             ViewModelFactory factoryDefaultFactory2 = ViewModelProviderUtils.defaultFactory(owner2, composer);
             composer.startGroup(1729797275);
-            ViewModelCreationExtras defaultExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras defaultExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.emptyExtras;
             ViewModel viewModel2 = ViewModels.viewModel(UserDataViewModel.class, owner2, factoryDefaultFactory2, defaultExtras2, composer);
@@ -1300,19 +1300,19 @@ public abstract class ScreenComposables {
             // another, while recomposition with the same id does not restart it.
             ComposeUtils.launchedEffect(composer, num, function2);
 
-            MutableState taskState = ComposeUtils.collectAsState(itemEditViewModel.taskState, composer, 0);
+            MutableState taskState = ComposeUtils.collectAsState(itemEditViewModel.state, composer, 0);
 
             CommonUi.contentPanel(null,
-                    ComposableLambdas.wrap(566110825, new ItemEditTopBar(navController, 0, num), composer),
+                    ComposableLambdas.wrap(566110825, new TaskComposableLambda(navController, 0, num), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.wrap(642320692,
-                            new ItemEditContent(taskState, viewStoreRef, itemEditViewModel, navController, userDataViewModel, 0),
+                            new TaskListComposable(taskState, viewStoreRef, itemEditViewModel, navController, userDataViewModel, 0),
                             composer),
                     composer, 805306416, 509);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new ItemEditRestarter(navController, num, changed, 1);
+            scopeUpdaterEndRestartGroup.block = new ScreenActionLambda(navController, num, changed, 1);
         }
     }
 

@@ -115,7 +115,7 @@ public final class BillingViewModel extends ViewModel {
         if (((w2.e_2) productParamsBuilder.a).h != null && (String) productParamsBuilder.b == null) {
             throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
         }
-        List paramsList = Z6.a_2.x(new w2.b_2(productParamsBuilder));
+        List paramsList = kotlin.collections.CollectionsKt.listOf(new w2.b_2(productParamsBuilder));
         ArrayList productParamsList = new ArrayList<>(paramsList);
         // This list cannot be empty, since exactly one entry was just added. The check guards the
         // general rule of the flow parameters.

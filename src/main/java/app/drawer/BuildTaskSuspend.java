@@ -87,19 +87,19 @@ public final class BuildTaskSuspend extends SuspendLambda implements Function2<O
         final TaskViewModel owner = this.owner;
         final String title = (String)((MutableStateValue)owner.title.source).getValue();
         final String description = (String)((MutableStateValue)owner.description.source).getValue();
-        final Priority taskPriority = (Priority)((MutableStateValue)owner.priority.source).getValue();
+        final Priority taskPriority = (Priority)((MutableStateValue)owner.repeatMode.source).getValue();
 
         // The start date is adjusted for the recurrence. The date list below is built from the
         // raw, unadjusted start date.
-        final LocalDate adjustedStartDate = DateAdjuster.adjustStart((LocalDate)((MutableStateValue)owner.startDate.source).getValue(),
-                (Recurrence)((MutableStateValue)owner.recurrence.source).getValue());
+        final LocalDate adjustedStartDate = DateAdjuster.adjustStart((LocalDate)((MutableStateValue)owner.startTime.source).getValue(),
+                (Recurrence)((MutableStateValue)owner.frequency.source).getValue());
 
-        final CategoryModel selectedCategory = (CategoryModel)((MutableStateValue)owner.category.source).getValue();
-        final LocalTime taskTime = (LocalTime)((MutableStateValue)owner.time.source).getValue();
+        final CategoryModel selectedCategory = (CategoryModel)((MutableStateValue)owner.location.source).getValue();
+        final LocalTime taskTime = (LocalTime)((MutableStateValue)owner.endTime.source).getValue();
 
-        final Recurrence recurrence = (Recurrence)((MutableStateValue)owner.recurrence.source).getValue();
-        final List datesInRange = DateRanges.collectDates((LocalDate)((MutableStateValue)owner.startDate.source).getValue(),
-                (Recurrence)((MutableStateValue)owner.recurrence.source).getValue(), new ArrayList());
+        final Recurrence recurrence = (Recurrence)((MutableStateValue)owner.frequency.source).getValue();
+        final List datesInRange = DateRanges.collectDates((LocalDate)((MutableStateValue)owner.startTime.source).getValue(),
+                (Recurrence)((MutableStateValue)owner.frequency.source).getValue(), new ArrayList());
 
         // The id is 0.
         final TaskEntity task = new TaskEntity(0, title, description, taskPriority,
@@ -107,7 +107,7 @@ public final class BuildTaskSuspend extends SuspendLambda implements Function2<O
 
         // duration must hold a Number. enabledFlow must hold a non-null Boolean, or unboxing
         // throws NullPointerException.
-        final int selectedDuration = ((Number)((MutableStateValue)owner.duration.source).getValue()).intValue();
+        final int selectedDuration = ((Number)((MutableStateValue)owner.selectedCount.source).getValue()).intValue();
         final boolean sessionEnable = ((Boolean)enabledFlow.getValue()).booleanValue();
         final NavigationController navController = this.navController;
         // The callback is TaskLambda code 0. When the scheduler invokes it with a Task, it saves

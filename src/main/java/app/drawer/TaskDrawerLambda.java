@@ -180,7 +180,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                             x_2 controller = this.navController;
                             X_2 mutableState = this.state;
                             Context context = (Context) hostValue;
-                            remembered = new TaskRunnable(1, controller, coroutineScope, hostState, mutableState, context,
+                            remembered = new TaskRunnable(1, (navigation.NavigationController) controller, coroutineScope, hostState, mutableState, context,
                                     taskEditorViewModel);
                             composer.e0(remembered);
                         }
@@ -669,7 +669,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         ComposeUtilsKt.StyledTextField("Preferences", settingsIcon, 0.0F, null, preferencesSelected, 0L,
                                 0L, 0L, 0L, 0L, onPreferencesClick, null, null, null, null, 0.0F, 0.0F, composer, 6,
                                 1047532);
-                        p0.f_2 categoryIcon = ComposeHelpersKt.getCategoryIcon();
+                        p0.f_2 categoryIcon = ComposeHelpersKt.categoryIcon();
                         boolean categoriesSelected = x6.i_2.a((String) currentState.getValue(), "categories");
                         composer.U(-817540031);
                         boolean categoriesInvalid = composer.h(coroutineScope) | composer.f(drawerState)

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import taskflow.category.CategoryModel;
 
-import research.ResearchNavigateSuspend;
+import app.task.editor.SaveTaskCoroutine;
 import app.task.editor.TaskEditorViewModel;
 
 import researchsheet.CloseResearchSheetSuspend;
@@ -38,7 +38,7 @@ import java.util.NoSuchElementException;
  * classCode selects the body: 0 navigates after a task, 1 picks a task category, 2 navigates after
  * a research task, and any other value picks a research category.
  */
-public final class TaskLambda implements Function1 {
+public final class TaskLambda implements w6.c_2 {
 
     // Selects which merged lambda body invoke() executes.
     public final int classCode;
@@ -90,7 +90,7 @@ public final class TaskLambda implements Function1 {
                 for(final CategoryModel categoryModel : (List<CategoryModel>)((UiState)this.arg1).getValue()) {
                     if(Intrinsics.areEqual(categoryModel.name, category)) {
                         final TaskViewModel taskViewModel = (TaskViewModel)owner;
-                        taskViewModel.categorySelection.set(categoryModel);
+                        taskViewModel.location.set(categoryModel);
                         final CloseSheetSuspend closeSheet = new CloseSheetSuspend((SheetState)arg2, null);
                         z_2.p(scope, null, 0, closeSheet, 3);
                         taskViewModel.setExpanded(false);
@@ -104,7 +104,7 @@ public final class TaskLambda implements Function1 {
             case 2:
                 final TaskEntity researchTask = (TaskEntity)arg1;
                 final Context researchContext = (Context)this.arg1;
-                final ResearchNavigateSuspend researchNavigate = new ResearchNavigateSuspend((TaskEditorViewModel)owner, researchTask, researchContext, (NavigationController)arg2, null);
+                final SaveTaskCoroutine researchNavigate = new SaveTaskCoroutine((TaskEditorViewModel)owner, researchTask, researchContext, (NavigationController)arg2, null);
                 z_2.p(scope, null, 0, researchNavigate, 3);
                 return Unit.INSTANCE;
             default:
@@ -125,5 +125,10 @@ public final class TaskLambda implements Function1 {
 
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
+    }
+
+    @Override
+    public final Object i(Object arg1) {
+        return invoke(arg1);
     }
 }

@@ -16,12 +16,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import planner.PlannerLaunchSuspend;
+import app.category.ui.AddCategoryCoroutine;
 import app.category.ui.CategoryViewModel;
 
-import plannerui.PlannerController;
+import app.alarm.TaskListViewModel;
 
-import research.ResearchBuildTaskSuspend;
+import app.task.editor.SubmitTaskCoroutine;
 import app.task.editor.TaskEditorViewModel;
 
 import scope.BoundScope;
@@ -61,7 +61,7 @@ public final class TaskRunnable implements Function0 {
     /**
      * This constructor always selects the planner branch.
      */
-    public TaskRunnable(BoundScope scope, final CategoryViewModel plannerViewModel, final PlannerController plannerController, final UiState primaryState, final UiState secondaryState, final UiState tertiaryState) {
+    public TaskRunnable(BoundScope scope, final CategoryViewModel plannerViewModel, final TaskListViewModel plannerController, final UiState primaryState, final UiState secondaryState, final UiState tertiaryState) {
         classCode = 2;
         this.scope = scope;
         owner = plannerViewModel;
@@ -91,15 +91,15 @@ public final class TaskRunnable implements Function0 {
                 final BoundScope researchScope = this.scope;
                 final UiState researchEnabledFlow = arg3;
                 final Context researchContext = (Context)arg4;
-                z_2.p(researchScope, null,  0, new ResearchBuildTaskSuspend(researchViewModel, researchScope, (HostState)arg2, (NavigationController)arg1, researchEnabledFlow, researchContext, null), 3);
+                z_2.p(researchScope, null,  0, new SubmitTaskCoroutine(researchViewModel, researchScope, (HostState)arg2, (NavigationController)arg1, researchEnabledFlow, researchContext, null), 3);
                 return Unit.INSTANCE;
             default:
                 final CategoryViewModel plannerViewModel = (CategoryViewModel)owner;
-                final PlannerController plannerController = (PlannerController)arg2;
+                final TaskListViewModel plannerController = (TaskListViewModel)arg2;
                 final UiState secondaryState = (UiState)arg1;
                 final UiState tertiaryState = (UiState)arg4;
                 final UiState primaryState = arg3;
-                PlannerLaunchSuspend plannerLaunch = new PlannerLaunchSuspend(plannerViewModel, plannerController, primaryState, secondaryState, tertiaryState, null);
+                AddCategoryCoroutine plannerLaunch = new AddCategoryCoroutine(plannerViewModel, plannerController, (Q.X_2) primaryState, (Q.X_2) secondaryState, (Q.X_2) tertiaryState, null);
                 z_2.p(this.scope, null, 0, plannerLaunch, 3);
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import O2.AdSize;
 import O2.AdView;
 import O2.BaseAdView;
 
-import Z6.DateUiUtils;
+import util.DateFormats;
 
 import app.task.TaskEntity;
 
@@ -40,7 +40,7 @@ public final class ArgumentMapper implements Function1 {
                 // Case 0 returns the formatted text for a non-null LocalDate.
                 LocalDate localDateArg = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDateArg, "it");
-                return DateUiUtils.formatDate(localDateArg);
+                return DateFormats.formatDate(localDateArg);
             case 1:
                 Context ctxArg = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctxArg, "ctx");

@@ -57,7 +57,7 @@ public final class NotificationSettingAction implements Function1 {
                 Intrinsics.checkNotNullParameter(selectedNotificationType, "selectedNotificationType");
                 SettingsViewModel settingsViewModel = this.viewModel;
                 z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveMode(settingsViewModel, selectedNotificationType, null), 3);
-                this.settingsState._toggleState1.l(null, Boolean.FALSE);
+                this.settingsState._showNotificationTypeDialog.l(null, Boolean.FALSE);
                 return unit;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class NotificationSettingAction implements Function1 {
                 // and the third by SaveStringSetting (default). Each closes its own toggle: 8, 2
                 // and 7.
                 z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveFirstText(settingsViewModel, selectedNotificationTune, null), 3);
-                this.settingsState._toggleState8.l(null, Boolean.FALSE);
+                this.settingsState._showSettingsRedirectDialog.l(null, Boolean.FALSE);
                 return unit;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class NotificationSettingAction implements Function1 {
                 TaskScreenUtils.mediaPlayer = null;
                 SettingsViewModel settingsViewModel = this.viewModel;
                 z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveSecondText(settingsViewModel, selectedNotificationTune2, null), 3);
-                this.settingsState._toggleState2.l(null, Boolean.FALSE);
+                this.settingsState._showStartOfDayDialog.l(null, Boolean.FALSE);
                 return unit;
             }
             case 3: {
@@ -104,14 +104,14 @@ public final class NotificationSettingAction implements Function1 {
                 Intrinsics.checkNotNullParameter(selectedStartOfDay, "selectedStartOfDay");
                 // Start and end of day are set directly, without launching a coroutine.
                 this.viewModel.saveStartOfDay(selectedStartOfDay);
-                this.settingsState._toggleState3.l(null, Boolean.FALSE);
+                this.settingsState._showEndOfDayDialog.l(null, Boolean.FALSE);
                 return unit;
             }
             case 4: {
                 LocalDateTime selectedEndOfDay = (LocalDateTime) arg;
                 Intrinsics.checkNotNullParameter(selectedEndOfDay, "selectedEndOfDay");
                 this.viewModel.saveEndOfDay(selectedEndOfDay);
-                this.settingsState._toggleState4.l(null, Boolean.FALSE);
+                this.settingsState._showMorningNotificationDialog.l(null, Boolean.FALSE);
                 return unit;
             }
             case 5: {
@@ -126,7 +126,7 @@ public final class NotificationSettingAction implements Function1 {
                 } else {
                     z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new RescheduleAlarmWithFlag(settingsViewModel, false, null), 3);
                 }
-                this.settingsState._toggleState5.l(null, Boolean.FALSE);
+                this.settingsState._showNightNotificationDialog.l(null, Boolean.FALSE);
                 return unit;
             }
             case 6: {
@@ -141,7 +141,7 @@ public final class NotificationSettingAction implements Function1 {
                 } else {
                     z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new CancelAndRescheduleAlarmIfEnabled(settingsViewModel, false, null), 3);
                 }
-                this.settingsState._toggleState6.l(null, Boolean.FALSE);
+                this.settingsState._showPermissionDialog.l(null, Boolean.FALSE);
                 return unit;
             }
             default: {
@@ -158,7 +158,7 @@ public final class NotificationSettingAction implements Function1 {
                 TaskScreenUtils.mediaPlayer = null;
                 SettingsViewModel settingsViewModel = this.viewModel;
                 z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveStringSetting(settingsViewModel, selectedNotificationTune3, null), 3);
-                this.settingsState._toggleState7.l(null, Boolean.FALSE);
+                this.settingsState._showPermissionRationaleDialog.l(null, Boolean.FALSE);
                 return unit;
             }
         }

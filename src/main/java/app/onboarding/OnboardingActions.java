@@ -55,8 +55,8 @@ public final class OnboardingActions implements Function0 {
                     // save's result.
                     z_2.p(ViewModelKt.getViewModelScope(billingViewModel), null, 0, new SaveUserNameAction(billingViewModel, name, null), 3);
                     SettingsViewModel sessionViewModel = viewModel;
-                    sessionViewModel.nameDialogVisible.setValue(Boolean.FALSE);
-                    sessionViewModel.finalDialogVisible.setValue(Boolean.TRUE);
+                    sessionViewModel.flagThirteen.setValue(Boolean.FALSE);
+                    sessionViewModel.flagFourteen.setValue(Boolean.TRUE);
                 } else {
                     Toast.makeText(navController.a, "Please enter your name", Toast.LENGTH_LONG).show();
                 }
@@ -71,8 +71,8 @@ public final class OnboardingActions implements Function0 {
                 BillingViewModel billingViewModel = scope;
                 z_2.p(ViewModelKt.getViewModelScope(billingViewModel), null, 0, new RefreshBillingAction(billingViewModel, null), 3);
                 SettingsViewModel sessionViewModel = viewModel;
-                sessionViewModel.onboardingFinished.setValue(value);
-                sessionViewModel.finalStepVisible.setValue(Boolean.FALSE);
+                sessionViewModel.flagOne.setValue(value);
+                sessionViewModel.flagFourteen.setValue(Boolean.FALSE);
                 x_2 controller = navController;
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 x_2.h(controller, "my-day", null, 6);
@@ -86,8 +86,8 @@ public final class OnboardingActions implements Function0 {
                 BillingViewModel billingViewModel = scope;
                 z_2.p(ViewModelKt.getViewModelScope(billingViewModel), null, 0, new RefreshBillingAction(billingViewModel, null), 3);
                 SettingsViewModel sessionViewModel = viewModel;
-                sessionViewModel.onboardingFinished.setValue(value);
-                sessionViewModel.finalDialogVisible.setValue(Boolean.FALSE);
+                sessionViewModel.flagOne.setValue(value);
+                sessionViewModel.flagFourteen.setValue(Boolean.FALSE);
                 x_2 controller = navController;
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 x_2.h(controller, "my-day", null, 6);

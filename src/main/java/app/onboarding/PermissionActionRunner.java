@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A3.ParcelUiUtils;
+import app.parcel.ParcelUiUtils;
 
 import app.ui.support.UiHelpersKt;
 
@@ -14,7 +14,7 @@ import app.cache2.CacheUi;
 
 import kotlin.jvm.functions.Function2;
 
-import Z5.TaskScreenUtils;
+import app.task.ui.TaskScreenUtils;
 
 import Z6.DateUiUtils;
 import Z6.ComposeUtils;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * takes BillingViewModel, X_2, SettingsViewModel and Context. Index 2 takes x_2, k2_2, X_2 and
  * NotificationSettingsViewModel. Any other index takes M6.e_2, TaskViewModel, x_2 and X_2.
  */
-public final class PermissionCheckAction implements Function0 {
+public final class PermissionCheckAction implements w6.a_2 {
     public final int index;
     public final Object alarmOrScope;
     public final Object userOrState;
@@ -77,8 +77,8 @@ public final class PermissionCheckAction implements Function0 {
                 // flags stay unchanged.
                 if (status.equals(y2.d_2.a) && canScheduleExact) {
                     SettingsViewModel sessionViewModel = (SettingsViewModel) viewModel;
-                    sessionViewModel.permissionStepVisible.setValue(Boolean.FALSE);
-                    sessionViewModel.afterPermissionStepVisible.setValue(Boolean.TRUE);
+                    sessionViewModel.flagTwelve.setValue(Boolean.FALSE);
+                    sessionViewModel.flagThirteen.setValue(Boolean.TRUE);
                 } else {
                     Toast.makeText((Context) contextOrState, "Please enable notification and alarm permissions.", Toast.LENGTH_LONG).show();
                 }
@@ -94,8 +94,8 @@ public final class PermissionCheckAction implements Function0 {
                     Intrinsics.checkNotNullParameter(name, "userName");
                     z_2.p(ViewModelKt.getViewModelScope(billingViewModel), null, 0, new SaveUserNameAction(billingViewModel, name, null), 3);
                     SettingsViewModel sessionViewModel = (SettingsViewModel) viewModel;
-                    sessionViewModel.nameStepVisible.setValue(Boolean.FALSE);
-                    sessionViewModel.finalStepVisible.setValue(Boolean.TRUE);
+                    sessionViewModel.flagThirteen.setValue(Boolean.FALSE);
+                    sessionViewModel.flagFourteen.setValue(Boolean.TRUE);
                 } else {
                     Toast.makeText((Context) contextOrState, "Please enter your name", Toast.LENGTH_SHORT).show();
                 }
@@ -116,5 +116,10 @@ public final class PermissionCheckAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

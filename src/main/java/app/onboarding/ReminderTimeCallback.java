@@ -20,7 +20,7 @@ import java.time.LocalTime;
  * night alarm. Index 1 and any other value store the start of day and schedule the morning alarm.
  * A null time changes nothing and returns Unit.
  */
-public final class ReminderTimeCallback implements Function1 {
+public final class ReminderTimeCallback implements w6.c_2 {
     public final int index;
     public final SettingsViewModel reminderRepository;
     public final Context context;
@@ -52,7 +52,7 @@ public final class ReminderTimeCallback implements Function1 {
                         selectedDateTime = selectedDateTime.plusDays(1);
                     }
                     Intrinsics.checkNotNull(selectedDateTime);
-                    ((SettingsViewModel) reminderRepository).setEndOfDay(selectedDateTime);
+                    ((SettingsViewModel) reminderRepository).saveEndOfDay(selectedDateTime);
 
 
                     ((X_2) enabledState).setValue(Boolean.FALSE);
@@ -75,7 +75,7 @@ public final class ReminderTimeCallback implements Function1 {
                         selectedDateTime = selectedDateTime.plusDays(1);
                     }
                     Intrinsics.checkNotNull(selectedDateTime);
-                    ((SettingsViewModel) reminderRepository).setStartOfDay(selectedDateTime);
+                    ((SettingsViewModel) reminderRepository).saveStartOfDay(selectedDateTime);
 
 
                     ((X_2) enabledState).setValue(Boolean.FALSE);
@@ -94,7 +94,7 @@ public final class ReminderTimeCallback implements Function1 {
                         selectedDateTime = selectedDateTime.plusDays(1);
                     }
                     Intrinsics.checkNotNull(selectedDateTime);
-                    ((SettingsViewModel) reminderRepository).setEndOfDay(selectedDateTime);
+                    ((SettingsViewModel) reminderRepository).saveEndOfDay(selectedDateTime);
 
 
                     ((X_2) enabledState).setValue(Boolean.FALSE);
@@ -114,7 +114,7 @@ public final class ReminderTimeCallback implements Function1 {
                         selectedDateTime = selectedDateTime.plusDays(1);
                     }
                     Intrinsics.checkNotNull(selectedDateTime);
-                    ((SettingsViewModel) reminderRepository).setStartOfDay(selectedDateTime);
+                    ((SettingsViewModel) reminderRepository).saveStartOfDay(selectedDateTime);
 
 
                     ((X_2) enabledState).setValue(Boolean.FALSE);
@@ -125,5 +125,10 @@ public final class ReminderTimeCallback implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
         }
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

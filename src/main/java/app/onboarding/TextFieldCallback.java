@@ -2,7 +2,7 @@ package app.onboarding;
 
 import Q.X_2;
 
-import T5.TaskDetailContent;
+import app.tasks.detail.TaskDetailContent;
 
 import j6.Unit;
 

@@ -7,7 +7,7 @@ import j6.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Each case sets one pair of adjacent flags on the view model.
-public final class VisibilityToggle implements Function0 {
+public final class VisibilityToggle implements w6.a_2 {
     /**
      * Only the two flags named in a case are written; every other flag keeps its value. This class
      * alone does not keep just one flag true.
@@ -169,5 +169,10 @@ public final class VisibilityToggle implements Function0 {
                 settingsViewModel24.flagThree.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.parcel;
 import C0.C0_2;
 
 import G3.F_2;
-import G3.I0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import N.C_2;
 import N.E_2;
@@ -79,8 +79,8 @@ import actions.ActionLambda;
 import apptext.AppTextUpdater;
 import cards.InfoCardUpdater;
 import app.category.ui.CategoryViewModel;
-import categories.ViewModelCallback;
-import categories.ViewModelContent;
+import app.category.ui.SheetFlagAction;
+import app.category.ui.CategoryBottomSheetContent;
 import dialogs.ConfirmDialogUpdater;
 import dialogs.EmptyDialogContent;
 import navhost.NavUpdater;
@@ -625,7 +625,7 @@ public final class ParcelUiUtils {
             d6.f_2 viewModelFactory = u0_2.r(viewModelStoreOwnerCurrent, composer);
             composer.V(1729797275);
             // Owners without a default factory fall back to J1.a_2.w as the extras.
-            I0_2 creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : J1.a_2.w;
+            CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : J1.a_2.w;
             ViewModel viewModel = a.a_2.L(CategoryViewModel.class, viewModelStoreOwnerCurrent, viewModelFactory, creationExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -637,7 +637,7 @@ public final class ParcelUiUtils {
             }
             d6.f_2 viewModelFactory2 = u0_2.r(viewModelStoreOwnerCurrent2, composer);
             composer.V(1729797275);
-            I0_2 creationExtras2 = viewModelStoreOwnerCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent2).getDefaultViewModelCreationExtras() : J1.a_2.w;
+            CreationExtras creationExtras2 = viewModelStoreOwnerCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent2).getDefaultViewModelCreationExtras() : J1.a_2.w;
             ViewModel viewModel2 = a.a_2.L(TaskListViewModel.class, viewModelStoreOwnerCurrent2, viewModelFactory2, creationExtras2, composer);
             composer.p(false);
             composer.p(false);
@@ -649,7 +649,7 @@ public final class ParcelUiUtils {
             }
             d6.f_2 viewModelFactory3 = u0_2.r(viewModelStoreOwnerCurrent3, composer);
             composer.V(1729797275);
-            I0_2 creationExtras3 = viewModelStoreOwnerCurrent3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent3).getDefaultViewModelCreationExtras() : J1.a_2.w;
+            CreationExtras creationExtras3 = viewModelStoreOwnerCurrent3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent3).getDefaultViewModelCreationExtras() : J1.a_2.w;
             ViewModel viewModel3 = a.a_2.L(BillingViewModel.class, viewModelStoreOwnerCurrent3, viewModelFactory3, creationExtras3, composer);
             composer.p(false);
             composer.p(false);
@@ -660,8 +660,8 @@ public final class ParcelUiUtils {
             // An empty slot builds the scope holder through s.i_2.c. Otherwise the remembered w_2
             // is reused.
             M6.e_2 coroutineScope = ((w_2) (rememberedValue == empty ? s.i_2.c(Q.d_2.y(composer), composer) : rememberedValue)).v;
-            X_2 state2 = Q.d_2.v(categoryViewModel.categoryState, composer, 0);
-            X_2 state3 = Q.d_2.v(categoryViewModel.categoryFlow, composer, 0);
+            X_2 state2 = Q.d_2.v(categoryViewModel.nameInput, composer, 0);
+            X_2 state3 = Q.d_2.v(categoryViewModel.selectedColor, composer, 0);
             composer.U(-4845463);
             Object rememberedValue2 = composer.K();
             // Starts as false and is created only once, while the slot is empty.
@@ -676,13 +676,13 @@ public final class ParcelUiUtils {
             Object rememberedValue3 = composer.K();
             // The callback is rebuilt when categoryViewModel changes.
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new ViewModelCallback(categoryViewModel, 0);
+                rememberedValue3 = new SheetFlagAction(categoryViewModel, 0);
                 composer.e0(rememberedValue3);
             }
             w6.a_2 function0 = (w6.a_2) rememberedValue3;
             composer.p(false);
             t0.c_2.e(function0, null, 0.0f, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    Y.b_2.c(-1950256139, new ViewModelContent(coroutineScope, state2, state3, state, state4, categoryViewModel, taskListViewModel), composer), composer, 0);
+                    Y.b_2.c(-1950256139, new CategoryBottomSheetContent(coroutineScope, state2, state3, state, state4, categoryViewModel, taskListViewModel), composer), composer, 0);
         }
         l0_2 scopeUpdaterEndRestartGroup = composer.t();
         if (scopeUpdaterEndRestartGroup != null) {

@@ -28,7 +28,7 @@ import java.util.List;
  * reads a list, view model and navigation controller. The caller must pair mode with matching
  * arguments, or a cast throws ClassCastException.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements w6.c_2 {
 
     // Selects which of the merged callbacks this instance runs
     public final int mode;
@@ -138,5 +138,10 @@ public final class ActionDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 }

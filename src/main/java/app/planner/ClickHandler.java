@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Clears one view-model field, then starts a reset job on state. Mode 0 clears selectedItem, and
  * any other value clears editingItem.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements w6.a_2 {
 
     // Selects which selection gets cleared
     public final int mode;
@@ -41,5 +41,10 @@ public final class ClickHandler implements Function0 {
                 H6.z_2.p(this.scope, null, 0, new ClearDialogState(this.state, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

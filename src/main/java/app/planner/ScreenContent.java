@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
             }
             default: {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                TaskScreenUtils.TaskDetails((TaskEntity) this.$tasks, this.$repository, (Function0) this.$sortKey, (Function0) this.$title, (Function0) this.$onSelect, this.$navigator, composer, updateChangedFlags);
+                TaskScreenUtils.TaskDetails((TaskEntity) this.$tasks, this.$repository, (w6.a_2) this.$sortKey, (w6.a_2) this.$title, (w6.a_2) this.$onSelect, this.$navigator, composer, updateChangedFlags);
                 break;
             }
         }

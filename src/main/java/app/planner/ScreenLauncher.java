@@ -53,7 +53,7 @@ public final class ScreenLauncher implements Function2 {
         // The lowest bit is always forced on before U. For example, changedFlags 6 becomes 7, and
         // 7 stays 7.
         int updatedFlags = Q.d_2.U(this.changedFlags | 1);
-        TaskScreenUtils.TaskCard(this.task, this.viewModel, this.onOpen, this.onIconClick, this.onEdit, this.onDuplicate, this.onReschedule, this.onDelete, this.scope, composer, updatedFlags);
+        TaskScreenUtils.TaskCard(this.task, this.viewModel, (w6.a_2) this.onOpen, (w6.a_2) this.onIconClick, (w6.a_2) this.onEdit, (w6.a_2) this.onDuplicate, (w6.a_2) this.onReschedule, (w6.a_2) this.onDelete, this.scope, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

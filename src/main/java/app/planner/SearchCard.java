@@ -10,7 +10,7 @@ import app.alarm.UserDataViewModel;
 import app.cache2.SwitchKt;
 import app.profile.ProfileScreenContent;
 import app.task.TaskEntity;
-import app.template.TemplateCloneLambda2;
+import app.task2.TaskListComposable;
 import app.tooltip.TooltipLambda2;
 import app.ui.support.UiHelpersKt;
 
@@ -153,7 +153,7 @@ public final class SearchCard implements Function3 {
             x.g_2 horizontalSpacing = new x.g_2(spacing);
             x.g_2 verticalSpacing = new x.g_2(4);
             x.B_2.a(androidx.compose.foundation.layout.b_2.j(fillWidth, 16, 0.0F, 2), horizontalSpacing, verticalSpacing, 0, 0, null,
-                    Y.b_2.c(-1673123401, new TemplateCloneLambda2(task, this.onEdit, this.onDuplicate, this.onReschedule, this.onDelete, 1), composer), composer, 1573302);
+                    Y.b_2.c(-1673123401, new TaskListComposable(task, this.onEdit, this.onDuplicate, this.onReschedule, this.onDelete, 1), composer), composer, 1573302);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.reminders;
 
-import app.model.NamedResource;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.util.ComposeUtilsKt;
+import kotlin.collections.MapsKt;
+import com.dallator.taskflow.R;
 
 /**
  * Built-in sound choices. The display names and the name-to-resource map must stay in step.
@@ -25,32 +26,32 @@ public abstract class NotificationSounds {
      * Maps each display name to its raw audio resource id, boxed as Integer. A key absent from
      * notificationNames is never listed.
      */
-    public static final Map soundOptions = ComposeUtilsKt.mapOfPairs(
-            new NamedResource("Notify 1", Integer.valueOf(R.raw.notify_1)),
-            new NamedResource("Notify 2", Integer.valueOf(R.raw.notify_2)),
-            new NamedResource("Notify 3", Integer.valueOf(R.raw.notify_3)),
-            new NamedResource("Notify 4", Integer.valueOf(R.raw.notify_4)),
-            new NamedResource("Notify 5", Integer.valueOf(R.raw.notify_5)),
-            new NamedResource("Notify 6", Integer.valueOf(R.raw.notify_6)),
-            new NamedResource("Notify 7", Integer.valueOf(R.raw.notify_7)),
-            new NamedResource("Notify 8", Integer.valueOf(R.raw.notify_8)),
-            new NamedResource("Notify 9", Integer.valueOf(R.raw.notify_9)),
-            new NamedResource("Notify 10", Integer.valueOf(R.raw.notify_10)),
-            new NamedResource("Notify 11", Integer.valueOf(R.raw.notify_11)),
-            new NamedResource("Notify 12", Integer.valueOf(R.raw.notify_12)),
-            new NamedResource("Notify 13", Integer.valueOf(R.raw.notify_13)),
-            new NamedResource("Alarm 1", Integer.valueOf(R.raw.alarm_1)),
-            new NamedResource("Alarm 2", Integer.valueOf(R.raw.alarm_2)),
-            new NamedResource("Alarm 3", Integer.valueOf(R.raw.alarm_3)),
-            new NamedResource("Alarm 4", Integer.valueOf(R.raw.alarm_4)),
-            new NamedResource("Alarm 5", Integer.valueOf(R.raw.alarm_5)),
-            new NamedResource("Alarm 6", Integer.valueOf(R.raw.alarm_6)),
-            new NamedResource("Alarm 7", Integer.valueOf(R.raw.alarm_7)),
-            new NamedResource("Alarm 8", Integer.valueOf(R.raw.alarm_8)),
-            new NamedResource("Alarm 9", Integer.valueOf(R.raw.alarm_9)),
-            new NamedResource("Alarm 10", Integer.valueOf(R.raw.alarm_10)),
-            new NamedResource("Alarm 11", Integer.valueOf(R.raw.alarm_11)),
-            new NamedResource("Alarm 12", Integer.valueOf(R.raw.alarm_12)),
-            new NamedResource("Alarm 13", Integer.valueOf(R.raw.alarm_13))
+    public static final Map soundOptions = MapsKt.mapOf(
+            new Pair("Notify 1", Integer.valueOf(R.raw.notify_1)),
+            new Pair("Notify 2", Integer.valueOf(R.raw.notify_2)),
+            new Pair("Notify 3", Integer.valueOf(R.raw.notify_3)),
+            new Pair("Notify 4", Integer.valueOf(R.raw.notify_4)),
+            new Pair("Notify 5", Integer.valueOf(R.raw.notify_5)),
+            new Pair("Notify 6", Integer.valueOf(R.raw.notify_6)),
+            new Pair("Notify 7", Integer.valueOf(R.raw.notify_7)),
+            new Pair("Notify 8", Integer.valueOf(R.raw.notify_8)),
+            new Pair("Notify 9", Integer.valueOf(R.raw.notify_9)),
+            new Pair("Notify 10", Integer.valueOf(R.raw.notify_10)),
+            new Pair("Notify 11", Integer.valueOf(R.raw.notify_11)),
+            new Pair("Notify 12", Integer.valueOf(R.raw.notify_12)),
+            new Pair("Notify 13", Integer.valueOf(R.raw.notify_13)),
+            new Pair("Alarm 1", Integer.valueOf(R.raw.alarm_1)),
+            new Pair("Alarm 2", Integer.valueOf(R.raw.alarm_2)),
+            new Pair("Alarm 3", Integer.valueOf(R.raw.alarm_3)),
+            new Pair("Alarm 4", Integer.valueOf(R.raw.alarm_4)),
+            new Pair("Alarm 5", Integer.valueOf(R.raw.alarm_5)),
+            new Pair("Alarm 6", Integer.valueOf(R.raw.alarm_6)),
+            new Pair("Alarm 7", Integer.valueOf(R.raw.alarm_7)),
+            new Pair("Alarm 8", Integer.valueOf(R.raw.alarm_8)),
+            new Pair("Alarm 9", Integer.valueOf(R.raw.alarm_9)),
+            new Pair("Alarm 10", Integer.valueOf(R.raw.alarm_10)),
+            new Pair("Alarm 11", Integer.valueOf(R.raw.alarm_11)),
+            new Pair("Alarm 12", Integer.valueOf(R.raw.alarm_12)),
+            new Pair("Alarm 13", Integer.valueOf(R.raw.alarm_13))
     );
 }

@@ -23,7 +23,7 @@ import app.task.ui.ColorSchemeLight;
 import app.task.ui.ColorSchemeWarm;
 import app.task.ui.ColorSchemeWarmDark;
 
-import app.model.NamedResource;
+import kotlin.Pair;
 
 import app.ui.util.ComposeUtilsKt;
 
@@ -39,25 +39,25 @@ public abstract class ThemePresets {
      * ColorScheme at class load, so a wrong type fails initialization of the whole class.
      */
     public static final Object themes = ComposeUtilsKt.mapOfPairs(
-            new NamedResource("Classic Light(Default)", (ColorScheme) ClassicLightTheme.INSTANCE.scheme),
-            new NamedResource("Classic Dark(Default)", (ColorScheme) ClassicDarkTheme.INSTANCE.scheme),
-            new NamedResource("Coral Light", (ColorScheme) CoralLightTheme.INSTANCE.scheme),
-            new NamedResource("Coral Dark", (ColorScheme) CoralDarkTheme.INSTANCE.scheme),
-            new NamedResource("Mint Light", (ColorScheme) MintLightTheme.INSTANCE.scheme),
-            new NamedResource("Mint Dark", (ColorScheme) MintDarkTheme.INSTANCE.scheme),
-            new NamedResource("Lavender Light", (ColorScheme) ColorSchemeLight.INSTANCE.scheme),
-            new NamedResource("Lavender Dark", (ColorScheme) ColorSchemeDark.INSTANCE.scheme),
-            new NamedResource("Rose Light", (ColorScheme) RoseLightTheme.INSTANCE.scheme),
-            new NamedResource("Rose Dark", (ColorScheme) RoseDarkTheme.INSTANCE.scheme),
-            new NamedResource("Charcoal Light", (ColorScheme) CharcoalLightTheme.INSTANCE.scheme),
-            new NamedResource("Charcoal Dark", (ColorScheme) CharcoalDarkTheme.INSTANCE.scheme),
-            new NamedResource("Sunset Light", (ColorScheme) ColorSchemeWarmDark.INSTANCE.scheme),
-            new NamedResource("Sunset Dark", (ColorScheme) ColorSchemeWarm.INSTANCE.scheme),
-            new NamedResource("Teal Light", (ColorScheme) TealLightTheme.INSTANCE.scheme),
-            new NamedResource("Teal Dark", (ColorScheme) TealDarkTheme.INSTANCE.scheme),
-            new NamedResource("Golden Light", (ColorScheme) GoldenLightTheme.INSTANCE.scheme),
-            new NamedResource("Golden Dark", (ColorScheme) GoldenDarkTheme.INSTANCE.scheme),
-            new NamedResource("Slate Light", (ColorScheme) SlateLightTheme.INSTANCE.scheme),
-            new NamedResource("Slate Dark", (ColorScheme) SlateDarkTheme.INSTANCE.scheme)
+            new Pair("Classic Light(Default)", (ColorScheme) ClassicLightTheme.INSTANCE.scheme),
+            new Pair("Classic Dark(Default)", (ColorScheme) ClassicDarkTheme.INSTANCE.scheme),
+            new Pair("Coral Light", (ColorScheme) CoralLightTheme.INSTANCE.scheme),
+            new Pair("Coral Dark", (ColorScheme) CoralDarkTheme.INSTANCE.scheme),
+            new Pair("Mint Light", (ColorScheme) MintLightTheme.INSTANCE.scheme),
+            new Pair("Mint Dark", (ColorScheme) MintDarkTheme.INSTANCE.scheme),
+            new Pair("Lavender Light", (ColorScheme) ColorSchemeLight.INSTANCE.scheme),
+            new Pair("Lavender Dark", (ColorScheme) ColorSchemeDark.INSTANCE.scheme),
+            new Pair("Rose Light", (ColorScheme) RoseLightTheme.INSTANCE.scheme),
+            new Pair("Rose Dark", (ColorScheme) RoseDarkTheme.INSTANCE.scheme),
+            new Pair("Charcoal Light", (ColorScheme) CharcoalLightTheme.INSTANCE.scheme),
+            new Pair("Charcoal Dark", (ColorScheme) CharcoalDarkTheme.INSTANCE.scheme),
+            new Pair("Sunset Light", (ColorScheme) ColorSchemeWarmDark.INSTANCE.scheme),
+            new Pair("Sunset Dark", (ColorScheme) ColorSchemeWarm.INSTANCE.scheme),
+            new Pair("Teal Light", (ColorScheme) TealLightTheme.INSTANCE.scheme),
+            new Pair("Teal Dark", (ColorScheme) TealDarkTheme.INSTANCE.scheme),
+            new Pair("Golden Light", (ColorScheme) GoldenLightTheme.INSTANCE.scheme),
+            new Pair("Golden Dark", (ColorScheme) GoldenDarkTheme.INSTANCE.scheme),
+            new Pair("Slate Light", (ColorScheme) SlateLightTheme.INSTANCE.scheme),
+            new Pair("Slate Dark", (ColorScheme) SlateDarkTheme.INSTANCE.scheme)
     );
 }

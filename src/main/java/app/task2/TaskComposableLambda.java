@@ -6,7 +6,7 @@ import taskflow.category.ItemStatus;
 
 import app.parcel.ParcelUiUtils;
 
-import app.profile.NavigationLambda;
+import app.profile.SettingsContent;
 
 import app.ui.CommonUi;
 
@@ -71,7 +71,7 @@ public final class TaskComposableLambda implements Function2 {
                     // Kind 0 needs an x_2 in first and an Integer in second, since both are cast
                     // and passed to the nested lambdas.
                     CommonUi.TopBar("View Task", 0L, 0L, 0L, 0L, null, null,
-                            Y.b_2.c(963150202, new NavigationLambda(navController = (x_2) this.first, 11), composer),
+                            Y.b_2.c(963150202, new SettingsContent(navController = (x_2) this.first, 11), composer),
                             Y.b_2.c(-1919184591, new ScreenContentLambda(navController, 2, (Integer) this.second), composer), 0.0F, null, null, composer,
                             113246214, 7806);
                     break;

@@ -120,7 +120,7 @@ public abstract class CommonUi {
         if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            N0_2 sortOrderState = Q.d_2.v(vm.sortOrder, composer, 0);
+            N0_2 sortOrderState = Q.d_2.v(vm.sortState, composer, 0);
             // The coroutine scope is created from the composition's context on first use and
             // reused afterwards. It is passed to the selection handler.
             Object scopeHolder = composer.K();

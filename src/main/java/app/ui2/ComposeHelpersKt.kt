@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.ui2
 
 import adsdebug.AdDebugState
@@ -77,7 +79,7 @@ import material.SnackbarState
 import material.TextComposables
 import material.Typography
 import material.TypographyLocals
-import navactions.NavControllerAction
+import app.ui.categories.NavigateAction as NavControllerAction
 import navigation.NavDeepLink
 import navigation.NavDestination
 import navigation.NavGraphBuilder
@@ -88,11 +90,11 @@ import node.ContextAction
 import node.NodeSetters
 import noop.NoOpAction
 import app.state.SettingsViewModel as OnboardingViewModel
-import onboardingui.OnboardingNextAction
+import app.onboarding.VisibilityToggle as OnboardingNextAction
 import overdue.OverdueScreenContent
 import pathbuilder.PathBuilder
 import premium.PremiumLambdas
-import premium.PremiumScreenContent
+import premium.screen.PremiumScreenLambda as PremiumScreenContent
 import app.drawer.TaskViewModel as TaskReminderViewModel
 import app.reminders.NotificationSounds
 import reminderui.ReminderSheetAction
@@ -144,7 +146,7 @@ import viewmodelowner.ViewModelStoreOwners
 import app.alarm.BillingViewModel as AppStateViewModel
 import app.alarm.TaskListViewModel as MainViewModel
 import app.alarm.SettingsViewModel
-import app.alarm.TaskListViewModel
+import app.alarm.UserDataViewModel as TaskListViewModel
 import widgets.Widgets
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
@@ -665,6 +667,7 @@ fun showEnumSelectionDialog(
 /**
  * Rounded card with a background [color], a border and padded, size-constrained content.
  */
+@JvmName("outlinedCard")
 fun OutlinedCard(
     color: Long,
     cardPadding: Float,
@@ -1523,8 +1526,8 @@ fun StartScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
         // The saveable nav controller is restored after configuration changes from the saved state
         // and the context.
         composer.end(false)
-        val startDestination = ComposeRuntime.collectAsState(viewModelValue.startDestination, composer, 0)
-        val pendingRoute = ComposeRuntime.collectAsState(viewModelValue.pendingRoute, composer, 0)
+        val startDestination = ComposeRuntime.collectAsState(viewModelValue.selectedListIdState, composer, 0)
+        val pendingRoute = ComposeRuntime.collectAsState(viewModelValue.selectedListIdState, composer, 0)
         composer.startReplaceableGroup(1890788296)
         val owner = ViewModelStoreOwners.current(composer)
         if (owner == null) {
@@ -1537,7 +1540,7 @@ fun StartScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
         composer.end(false)
         composer.end(false)
         val startRoute: String?
-        if (ComposeRuntime.collectAsState((appState as AppStateViewModel).showIntro, composer, 0).value as Boolean) {
+        if (ComposeRuntime.collectAsState((appState as AppStateViewModel).proState, composer, 0).value as Boolean) {
             startRoute = "intro"
         } else {
             startRoute = startDestination.value as String?
@@ -1676,8 +1679,8 @@ fun OverdueScreen(navController: NavHostController, composer: Composer, changed:
         } else {
             rememberedScope
         }) as CoroutineScopeHolder).coroutineScope
-        val tasks = ComposeRuntime.collectAsState(taskListViewModel.tasks, composer, 0)
-        val settings = ComposeRuntime.collectAsState(settingsViewModel.settings, composer, 0)
+        val tasks = ComposeRuntime.collectAsState(taskListViewModel.isPremiumUserFlow, composer, 0)
+        val settings = ComposeRuntime.collectAsState(settingsViewModel.sortState, composer, 0)
         AppComponents.taskListScaffold(
             navController, "Overdue", settingsViewModel, snackbarState,
             ComposableLambdas.rememberComposableLambda(
@@ -1716,10 +1719,10 @@ fun PremiumScreen(navController: NavHostController, composer: Composer, changed:
         composer.end(false)
         composer.end(false)
         val appState = model as AppStateViewModel
-        val premiumState = ComposeRuntime.collectAsState(appState.isPremium, composer, 0)
+        val premiumState = ComposeRuntime.collectAsState(appState.premiumState, composer, 0)
         // LocalContext must be an Activity here, or the cast fails.
         val activity = composer.consume(LocalContext) as Activity
-        val price = ComposeRuntime.collectAsState(appState.price, composer, 0).value as String?
+        val price = ComposeRuntime.collectAsState(appState.purchaseDetailsState, composer, 0).value as String?
         val priceText = if (price == null) "\$7.99" else price
         val premiumIcon = ComposeSupport.premiumIcon()
         composer.startReplaceGroup(284254409)

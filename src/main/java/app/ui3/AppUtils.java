@@ -10,7 +10,7 @@ import app.drawer.TaskViewModel;
 import selection.TextLayoutHolder;
 import selection.TextLayoutSource;
 
-import task.DescriptionChangeHandler;
+import app.ui.task.TextChangeHandler;
 import app.ui.task.StateActionWrapper;
 import app.ui.task.TaskDescriptionHolder;
 
@@ -149,10 +149,10 @@ import editors.RepeatSelectHandler;
 import editors.SheetAction;
 import editors.UpdateWrapper;
 
-import editor.TaskDetailRecompose;
+import app.task.editor.ScreenActionLambda;
 import editor.TaskEditorLoadBlock;
 import app.task.editor.TaskEditorViewModel;
-import editor.TaskLoadJob;
+import app.task.editor.LoadTaskCoroutine;
 import app.task.editor.TaskScreenContent;
 
 import owners.LocalStoreOwnerProvider;
@@ -168,11 +168,11 @@ import lambdas.ComposableLambdas;
 import myday.MyDayContent;
 
 import navigation.NavRecompose;
-import navigation.TopBarContent;
+import app.profile.SettingsContent;
 
 import confirm.ConfirmAction;
 import confirm.ConfirmDialogText;
-import confirm.ConfirmScreenContent;
+import app.tasks.detail.TaskDetailContent;
 import confirm.ConfirmScreenViewModel;
 
 import dialogs.DialogToggle;
@@ -247,7 +247,7 @@ import containers.LayoutUpdate;
 
 import semantics.Semantics;
 
-import onboarding.OnboardingAction;
+import app.onboarding.VisibilityToggle;
 
 import ranges.Ranges;
 
@@ -709,7 +709,7 @@ public abstract class AppUtils {
             // the handler is rebuilt only for a different view model or an empty slot, so the
             // field keeps one callback instance across recompositions
             if (viewModelChanged || handler == ComposerConstants.Empty) {
-                handler = new DescriptionChangeHandler(taskViewModel, 0);
+                handler = new TextChangeHandler(taskViewModel, 0);
                 composer.e0(handler);
             }
             Function1 onValueChange = (Function1) handler;
@@ -754,7 +754,7 @@ public abstract class AppUtils {
             Object remembered = composer.K();
             ComposerSentinel empty = ComposerConstants.Empty;
             M6.e_2 scope = ((ViewStoreHolder) (remembered == empty ? EffectScopes.create(ComposerHelpers.defaultContext(composer), composer) : remembered)).scope;
-            final ComposeState dialogState = ComposerHelpers.collectState(taskEditorViewModel.repeatDialogVisible, composer, 0);
+            final ComposeState dialogState = ComposerHelpers.collectState(taskEditorViewModel.repeatPicker, composer, 0);
             N.a2_2 sheetState = ComposeRememberFactory.rememberSheetState(6, 2, composer);
             // Locale.ROOT keeps the lowercasing the same under every device locale; ONCE becomes
             // "once" before capitalize
@@ -876,14 +876,14 @@ public abstract class AppUtils {
             composer.p(false);
             // taskId is non-null on this path because the null case took the earlier branch
             int id = taskId;
-            CoroutineIntrinsics.launch(androidx.lifecycle.M_2.i(taskEditorViewModel), null, 0, new TaskLoadJob(taskEditorViewModel, id, null), 3);
-            Scaffolds.scaffold(null, ComposableLambdas.create(882191002, new TaskEditorContent(1, navController, scope, snackbarHost, purchaseState, context, taskEditorViewModel), composer), null,
+            CoroutineIntrinsics.launch(androidx.lifecycle.M_2.i(taskEditorViewModel), null, 0, new LoadTaskCoroutine(taskEditorViewModel, id, null), 3);
+            Scaffolds.scaffold(null, ComposableLambdas.create(882191002, new TaskEditorContent(1, (M1.NavHostController) navController, scope, snackbarHost, purchaseState, context, taskEditorViewModel), composer), null,
                     ComposableLambdas.create(-1515796836, new ScaffoldSlotContent(snackbarHost, 1), composer), null, 0, 0L, 0L, null,
                     ComposableLambdas.create(958400869, new TaskScreenContent(taskEditorViewModel, navController, 1), composer), composer, 805309488, 501);
         }
         ScopeUpdater scopeUpdater = composer.t();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new TaskDetailRecompose(navController, taskId, changed, 0);
+            scopeUpdater.block = new ScreenActionLambda(navController, taskId, changed, 0);
         }
     }
 
@@ -1077,10 +1077,10 @@ public abstract class AppUtils {
             }
             LazyStateHolder snackbarHost = (LazyStateHolder) holder;
             composer.p(false);
-            X_2 userDataState = ComposerHelpers.collectState(userDataViewModel.userData, composer, 0);
-            X_2 drawerState = ComposerHelpers.collectState(drawerViewModel.drawerState, composer, 0);
+            X_2 userDataState = ComposerHelpers.collectState(userDataViewModel.isLoggedInFlow, composer, 0);
+            X_2 drawerState = ComposerHelpers.collectState(drawerViewModel.sortState, composer, 0);
             // dirty & 0xe forwards the navController bits unchanged
-            FormComponents.drawerScaffold(navController, "My Day", drawerViewModel, snackbarHost,
+            app.calendar.ui.CalendarUi.drawScaffold(navController, "My Day", drawerViewModel, snackbarHost,
                     ComposableLambdas.create(-626913289, new MyDayContent(userDataViewModel, navController, snackbarHost, userDataState, drawerState, 3), composer), composer, dirty & 0xe | 0x6c30);
         }
         ScopeUpdater scopeUpdater = composer.t();
@@ -1207,7 +1207,7 @@ public abstract class AppUtils {
             ComposerSentinel empty = ComposerConstants.Empty;
             // the Back and Next callbacks are rebuilt only for a different view model
             if (backChanged || back == empty) {
-                back = new OnboardingAction(onboardingViewModel, 3);
+                back = new VisibilityToggle(onboardingViewModel, 3);
                 composer.e0(back);
             }
             Function0 onBack = (Function0) back;
@@ -1217,7 +1217,7 @@ public abstract class AppUtils {
             boolean nextChanged = composer.h(onboardingViewModel);
             Object next = composer.K();
             if (nextChanged || next == empty) {
-                next = new OnboardingAction(onboardingViewModel, 4);
+                next = new VisibilityToggle(onboardingViewModel, 4);
                 composer.e0(next);
             }
             Function0 onNext = (Function0) next;
@@ -1348,7 +1348,7 @@ public abstract class AppUtils {
             Object back = composer.K();
             ComposerSentinel empty = ComposerConstants.Empty;
             if (backChanged || back == empty) {
-                back = new OnboardingAction(onboardingViewModel, 18);
+                back = new VisibilityToggle(onboardingViewModel, 18);
                 composer.e0(back);
             }
             Function0 onBack = (Function0) back;
@@ -1358,7 +1358,7 @@ public abstract class AppUtils {
             boolean nextChanged = composer.h(onboardingViewModel);
             Object next = composer.K();
             if (nextChanged || next == empty) {
-                next = new OnboardingAction(onboardingViewModel, 19);
+                next = new VisibilityToggle(onboardingViewModel, 19);
                 composer.e0(next);
             }
             Function0 onNext = (Function0) next;
@@ -1506,8 +1506,8 @@ public abstract class AppUtils {
             ConfirmScreenViewModel screenViewModel = (ConfirmScreenViewModel) model;
             Object scopeValue = composer.K();
             M6.e_2 scope = ((ViewStoreHolder) (scopeValue == empty ? EffectScopes.create(ComposerHelpers.defaultContext(composer), composer) : scopeValue)).scope;
-            Scaffolds.scaffold(null, ComposableLambdas.create(-1948292719, new TopBarContent(navController, 8), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(1272589862, new ConfirmScreenContent(dialogVisible, 1), composer), composer, 805306416, 509);
+            Scaffolds.scaffold(null, ComposableLambdas.create(-1948292719, new SettingsContent(navController, 8), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.create(1272589862, new TaskDetailContent(dialogVisible, 1), composer), composer, 805306416, 509);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.U(-1619186300);
                 Object dismiss = composer.K();
@@ -1583,7 +1583,7 @@ public abstract class AppUtils {
             composer.p(false);
             composer.p(false);
             SettingsViewModel drawerViewModel = (SettingsViewModel) model;
-            X_2 categoryState = ComposerHelpers.collectState(drawerViewModel.categoryState, composer, 0);
+            X_2 categoryState = ComposerHelpers.collectState(drawerViewModel.themeNameState, composer, 0);
             composer.V(1890788296);
             ViewModelStoreOwner billingOwner = LocalStoreOwnerProvider.current(composer);
             if (billingOwner == null) {
@@ -1605,7 +1605,7 @@ public abstract class AppUtils {
             LazyStateHolder snackbarHost = (LazyStateHolder) holder;
             composer.p(false);
             Set keys = ((Map) ThemePresets.presets).keySet();
-            Scaffolds.scaffold(null, ComposableLambdas.create(-1718889917, new TopBarContent(navController, 10), composer), null,
+            Scaffolds.scaffold(null, ComposableLambdas.create(-1718889917, new SettingsContent(navController, 10), composer), null,
                     ComposableLambdas.create(-771852031, new ScaffoldSlotContent(snackbarHost, 3), composer), null, 0, 0L, 0L, null,
                     ComposableLambdas.create(197585560, new CategoryListContent(keys, categoryState, purchaseState, navController, drawerViewModel, snackbarHost), composer), composer, 805309488, 501);
         }

@@ -20,7 +20,7 @@ import app.alarm.BillingViewModel;
 import c0.h_2;
 import c0.m_2;
 
-import common.GetPremiumAction;
+import app.onboarding.PermissionRequestAction;
 import app.onboarding.LifetimeCardContent;
 
 import app.ui2.ComposeHelpersKt;
@@ -156,7 +156,7 @@ public final class PremiumScreenLambda implements w6.e_2 {
                         // Also rebuilt when K() returns Q.l_2.a. The cast below throws if K()
                         // holds anything other than a w6.a_2.
                         if (changed || cached == Q.l_2.a) {
-                            cached = new GetPremiumAction(managerRef, activityRef, 2);
+                            cached = new PermissionRequestAction(managerRef, activityRef, 2);
                             composer.e0(cached);
                         }
                         w6.a_2 onGetPremium = (w6.a_2) cached;
@@ -295,7 +295,7 @@ public final class PremiumScreenLambda implements w6.e_2 {
                         // Reuse the remembered click action unless its inputs changed
                         Object cached = composer.K();
                         if (changed || cached == Q.l_2.a) {
-                            cached = new GetPremiumAction(managerRef, activityRef, 3);
+                            cached = new PermissionRequestAction(managerRef, activityRef, 3);
                             composer.e0(cached);
                         }
                         w6.a_2 onGetPremium = (w6.a_2) cached;

@@ -1,3 +1,5 @@
+@file:JvmName("CalendarUi")
+
 package app.calendar.ui
 
 import android.app.AppOpsManager

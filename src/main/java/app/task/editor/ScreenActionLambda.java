@@ -44,7 +44,7 @@ public final class ScreenActionLambda implements Function2 {
                 x_2 navHostController2 = this.navController;
                 Integer num2 = this.taskId;
                 updatedFlags = Q.d_2.U(1);
-                ScreenComposables.ItemEditScreen(navHostController2, num2, (runtime.Composer) composer2, updatedFlags);
+                ScreenComposables.ItemEditScreen((navigation.NavHostController) navHostController2, num2, (runtime.Composer) composer2, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

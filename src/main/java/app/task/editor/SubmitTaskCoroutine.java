@@ -95,7 +95,7 @@ public final class SubmitTaskCoroutine extends SuspendLambda implements Function
                 taskDates, 31744);
         // Duration is unboxed to int, so durationState must never hold null. The constructor sets
         // it to 0, and the collector only writes ints.
-        ComposeHelpers.handleTaskReminder(taskEntity, this.scope, ((Number) ((X_2) taskEditorViewModel.duration.v).getValue()).intValue(), ((Boolean) this.state.getValue()).booleanValue(), this.snackbarHostState, new TaskLambda(this.scope, this.viewModel, this.context, this.navController, 2), this.navController);
+        ComposeHelpers.handleTaskReminder(taskEntity, this.scope, ((Number) ((X_2) taskEditorViewModel.duration.v).getValue()).intValue(), ((Boolean) this.state.getValue()).booleanValue(), this.snackbarHostState, new TaskLambda(this.scope, this.viewModel, this.context, (navigation.NavigationController) this.navController, 2), this.navController);
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class TaskScreenContent implements Function3 {
                     // The click handler is rebuilt only when either input changed or nothing is
                     // cached yet. Otherwise the stored NavHostContent is reused.
                     if (inputsChanged || cachedOnClick == Q.l_2.a) {
-                        cachedOnClick = new NavHostContent(taskEditorViewModel, navHostController, 2);
+                        cachedOnClick = new NavHostContent(taskEditorViewModel, (navigation.NavHostController) navHostController, 2);
                         composer2.e0(cachedOnClick);
                     }
                     w6.c_2 onClick = (w6.c_2) cachedOnClick;

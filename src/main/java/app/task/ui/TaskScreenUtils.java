@@ -63,10 +63,10 @@ import s.k0_2;
 import app.planner.RouteLauncher;
 import app.planner.ClickHandler;
 import app.planner.SearchCard;
-import app.planner.TaskCardUpdate;
-import app.planner.TaskDetailsUpdate;
+import app.planner.ScreenLauncher;
+import app.planner.ScreenContent;
 import app.planner.PickerDismissAction;
-import app.planner.TaskFieldUpdate;
+import app.planner.ActionDispatcher;
 
 import app.quickadd.QuickAddComposables;
 import app.quickadd.QuickAddContent;
@@ -970,7 +970,7 @@ public abstract class TaskScreenUtils {
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new TaskCardUpdate(task, taskScreenViewModel, onTaskViewClick, onPriorityClick, onReminderClick,
+        updateScope.d = new ScreenLauncher(task, taskScreenViewModel, onTaskViewClick, onPriorityClick, onReminderClick,
                 onDueDateClick, onCategoryClick, onRepeatClick, coroutineScope, i);
     }
 
@@ -1104,7 +1104,7 @@ public abstract class TaskScreenUtils {
                         | composer.h(coroutineScope);
                 Object select = composer.K();
                 if (selectChanged || select == empty) {
-                    select = new TaskFieldUpdate(taskEditViewModel, task, context, coroutineScope, showPriorityPicker, 1);
+                    select = new ActionDispatcher(taskEditViewModel, task, context, coroutineScope, showPriorityPicker, 1);
                     composer.e0(select);
                 }
                 w6.c_2 onSelect = (w6.c_2) select;
@@ -1139,7 +1139,7 @@ public abstract class TaskScreenUtils {
                         | composer.h(coroutineScope);
                 Object set = composer.K();
                 if (setChanged || set == empty) {
-                    TaskFieldUpdate update = new TaskFieldUpdate(taskEditViewModel, task, context, coroutineScope,
+                    ActionDispatcher update = new ActionDispatcher(taskEditViewModel, task, context, coroutineScope,
                             showReminderPicker, 2);
                     composer.e0(update);
                     set = update;
@@ -1175,7 +1175,7 @@ public abstract class TaskScreenUtils {
                         | composer.h(coroutineScope);
                 Object set = composer.K();
                 if (setChanged || set == empty) {
-                    TaskFieldUpdate update = new TaskFieldUpdate(taskEditViewModel, task, context, coroutineScope,
+                    ActionDispatcher update = new ActionDispatcher(taskEditViewModel, task, context, coroutineScope,
                             showDueDatePicker, 3);
                     composer.e0(update);
                     set = update;
@@ -1218,7 +1218,7 @@ public abstract class TaskScreenUtils {
                 boolean navChanged = composer.h(navController);
                 Object manage = composer.K();
                 if (navChanged || manage == empty) {
-                    manage = new D5.e_2(navController, 2);
+                    manage = new app.ui.task.CategoriesNavigator(navController, 2);
                     composer.e0(manage);
                 }
                 w6.c_2 onManage = (w6.c_2) manage;
@@ -1260,7 +1260,7 @@ public abstract class TaskScreenUtils {
                         | composer.h(coroutineScope);
                 Object select = composer.K();
                 if (selectChanged || select == empty) {
-                    TaskFieldUpdate update = new TaskFieldUpdate(taskEditViewModel, task, context, coroutineScope,
+                    ActionDispatcher update = new ActionDispatcher(taskEditViewModel, task, context, coroutineScope,
                             showRepeatPicker, 0);
                     composer.e0(update);
                     select = update;
@@ -1275,8 +1275,8 @@ public abstract class TaskScreenUtils {
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new TaskDetailsUpdate(task, taskScreenViewModel, onTaskEditClick, onTaskDeleteClick,
-                onTaskViewClick, navController, i);
+        updateScope.d = new ScreenContent(task, taskScreenViewModel, onTaskEditClick, onTaskDeleteClick,
+                onTaskViewClick, (navigation.NavHostController) navController, i);
     }
 
     public static final void setFlagState(X_2 state, boolean z) {
@@ -1311,7 +1311,7 @@ public abstract class TaskScreenUtils {
                 settingsViewModel = (SettingsViewModel) viewModel;
             }
             composer.q();
-            N0_2 themeState = Q.d_2.v(settingsViewModel.theme, composer, 0);
+            N0_2 themeState = Q.d_2.v(settingsViewModel.themeNameState, composer, 0);
             z2.b_2 defaultTransform = z2.c_2.b;
             composer.V(-715745933);
             composer.V(1009281237);
@@ -1389,8 +1389,8 @@ public abstract class TaskScreenUtils {
                         ? ((j0.v_2) transformColor.i(new j0.v_2(transparent))).a : transparent));
             }
             // A theme name missing from the map falls back to the default colors.
-            C_2 colorScheme = (C_2) ((Map) Q4.c_2.a).get((String) themeState.getValue());
-            t0_2.a(colorScheme == null ? (C_2) ThemeDefaults.defaultColors.v : colorScheme, null, a6.a_2.a, composer,
+            C_2 colorScheme = (C_2) ((Map) app.reminders.ThemePresets.themes).get((String) themeState.getValue());
+            t0_2.a(colorScheme == null ? (C_2) ThemeDefaults.defaultColors.v : colorScheme, null, app.common.ComposableSingletons.content, composer,
                     3456);
         }
         l0_2 updateScope = composer.t();

@@ -7,7 +7,7 @@ import N.k2_2;
 
 import Q.p_2;
 
-import app.drawer.PrimaryBottomBarContent;
+import app.drawer.TaskEditorContent;
 import app.drawer.ScaffoldContentLambda;
 import app.drawer.ScaffoldSlotContent;
 import app.ui.CommonUi;
@@ -67,7 +67,7 @@ public final class ScreenScaffoldContent implements Function2 {
             final p0.f_2 icon = this.icon;
             // The numeric first arguments to Y.b_2.c key each slot separately. Keep them distinct
             // per slot.
-            final Y.a_2 topSlot = Y.b_2.c(-805830078, new PrimaryBottomBarContent(title, onBack, scope, navState, icon, content), composer);
+            final Y.a_2 topSlot = Y.b_2.c(-805830078, new TaskEditorContent(title, (w6.a_2) onBack, scope, navState, icon, content), composer);
             final k2_2 colors = this.colors;
             final Y.a_2 snackbarSlot = Y.b_2.c(935813120, new ScaffoldSlotContent(colors, 4), composer);
             // The panel background is read from the composer on each draw, not stored in this

@@ -58,7 +58,7 @@ public final class TaskMenuContent implements Function2 {
         final p_2 composer = (p_2)o;
         ((Integer)o2).getClass();
         // Bit 0 is always set in the flags handed on. defaultBits is passed through unchanged.
-        UiHelpersKt.NavigationScreen(this.host, this.theme, this.modifier, this.onDismiss, this.title, this.colors, this.topBar, this.content, composer, Q.d_2.U(this.changedBits | 0x1), this.defaultBits);
+        UiHelpersKt.NavigationScreen(this.host, this.theme, this.modifier, (w6.a_2) this.onDismiss, this.title, this.colors, this.topBar, this.content, composer, Q.d_2.U(this.changedBits | 0x1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class CategorySelectAction implements w6.a_2 {
             case 0:
                 // Selection comes first, so the edit dialog opens with this category already
                 // selected in the view model.
-                this.viewModel.selectCategory(this.category);
-                this.viewModel.setEditDialogVisible(true);
+                this.viewModel.setEditingCategory(this.category);
+                this.viewModel.setVisible(true);
                 return Unit.a;
             // Identical to variant 0. CategoryItemsContent passes 0 or 1 to match its own variant.
             default:
-                this.viewModel.selectCategory(this.category);
-                this.viewModel.setEditDialogVisible(true);
+                this.viewModel.setEditingCategory(this.category);
+                this.viewModel.setVisible(true);
                 return Unit.a;
         }
     }

@@ -40,11 +40,11 @@ public final class CategorySelectAndFlagAction implements w6.a_2 {
                 // The category is selected before the flag turns true, so code reacting to the
                 // flag finds this category selected. This action only sets the flag and never
                 // clears it.
-                this.viewModel.selectCategory(this.category);
+                this.viewModel.setEditingCategory(this.category);
                 this.flagState.setValue(Boolean.TRUE);
                 return Unit.a;
             default:
-                this.viewModel.selectCategory(this.category);
+                this.viewModel.setEditingCategory(this.category);
                 this.flagState.setValue(Boolean.TRUE);
                 return Unit.a;
         }

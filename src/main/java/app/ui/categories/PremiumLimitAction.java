@@ -67,7 +67,7 @@ public final class PremiumLimitAction implements w6.a_2 {
                 CategoryViewModel categoryViewModel = this.viewModel;
                 MutableState mutableState = this.categoriesState;
                 if (isPremium) {
-                    categoryViewModel.setAddDialogVisible(true);
+                    categoryViewModel.setSubmitting(true);
                 } else {
                     // The list is read at click time, so it counts categories added since the last
                     // render. It must be non-null for size().
@@ -76,7 +76,7 @@ public final class PremiumLimitAction implements w6.a_2 {
                     // The free limit is two. With 0 or 1 categories the dialog opens; with 2 or
                     // more the snackbar appears instead.
                     if (size < 2) {
-                        categoryViewModel.setAddDialogVisible(true);
+                        categoryViewModel.setSubmitting(true);
                     } else {
                         Object obj = G_2.a;
                         // The snackbar action is NavigateAction variant 3, which routes to
@@ -97,12 +97,12 @@ public final class PremiumLimitAction implements w6.a_2 {
                 CategoryViewModel categoryViewModel = this.viewModel;
                 MutableState mutableState = this.categoriesState;
                 if (isPremium) {
-                    categoryViewModel.setAddDialogVisible(true);
+                    categoryViewModel.setSubmitting(true);
                 } else {
                     List categories = (List) mutableState.getValue();
                     int size = categories.size();
                     if (size < 2) {
-                        categoryViewModel.setAddDialogVisible(true);
+                        categoryViewModel.setSubmitting(true);
                     } else {
                         Object obj = G_2.a;
                         UiHelpersKt.showSnackbar(z_2.a(o_2.a), snackbarHostState, "Maximum 2 categories are allowed for free plan.", "Get Premium", new NavigateAction(navController, 3), null, 160);

@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceableGroup(1504798283);
                     boolean flagThreeEnabled = (Boolean) settings.flagThree.getValue();
                     if (flagThreeEnabled) {
-                        AppUtils.drawerItemThree(nav, composer, 0);
+                        AppUtils.DetailsOnboardingPage(nav, composer, 0);
                     }
 
                     composer.end(false);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceableGroup(1504803720);
                     boolean flagFiveEnabled = (Boolean) settings.flagFive.getValue();
                     if (flagFiveEnabled) {
-                        AppUtils.drawerItemFive(nav, composer, 0);
+                        AppUtils.ProgressOnboardingPage(nav, composer, 0);
                     }
 
                     composer.end(false);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceableGroup(1504808971);
                     boolean flagSevenEnabled = (Boolean) settings.flagSeven.getValue();
                     if (flagSevenEnabled) {
-                        ScreenComposables.drawerItemSeven(nav, composer, 0);
+                        ScreenComposables.WorkingHoursScreen(nav, composer, 0);
                     }
 
                     composer.end(false);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceableGroup(1504819789);
                     boolean flagElevenEnabled = (Boolean) settings.flagEleven.getValue();
                     if (flagElevenEnabled) {
-                        ScreensKt.drawerItemEleven(nav, composer, 0);
+                        ScreensKt.BedTimeScreen(nav, composer, 0);
                     }
 
                     composer.end(false);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceableGroup(1504825425);
                     boolean flagThirteenEnabled = (Boolean) settings.flagThirteen.getValue();
                     if (flagThirteenEnabled) {
-                        ScreensKt.drawerItemThirteen(nav, composer, 0);
+                        ScreensKt.NameScreen(nav, composer, 0);
                     }
 
                     composer.end(false);

@@ -232,7 +232,7 @@ public abstract class ScreensKt {
             // stored holder is reused, so the same scope serves every recomposition.
             M6.e_2 coroutineScope = ((Q.w_2) (scopeHolder == empty ? s.i_2.c(Q.d_2.y(composer), composer)
                     : scopeHolder)).v;
-            b.a_2.d(null, Y.b_2.c(-842543137, new profile.d_2(navController, 1), composer), null, null, null, 0, 0L,
+            b.a_2.d(null, Y.b_2.c(-842543137, new app.profile.SettingsContent(navController, 1), composer), null, null, null, 0, 0L,
                     0L, null, Y.b_2.c(-1916627852, new profile.j_2(userName, profileViewModel, userEmail), composer),
                     composer, 805306416, 509);
             composer.U(-1076852617);
@@ -274,7 +274,7 @@ public abstract class ScreensKt {
                 // text.
                 AlertDialogWithActions("User Name", 0L, null, onDismissRequest, null, null, 0.0F, "Cancel", onCancel,
                         null, "Save", onSave, null, null, 0L, 0.0F,
-                        Y.b_2.c(1397552827, new profile.g_2(coroutineScope, profileViewModel, nameDraft, 1), composer),
+                        Y.b_2.c(1397552827, new app.profile.SettingsSectionContent(coroutineScope, profileViewModel, nameDraft, 1), composer),
                         composer, 12582918);
             }
             composer.p(false);
@@ -309,7 +309,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 AlertDialogWithActions("User Email", 0L, null, onDismissRequest, null, null, 0.0F, "Cancel", onCancel,
                         null, "Save", onSave, null, null, 0L, 0.0F,
-                        Y.b_2.c(-1131242396, new profile.g_2(coroutineScope, profileViewModel, emailDraft, 0),
+                        Y.b_2.c(-1131242396, new app.profile.SettingsSectionContent(coroutineScope, profileViewModel, emailDraft, 0),
                                 composer),
                         composer, 12582918);
             }
@@ -333,7 +333,7 @@ public abstract class ScreensKt {
                 && composer.B()) {
             composer.P();
         } else {
-            N0_2 selectedCategory = Q.d_2.v(editor.selectedCategory, composer, 0);
+            N0_2 selectedCategory = Q.d_2.v(editor.location, composer, 0);
             Object scopeHolder = composer.K();
             Q.Q_2 empty = Q.l_2.a;
             M6.e_2 coroutineScope = ((Q.w_2) (scopeHolder == empty ? s.i_2.c(Q.d_2.y(composer), composer)
@@ -372,7 +372,7 @@ public abstract class ScreensKt {
             boolean openChanged = composer.h(coroutineScope) | composer.f(sheetState) | composer.h(editor);
             Object openAction = composer.K();
             if (openChanged || openAction == empty) {
-                openAction = new categoryfield.d_2(coroutineScope, editor, sheetState, 0);
+                openAction = new app.ui.task.TaskEditAction(coroutineScope, editor, sheetState, 0);
                 composer.e0(openAction);
             }
             w6.a_2 onCardClick = (w6.a_2) openAction;
@@ -387,7 +387,7 @@ public abstract class ScreensKt {
                 boolean dismissChanged = composer.h(coroutineScope) | composer.f(sheetState) | composer.h(editor);
                 Object dismissAction = composer.K();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new categoryfield.d_2(coroutineScope, editor, sheetState, 1);
+                    dismissAction = new app.ui.task.TaskEditAction(coroutineScope, editor, sheetState, 1);
                     composer.e0(dismissAction);
                 }
                 w6.a_2 onDismiss = (w6.a_2) dismissAction;
@@ -396,7 +396,7 @@ public abstract class ScreensKt {
                 boolean clearChanged = composer.h(editor) | composer.h(coroutineScope) | composer.f(sheetState);
                 Object clearAction = composer.K();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new categoryfield.d_2(editor, coroutineScope, sheetState, 2);
+                    clearAction = new app.ui.task.TaskEditAction(editor, coroutineScope, sheetState, 2);
                     composer.e0(clearAction);
                 }
                 w6.a_2 onClear = (w6.a_2) clearAction;
@@ -405,7 +405,7 @@ public abstract class ScreensKt {
                 boolean navigateChanged = composer.h(navController);
                 Object navigateAction = composer.K();
                 if (navigateChanged || navigateAction == empty) {
-                    navigateAction = new categoryfield.e_2(navController, 0);
+                    navigateAction = new app.ui.task.CategoriesNavigator(navController, 0);
                     composer.e0(navigateAction);
                 }
                 w6.c_2 onNavigate = (w6.c_2) navigateAction;
@@ -416,7 +416,7 @@ public abstract class ScreensKt {
                         | composer.f(sheetState);
                 Object selectAction = composer.K();
                 if (selectChanged || selectAction == empty) {
-                    taskform.b_2 selectHandler = new taskform.b_2(editor, coroutineScope, categories, sheetState, 1);
+                    app.drawer.TaskLambda selectHandler = new app.drawer.TaskLambda(editor, coroutineScope, categories, sheetState, 1);
                     composer.e0(selectHandler);
                     selectAction = selectHandler;
                 }
@@ -442,8 +442,8 @@ public abstract class ScreensKt {
         if (((changed | (composer.h(reminder) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            N0_2 reminderTime = Q.d_2.v(reminder.reminderTime, composer, 0);
-            N0_2 pickerVisible = Q.d_2.v(reminder.reminderPickerVisible, composer, 0);
+            N0_2 reminderTime = Q.d_2.v(reminder.time, composer, 0);
+            N0_2 pickerVisible = Q.d_2.v(reminder.timePicker, composer, 0);
             Object scopeHolder = composer.K();
             Q.Q_2 empty = Q.l_2.a;
             M6.e_2 coroutineScope = ((Q.w_2) (scopeHolder == empty ? s.i_2.c(Q.d_2.y(composer), composer)
@@ -801,16 +801,16 @@ public abstract class ScreensKt {
      * published unchanged.
      */
     public static final void deleteCategoryAndNotify(CategoryModel category, List categories,
-            TaskListViewModel categoryViewModel, TaskViewModel taskViewModel, M6.e_2 scope) {
+            TaskListViewModel categoryViewModel, app.alarm.UserDataViewModel taskViewModel, M6.e_2 scope) {
         x6.i_2.e(categories, "categories");
         ArrayList remaining = k6.l_2.l0((Collection) categories);
         remaining.remove(category);
         // Categories are updated before any task coroutine is launched. Tasks are read once from
         // the current value, so a task added later is not handled.
-        categoryViewModel.updateCategories(k6.l_2.k0(remaining));
+        categoryViewModel.updateTasks(k6.l_2.k0(remaining));
         // Every task gets its own coroutine for the removed category.
-        for (TaskEntity task : (List<TaskEntity>) ((K6.X_2) taskViewModel.tasks.v).getValue()) {
-            z_2.p(scope, null, 0, new actions.g_2(task, category, taskViewModel, null), 3);
+        for (TaskEntity task : (List<TaskEntity>) taskViewModel.isFirstTimeUserFlow.getValue()) {
+            z_2.p(scope, null, 0, new app.billing.UpdateStateCoroutine(task, category, taskViewModel, null), 3);
         }
     }
 
@@ -1407,7 +1407,7 @@ public abstract class ScreensKt {
             composer.p(false);
             composer.p(false);
             SettingsViewModel recapViewModel = (SettingsViewModel) recapModel;
-            N0_2 bedTime = Q.d_2.v(recapViewModel.bedTime, composer, 0);
+            N0_2 bedTime = Q.d_2.v(recapViewModel.densityState, composer, 0);
             composer.U(-1013332473);
             Object pickerState = composer.K();
             Q.Q_2 empty = Q.l_2.a;
@@ -1505,7 +1505,7 @@ public abstract class ScreensKt {
             if (openAction == empty) {
                 // The open and close actions have no keys. showPicker is remembered, so the
                 // actions from the first composition stay valid.
-                openAction = new recap.a_2(pickerVisible = showPicker, 4);
+                openAction = new app.ui.categories.ResetFlagAction((Q.MutableState) (pickerVisible = showPicker), 4);
                 composer.e0(openAction);
             } else {
                 pickerVisible = showPicker;
@@ -1543,7 +1543,7 @@ public abstract class ScreensKt {
             boolean backChanged = composer.h(onboardingViewModel);
             Object backAction = composer.K();
             if (backChanged || backAction == empty) {
-                backAction = new onboardingscreens.l_2(onboardingViewModel, 1);
+                backAction = new app.onboarding.VisibilityToggle(onboardingViewModel, 1);
                 composer.e0(backAction);
             }
             w6.a_2 onBack = (w6.a_2) backAction;
@@ -1553,7 +1553,7 @@ public abstract class ScreensKt {
             boolean nextChanged = composer.h(onboardingViewModel);
             Object nextAction = composer.K();
             if (nextChanged || nextAction == empty) {
-                nextAction = new onboardingscreens.l_2(onboardingViewModel, 2);
+                nextAction = new app.onboarding.VisibilityToggle(onboardingViewModel, 2);
                 composer.e0(nextAction);
             }
             w6.a_2 onNext = (w6.a_2) nextAction;
@@ -1567,7 +1567,7 @@ public abstract class ScreensKt {
                 Object closeAction = composer.K();
                 X_2 pickerHolder;
                 if (closeAction == empty) {
-                    closeAction = new recap.a_2(pickerHolder = pickerVisible, 5);
+                    closeAction = new app.ui.categories.ResetFlagAction((Q.MutableState) (pickerHolder = pickerVisible), 5);
                     composer.e0(closeAction);
                 } else {
                     pickerHolder = pickerVisible;
@@ -1581,7 +1581,7 @@ public abstract class ScreensKt {
                 boolean selectChanged = composer.h(recapViewModel) | composer.h(context);
                 Object selectAction = composer.K();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new onboardingscreens.n_2(recapViewModel, context, pickerHolder, 0);
+                    selectAction = new app.onboarding.ReminderTimeCallback(recapViewModel, context, pickerHolder, 0);
                     composer.e0(selectAction);
                 }
                 w6.c_2 onTimeSelected = (w6.c_2) selectAction;
@@ -1647,7 +1647,7 @@ public abstract class ScreensKt {
             boolean topBackChanged = composer.h(onboardingViewModel);
             Object topBackAction = composer.K();
             if (topBackChanged || topBackAction == empty) {
-                topBackAction = new onboardingscreens.l_2(onboardingViewModel, 16);
+                topBackAction = new app.onboarding.VisibilityToggle(onboardingViewModel, 16);
                 composer.e0(topBackAction);
             }
             w6.a_2 onTopBarBack = (w6.a_2) topBackAction;
@@ -1765,7 +1765,7 @@ public abstract class ScreensKt {
             boolean backChanged = composer.h(onboardingViewModel);
             Object backAction = composer.K();
             if (backChanged || backAction == empty) {
-                backAction = new onboardingscreens.l_2(onboardingViewModel, 17);
+                backAction = new app.onboarding.VisibilityToggle(onboardingViewModel, 17);
                 composer.e0(backAction);
             }
             w6.a_2 onBack = (w6.a_2) backAction;
@@ -1777,7 +1777,7 @@ public abstract class ScreensKt {
             boolean nextChanged = composer.h(userViewModel) | composer.h(onboardingViewModel) | composer.h(context);
             Object nextAction = composer.K();
             if (nextChanged || nextAction == empty) {
-                nextAction = new onboardingscreens.q_2(userViewModel, onboardingViewModel, context, nameHolder);
+                nextAction = new app.onboarding.PermissionCheckAction(userViewModel, onboardingViewModel, context, nameHolder);
                 composer.e0(nextAction);
             }
             w6.a_2 onNext = (w6.a_2) nextAction;

@@ -52,23 +52,23 @@ import androidx.lifecycle.Z_2;
 import taskflow.category.CategoryModel;
 import app.ui.actions.ActionLambda;
 import app.ui.callbacks.ArgumentRestartLambda;
-import app.ui.card.CategoryCardContent;
-import app.ui.category.CategoryAction;
+import app.notification.NotificationSettingsContent;
+import app.category.ui.SheetFlagAction;
 import app.category.ui.CategoryViewModel;
-import app.ui.category.LoadCategoryTask;
+import app.category.ui.LoadCategoryCoroutine;
 import app.ui.components.Dialogs;
 import app.ui.compose.ComposerSteps;
 import app.ui.dialog.DialogContent;
 import app.ui.dialog.DialogRestart;
-import app.ui.drawer.DrawerContent;
+import app.drawer.TaskEditorContent;
 import app.ui.input.TextInputFieldRestart;
 import app.ui.lambdas.FlagRestartLambda;
 import app.ui.main.SelectRouteTask;
 import app.alarm.TaskListViewModel;
-import app.ui.nav.NavOptionsLambda;
+import app.mapping.ArgumentMapper;
 import app.ui.scaffold.CloseDrawerTask;
-import app.ui.scaffold.NavigationScreenRestart;
-import app.ui.scaffold.ScaffoldContent;
+import app.tasks.ui.TaskMenuContent;
+import app.tasks.ui.ScreenScaffoldContent;
 import app.ui.section.SelectableSectionRestart;
 import app.ui.snackbar.ShowSnackbarTask;
 import app.util.Outlines;
@@ -518,8 +518,8 @@ public abstract class UiHelpersKt {
             Object rememberedValue = composer.K();
             M6.e_2 coroutineScope = ((w_2) (rememberedValue == empty ? s.i_2.c(Q.d_2.y(composer), composer) : rememberedValue)).v;
             Y.a_2 drawerContent = Y.b_2.c(1795913956,
-                    new DrawerContent(coroutineScope, drawerState, navController, viewModelOut, routeState, uiState), composer);
-            ScaffoldContent scaffoldContent = new ScaffoldContent(title, onIconClickOut, coroutineScope, drawerState, iconOut,
+                    new TaskEditorContent(coroutineScope, drawerState, (M1.NavHostController) navController, viewModelOut, routeState, uiState), composer);
+            ScreenScaffoldContent scaffoldContent = new ScreenScaffoldContent(title, onIconClickOut, coroutineScope, drawerState, iconOut,
                     actions, snackbarOut, content);
             // The drawer content and the scaffold content share one coroutineScope and one
             // drawerState, so both act on the same drawer.
@@ -528,7 +528,7 @@ public abstract class UiHelpersKt {
 
         l0_2 scopeUpdater = composer.t();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new NavigationScreenRestart(viewModelOut, navController, iconOut, onIconClickOut, title, snackbarOut,
+            scopeUpdater.d = new TaskMenuContent(viewModelOut, navController, iconOut, onIconClickOut, title, snackbarOut,
                     actions, content, changed, defaults);
         }
     }
@@ -760,7 +760,7 @@ public abstract class UiHelpersKt {
             composer.p(false);
 
             TaskListViewModel taskVm = (TaskListViewModel) resolvedTask;
-            X_2 uiState = Q.d_2.v(taskVm.uiState, composer, 0);
+            X_2 uiState = Q.d_2.v(taskVm.tasksState, composer, 0);
             Object scopeHolder = composer.K();
             Q_2 empty = l_2.a;
             M6.e_2 coroutineScope = ((w_2) (scopeHolder == empty ? s.i_2.c(Q.d_2.y(composer), composer) : scopeHolder)).v;
@@ -770,7 +770,7 @@ public abstract class UiHelpersKt {
             boolean shouldReload = (dirty & 0xe) == 4 | composer.h(categoryVm);
             Object rememberedValue = composer.K();
             if (shouldReload || rememberedValue == empty) {
-                rememberedValue = new LoadCategoryTask(categoryVm, category, null);
+                rememberedValue = new LoadCategoryCoroutine(categoryVm, category, null);
                 composer.e0(rememberedValue);
             }
             w6.e_2 loadEffect = (w6.e_2) rememberedValue;
@@ -797,14 +797,14 @@ public abstract class UiHelpersKt {
 
             if (vmChanged || actionValue == empty) {
                 // The click action is rebuilt only when categoryVm changes or the slot is empty.
-                actionValue = new CategoryAction(categoryVm, 2);
+                actionValue = new SheetFlagAction(categoryVm, 2);
                 composer.e0(actionValue);
             }
             a_2 onClick = (a_2) actionValue;
             composer.p(false);
 
             t0.c_2.e(onClick, null, 0.0F, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    Y.b_2.c(-524282564, new CategoryCardContent(categoryVm, coroutineScope, color, name, uiState, taskVm, icon,
+                    Y.b_2.c(-524282564, new NotificationSettingsContent(categoryVm, coroutineScope, color, name, uiState, taskVm, icon,
                             category, expanded), composer), composer, 0);
         } else {
             composer.P();
@@ -841,7 +841,7 @@ public abstract class UiHelpersKt {
         z_2.p(scope, null, 0, new CloseDrawerTask(drawerState, null), 3);
         x6.i_2.e(navController, "navController");
         x6.i_2.e(route, "route");
-        x_2.h(navController, route, w3.a_2.H(new NavOptionsLambda(4)), 4);
+        x_2.h(navController, route, w3.a_2.H(new ArgumentMapper(4)), 4);
         // getClass throws NullPointerException on a null viewModel. That happens after navigation
         // has already run but before the route task is launched.
         viewModel.getClass();

@@ -32,7 +32,7 @@ public final class TaskFieldContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    f0_2.a(ComposeHelpersKt.getDescriptionIcon(), "Task Description", null, 0L, composer, 48, 12);
+                    f0_2.a(ComposeHelpersKt.descriptionIcon(), "Task Description", null, 0L, composer, 48, 12);
                 }
                 return w_2.a;
             default:

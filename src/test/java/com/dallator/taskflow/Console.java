@@ -31,6 +31,7 @@ public class Console {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Host host = new Host(app);
         System.out.println("TaskFlow started: " + app.getClass().getName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -38,10 +39,40 @@ public class Console {
             line = line.trim();
             if (line.equals("quit")) {
                 break;
+            } else if (line.equals("fire")) {
+                System.out.println(host.fire());
+            } else if (line.equals("boot")) {
+                host.boot();
+                print("alarms", host.alarms());
+            } else if (line.equals("alarms")) {
+                print("alarms", host.alarms());
+            } else if (line.startsWith("task ")) {
+                // task <name> @ <yyyy-MM-dd> <HH:mm>
+                String[] parts = line.substring(5).split(" @ ");
+                String[] when = parts[1].trim().split(" ");
+                host.task(parts[0].trim(), java.time.LocalDate.parse(when[0]), java.time.LocalTime.parse(when[1]));
+                print("alarms", host.alarms());
+            } else if (line.startsWith("morning ") || line.startsWith("night ")) {
+                String[] parts = line.split(" ");
+                host.time(parts[0].equals("morning"), java.time.LocalTime.parse(parts[1]));
+                print("alarms", host.alarms());
+            } else if (line.startsWith("mode ")) {
+                String[] parts = line.split(" ");
+                host.mode(parts[1], parts[2]);
+                System.out.println(parts[1] + " notifications: " + parts[2]);
+            } else if (line.equals("notifications")) {
+                print("notifications", host.notifications());
             } else if (!line.isEmpty()) {
                 System.out.println("unknown command: " + line);
             }
         }
         System.out.println("bye");
+    }
+
+    private static void print(String title, java.util.List<String> lines) {
+        System.out.println(title + ": " + lines.size());
+        for (String line : lines) {
+            System.out.println("  " + line);
+        }
     }
 }

@@ -1,0 +1,11 @@
+package app.alarm
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class AccentLoader(
+    private val settings: SettingsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = startCleanupFlow(settings)
+}

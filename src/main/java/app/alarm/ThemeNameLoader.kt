@@ -1,0 +1,11 @@
+package app.alarm
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ThemeNameLoader(
+    private val settings: SettingsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = startBackgroundFlow(settings)
+}

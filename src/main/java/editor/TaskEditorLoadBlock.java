@@ -1,0 +1,45 @@
+package editor;
+
+import H6.z_2;
+
+import androidx.lifecycle.M_2;
+
+import app.task.editor.FetchTaskCoroutine;
+import app.task.editor.TaskEditorViewModel;
+
+import j6.w_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect of TaskDetailScreen keyed on the task id: loads the task into the editor.
+ */
+public final class TaskEditorLoadBlock extends p6.i_2 implements w6.e_2 {
+    public final TaskEditorViewModel viewModel;
+    public final Integer taskId;
+
+    public TaskEditorLoadBlock(TaskEditorViewModel viewModel, Integer taskId, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((TaskEditorLoadBlock) this.m((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(w_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
+        return new TaskEditorLoadBlock(this.viewModel, this.taskId, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a2.f_2.r(result);
+        if (this.taskId != null) {
+            z_2.p(M_2.i(this.viewModel), null, 0, new FetchTaskCoroutine(this.viewModel, this.taskId, null), 3);
+        }
+        return w_2.a;
+    }
+}

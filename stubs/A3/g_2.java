@@ -1,0 +1,16 @@
+// Stands in for an R8-merged class of the Compose toolkit: H is rememberScrollState, L is
+// Modifier.verticalScroll.
+package A3;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static t.r0_2 H(Q.p_2 composer) {
+        return t.r0_2.remember(composer);
+    }
+
+    public static c0.m_2 L(Object modifier, t.r0_2 state) {
+        return t.r0_2.verticalScroll(modifier, state);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Material Typography under an R8 name: f and j are the text styles the code reads
+// (plain default styles; the stand-in draws nothing).
+package N;
+
+public final class N2_2 {
+    public final K0.I f = new K0.I();
+    public final K0.I j = new K0.I();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Material SheetState under an R8 name (the implementation is material.SheetState).
+package N;
+
+public class a2_2 extends material.SheetState {
+    public a2_2(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the hilt view-model factory type under an invented name; d6.f_2 implements it.
+package factory;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public interface ViewModelFactory extends ViewModelProvider.Factory {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI FontFamily companion under an invented name.
+package font;
+
+public final class FontFamilies {
+    public static final FontSet defaultFamily = P0.i_2.w;
+
+    private FontFamilies() {
+    }
+}

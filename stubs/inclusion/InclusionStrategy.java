@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI TextInclusionStrategy under an invented name (a type only).
+package inclusion;
+
+public interface InclusionStrategy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI vector PathNode (quadTo) under an R8 name: a plain value.
+package p0;
+
+public class p_2 extends E1.j_2.Node {
+    public p_2(float a1, float a2, float a3, float a4) {
+        super("quadTo", a1, a2, a3, a4);
+    }
+}

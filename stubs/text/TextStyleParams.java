@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI TextStyle under an invented name (a type only); K0.I implements it.
+package text;
+
+public interface TextStyleParams {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose foundation ColumnMeasurePolicy under an R8 name: the arrangement and
+// alignment it was made with; the stand-in measures nothing.
+package x;
+
+public final class r_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public r_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}
