@@ -1,5 +1,5 @@
 // Stand-in for the Material ShapesKt under an R8 name: a(token) is the theme shape for a shape token
-// (plain rounded corners: 0 none, 1 extra small ... 5 full).
+// (plain rounded corners: 0 none, 1 extra small ... 5 full; a P.j_2 token is the extra-small one).
 package N;
 
 public final class W1_2 {
@@ -13,5 +13,9 @@ public final class W1_2 {
             return C.e_2.a;
         }
         return C.e_2.a(RADII[Math.max(0, Math.min(token, RADII.length - 1))]);
+    }
+
+    public static j0.O_2 a(P.j_2 token, Q.p_2 composer) {
+        return a(1, composer);
     }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public class p_2 {
+public abstract class p_2 implements androidx.compose.runtime.Composer {
     /** inserting: true while the current group is composed for the first time. */
     public boolean O;
     /** compoundKeyHash of the current group. */

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements w6.e_2, w6.f_2,
-        Function4<Object, Object, Object, Object, Object>, content.ComposableContent {
+        Function4<Object, Object, Object, Object, Object>, content.ComposableContent,
+        androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -26,6 +26,13 @@ public final class a_2 {
     /** A cached icon (set by the code that builds it). */
     public static p0.f_2 d;
 
+    /** A composable that takes only a modifier (a banner's slot); nothing a person reads is drawn. */
+    public static void d(Object modifier, Q.p_2 composer, int changed) {
+        Object owner = new Object();
+        standin.Screen.openModifier(owner, modifier);
+        standin.Screen.close(owner);
+    }
+
     /** A cached icon (set by the code that builds it). */
     public static p0.f_2 e;
 

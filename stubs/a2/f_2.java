@@ -15,4 +15,10 @@ public final class f_2 {
     public static Object m(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Modifier.scrollingContainer of a lazy list (state, orientation, enabled, ...) */
+    public static c0.m_2 q(Object modifier, Object state, v.V_2 orientation, boolean userScrollEnabled, Object flingBehavior,
+            Object interactionSource, Q.p_2 composer) {
+        return c0.m_2.of(modifier).e(new standin.Element("scrollable", state, orientation, userScrollEnabled));
+    }
 }

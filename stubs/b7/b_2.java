@@ -22,6 +22,25 @@ public final class b_2 {
                 lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
     }
 
+    /**
+     * A clickable card with a title and a value (icons before and after): the texts are recorded inside
+     * the clickable.
+     */
+    public static void e(String title, String value, p0.f_2 leadingIcon, p0.f_2 trailingIcon, Object onClick,
+            Object modifier, Object titleStyle, Object valueStyle, long titleColor, long valueColor, long iconColor,
+            Object shape, Object border, Object colors, float elevation, long accentColor, Object contentPadding,
+            float iconSize, float trailingIconSize, float spacing, float cornerRadius, float borderWidth,
+            long outlineColor, float minHeight, long cardColor, Object interactionSource, Q.p_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        Object owner = new Object();
+        standin.Screen.openModifier(owner, modifier);
+        standin.Screen.Entry card = standin.Screen.beginClickable(null, onClick);
+        standin.Screen.text(title);
+        standin.Screen.text(value);
+        standin.Screen.end(card);
+        standin.Screen.close(owner);
+    }
+
     /** A cached icon (set by the code that builds it). */
     public static p0.f_2 c;
 

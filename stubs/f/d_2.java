@@ -28,7 +28,7 @@ public final class d_2 {
         return before + value;
     }
 
-    public static String k(String first, int second, String third, int fourth, String fifth) {
-        return first + second + third + fourth + fifth;
+    public static StringBuilder k(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

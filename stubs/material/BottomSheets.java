@@ -18,4 +18,13 @@ public final class BottomSheets {
                 tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed,
                 changed1, defaults);
     }
+
+    public static void modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Object content, Q.p_2 composer,
+            int changed, int changed1, int defaults) {
+        ModalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed,
+                changed1, defaults);
+    }
 }

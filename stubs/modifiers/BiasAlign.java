@@ -2,5 +2,5 @@
 // it.
 package modifiers;
 
-public interface BiasAlign {
+public interface BiasAlign extends c0.c_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose UI Modifier companion under an invented name (a type only).
+// Stand-in for the Compose UI Alignment under an invented name (a type only; the project declares
+// alignments with it); c0.h_2 implements it.
 package modifiers;
 
-public interface ModifierCompanion extends c0.p_2 {
+public interface ModifierCompanion {
 }

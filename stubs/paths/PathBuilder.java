@@ -75,4 +75,16 @@ public class PathBuilder extends E1.j_2 {
         b();
         return this;
     }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeHorizontalTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relativeVerticalTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
 }

@@ -30,6 +30,58 @@ public class Composer extends p_2 implements GroupRecorder {
         return t();
     }
 
+    public void endReplaceGroup() {
+        s();
+    }
+
+    public void endReplaceableGroup() {
+        s();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        Q(key, 0, dataKey, null);
+    }
+
+    public void endMovableGroup() {
+        s();
+    }
+
+    public void skipCurrentGroup() {
+        P();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return z();
+    }
+
+    public boolean changed(char value) {
+        return true;
+    }
+
+    public boolean changed(byte value) {
+        return true;
+    }
+
+    public boolean changed(short value) {
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changed(float value) {
+        return c(value);
+    }
+
+    public boolean changed(long value) {
+        return e(value);
+    }
+
+    public boolean changed(double value) {
+        return true;
+    }
+
     public void startGroup(int key) {
         U(key);
     }

@@ -13,4 +13,9 @@ public final class ComposeSupport {
     public static ViewModel viewModel(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object extras, Q.p_2 composer) {
         return standin.ViewModels.get(modelClass, owner, factory, extras);
     }
+
+    /** A cached Material icon; nothing is drawn, so it is a named, empty vector. */
+    public static vector.ImageVector premiumIcon() {
+        return new vector.ImageVector("Premium", 24.0F, 24.0F, java.util.Collections.emptyList());
+    }
 }

@@ -14,6 +14,14 @@ public final class c_2 {
                 lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, 0, defaults);
     }
 
+    /** ModalBottomSheet(onDismissRequest, modifier, ?, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, ?, contentWindowInsets, content) */
+    public static void e(Object onDismissRequest, Object modifier, float elevation, Object sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object slot, Object contentWindowInsets, Object content, Q.p_2 composer, int changed) {
+        N.g1_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, null, content, composer, changed, 0, 0);
+    }
+
     /** A cached icon (set by the code that builds it). */
     public static p0.f_2 b_3;
 

@@ -20,6 +20,35 @@ public final class a_2 {
         return new p0.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
+    // Selection sheet (UI stand-in).
+    /**
+     * A sheet listing names under a title: each name is a clickable handing it to onSelect; a clear button
+     * runs onClear and a link hands its text to onLink. Recorded as a sheet while composed.
+     */
+    public static void f(Object onDismissRequest, Object modifier, java.util.List<?> names, String title,
+            String selected, String clearText, String linkText, Object onClear, Object onLink, Object onSelect,
+            Object sheetState, Object shape, float sheetMaxWidth, Object dragHandle, float tonalElevation,
+            Object windowInsets, long containerColor, long contentColor, float itemSpacing, long scrimColor,
+            Object properties, Object textStyle, Object itemShape, float itemHeight, Q.p_2 composer, int changed) {
+        standin.Screen.Entry window = standin.Screen.beginWindow(standin.Screen.SHEET, title, onDismissRequest);
+        Object owner = new Object();
+        standin.Screen.openModifier(owner, modifier);
+        standin.Screen.text(title);
+        for (Object name : names) {
+            standin.Screen.clickable(String.valueOf(name), (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((Function1<Object, Object>) onSelect).invoke(name);
+                return j6.w_2.a;
+            });
+        }
+        standin.Screen.clickable(clearText, onClear);
+        standin.Screen.clickable(linkText, (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((Function1<Object, Object>) onLink).invoke(linkText);
+            return j6.w_2.a;
+        });
+        standin.Screen.close(owner);
+        standin.Screen.end(window);
+    }
+
     /** A Material icon; nothing is drawn, so it is a named, empty vector. */
     public static p0.f_2 F() {
         return new p0.e_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

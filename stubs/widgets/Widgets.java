@@ -1,5 +1,6 @@
 // Merged host: R8 merged unrelated members into this class. Stand-in for the Material Text
-// composable and cached Material icons (text and icons roles); other members belong to other roles.
+// composable and cached Material icons (text and icons roles); other members belong to other roles:
+// rememberScrollState, verticalScroll, a row Spacer and an Image (shows no text).
 package widgets;
 
 public final class Widgets {
@@ -12,5 +13,26 @@ public final class Widgets {
             int minLines, Object style, Q.p_2 composer, int changed, int changed1, int defaults) {
         N.G2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing, null, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
+    }
+
+    /** rememberScrollState() */
+    public static t.r0_2 rememberScrollState(Q.p_2 composer) {
+        return t.r0_2.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static c0.m_2 verticalScroll(Object modifier, t.r0_2 state) {
+        return t.r0_2.verticalScroll(modifier, state);
+    }
+
+    /** Spacer() in a row; shows nothing. */
+    public static void rowSpacer(int changed, Q.p_2 composer) {
+        x.b_2.a(composer, c0.m_2.a);
+    }
+
+    /** Image(painterResource(resId), contentDescription, modifier, ...); an image shows no text. */
+    public static void image(int resId, String contentDescription, Object modifier, boolean matchHeight, float alpha,
+            Object alignment, Object contentScale, Object colorFilter, float rotation, Q.p_2 composer, int changed) {
+        x.b_2.a(composer, modifier);
     }
 }

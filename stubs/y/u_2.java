@@ -1,5 +1,7 @@
 // Stands in for the Compose foundation LazyListState under an R8 name, as a plain value: d.b is the
-// first visible item index (an int state), i.b() whether a scroll is in progress (never here).
+// first visible item index (an int state), i.b() whether a scroll is in progress (never here); l, m
+// and n.i its (empty) modifiers, o its beyond-bounds info, g its interaction source, p its
+// prefetch state.
 package y;
 
 public class u_2 {
@@ -17,8 +19,19 @@ public class u_2 {
         }
     }
 
+    public static final class Remeasurement {
+        public final c0.m_2 i = c0.m_2.a;
+    }
+
     public final Position d;
     public final Scrolling i = new Scrolling();
+    public final c0.m_2 l = c0.m_2.a;
+    public final c0.m_2 m = c0.m_2.a;
+    public final Remeasurement n = new Remeasurement();
+    public final t3.b_2 o = new t3.b_2();
+    public final w.j_2 g = new w.j_2() {
+    };
+    public final Object p = new Object();
 
     public u_2(int firstVisibleItemIndex) {
         d = new Position(firstVisibleItemIndex);

@@ -22,6 +22,7 @@ public final class TaskListViewModel extends ViewModel {
     public final F_2 selectedListIdState;
     public final X_2 tasksFlow;
     public final F_2 tasksState;
+    public final X_2 panelHidden;
 
     public TaskListViewModel(ListPersister appDataRepository) {
         Intrinsics.checkNotNullParameter(appDataRepository, "appDataRepository");
@@ -32,6 +33,7 @@ public final class TaskListViewModel extends ViewModel {
         this.selectedListIdState = new F_2(this.selectedListIdFlow);
         this.tasksFlow = L.c(ReminderDefaults.categories);
         this.tasksState = new F_2(this.tasksFlow);
+        this.panelHidden = L.c(Boolean.FALSE);
         z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadDayFlow(this, null), 3);
         z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ProcessDaysFlow(this, null), 3);
     }

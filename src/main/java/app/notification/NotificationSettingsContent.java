@@ -184,7 +184,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         // is dropped.
                         LocalTime startTime = ((LocalDateTime) start.getValue()).toLocalTime();
                         x6.i_2.d(startTime, "toLocalTime(...)");
-                        String startLabel = components.ComponentUtils.formatTime(startTime);
+                        String startLabel = util.DateFormats.formatTime(startTime);
                         p0.f_2 startIcon = t0.c_2.v();
                         composer.U(505698456);
                         boolean startChanged = composer.h(settingsViewModel);
@@ -201,7 +201,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                                 "Start of Day", startLabel, 0L, 0L, false, composer, 0);
                         LocalTime endTime = ((LocalDateTime) end.getValue()).toLocalTime();
                         x6.i_2.d(endTime, "toLocalTime(...)");
-                        String endLabel = components.ComponentUtils.formatTime(endTime);
+                        String endLabel = util.DateFormats.formatTime(endTime);
                         p0.f_2 endIcon = t0.c_2.f_3;
                         // The night icon is built once and stored in t0.c_2.f_3, so later passes
                         // skip rebuilding the path.
@@ -357,7 +357,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         }
                         w6.a_2 onCancel = (w6.a_2) cancelAction;
                         composer.p(false);
-                        components.ComponentUtils.ActionTextButton(onCancel, "Cancel", null, false, null, null, null, null, composer, 48);
+                        app.ui.buttons.TextButtonsKt.DialogTextButton(onCancel, "Cancel", null, false, null, null, null, null, composer, 48);
                         u0_2.i("Edit Category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 131070);
                         composer.U(-984504078);
@@ -383,7 +383,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         }
                         w6.a_2 onConfirm = (w6.a_2) confirmAction;
                         composer.p(false);
-                        components.ComponentUtils.ActionTextButton(onConfirm, "Confirm", null, false, null, null, null, null, composer, 48);
+                        app.ui.buttons.TextButtonsKt.DialogTextButton(onConfirm, "Confirm", null, false, null, null, null, null, composer, 48);
                         composer.p(true);
                         b.e_2.c(0, composer);
                         // The second row reuses the factory and setters fetched for the first row.

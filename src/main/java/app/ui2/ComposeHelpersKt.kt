@@ -13,8 +13,8 @@ import android.provider.Settings
 import android.util.Log
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.a_2
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.b_2 as PaddingKt
+import androidx.compose.foundation.layout.c_2 as SizeKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import buttons.TextButtons
@@ -42,28 +42,28 @@ import app.datetime.EnumSheetContent
 import enumsheet.EnumSheetLambdas
 import enumsheet.EnumSheetRecompose
 import enumsheet.LeadingButtonContent
-import enumsheet.SheetInsets
+import app.datetime.PreviewLambda as SheetInsets
 import enumsheet.TrailingButtonContent
 import extras.EmptyExtras
 import factories.ContextFactory
 import factory.ViewModelFactories
 import flow.StateFlowImpl
 import fonts.Font
-import fonts.FontFamilies
-import fonts.FontFamily
-import fonts.FontStyle
+import font.FontFamilies
+import font.FontSet as FontFamily
+import font.FontSlant as FontStyle
 import fonts.FontWeight
 import fonts.TypefaceHelper
 import format.LenientFormatter
 import graphics.Colors
 import graphics.Graphics
-import graphics.SolidColor
+import j0.Q_2 as SolidColor
 import icons.ReminderIcons
 import layout.Arrangements
 import layout.BoxLayout
 import layout.ColumnLayout
-import layout.ColumnScopes
-import layout.PaddingValuesImpl
+import layout.LayoutScopes as ColumnScopes
+import x.V_2 as PaddingValuesImpl
 import layout.RowLayout
 import layout.RowScopes
 import layout.Spacers
@@ -72,12 +72,12 @@ import material.BottomSheets
 import material.ColorScheme
 import material.ColorSchemes
 import material.SheetDefaults
-import material.SheetProperties
+import material.DialogProperties as SheetProperties
 import material.SheetPropertiesDefaults
 import material.SheetState
-import material.SnackbarState
+import material.HostState as SnackbarState
 import material.TextComposables
-import material.Typography
+import N.N2_2 as Typography
 import material.TypographyLocals
 import app.ui.categories.NavigateAction as NavControllerAction
 import navigation.NavDeepLink
@@ -92,7 +92,7 @@ import noop.NoOpAction
 import app.state.SettingsViewModel as OnboardingViewModel
 import app.onboarding.VisibilityToggle as OnboardingNextAction
 import overdue.OverdueScreenContent
-import pathbuilder.PathBuilder
+import paths.PathBuilder
 import premium.PremiumLambdas
 import premium.screen.PremiumScreenLambda as PremiumScreenContent
 import app.drawer.TaskViewModel as TaskReminderViewModel
@@ -109,24 +109,24 @@ import app.ui.screens2.Screens
 import settingsitem.SettingsIconSlot
 import settingsitem.SettingsItemRecompose
 import settingsitem.SettingsTextSlot
-import shapes.RoundedCornerShape
+import C.d_2 as RoundedCornerShape
 import shapes.Shapes
 import slots.ClickAction
 import slots.TitleSlot
 import start.StartDestinationHandler
 import start.StartScreenRecompose
 import support.ComposeSupport
-import textalign.TextAlign
-import textalign.TextDirection
+import style.TextAlignMode as TextAlign
+import style.TextDirectionMode as TextDirection
 import textlayout.TextLayoutResult
-import textlayout.TextStyle
+import K0.I as TextStyle
 import textui.TextRecompose
 import textui.TitleTextRecompose
 import time.TimeFormatting
 import timepicker.TimePickerSheets
 import tuneui.TuneDialogRecompose
 import tuneui.TuneSelectionAction
-import ui.Alignment
+import c0.h_2 as Alignment
 import ui.Alignments
 import ui.ComposedModifier
 import ui.Modifier
@@ -630,7 +630,7 @@ fun showEnumSelectionDialog(
             contentColor = ColorSchemes.contentColorFor(containerColor, composer)
             scrimColor = SheetDefaults.scrimColor(composer)
             dragHandleValue = EnumSheetLambdas.dragHandle
-            defaultInsets = SheetInsets.DEFAULT
+            defaultInsets = SheetInsets.preview5
             propertiesValue = SheetPropertiesDefaults.DEFAULT
             leadingText = ""
             tonalElevation = 0.0f

@@ -1212,7 +1212,7 @@ public abstract class AppUtils {
             }
             Function0 onBack = (Function0) back;
             composer.p(false);
-            TaskScreenUtils.navigationButton(onBack, "Back", null, false, null, 0L, null, null, null, composer, 48);
+            TaskScreenUtils.ClickableChip((w6.a_2) onBack, "Back", null, false, null, 0L, null, null, null, composer, 48);
             composer.U(-1399892098);
             boolean nextChanged = composer.h(onboardingViewModel);
             Object next = composer.K();
@@ -1222,7 +1222,7 @@ public abstract class AppUtils {
             }
             Function0 onNext = (Function0) next;
             composer.p(false);
-            TaskScreenUtils.navigationButton(onNext, "Next", null, false, null, 0L, null, null, null, composer, 48);
+            TaskScreenUtils.ClickableChip((w6.a_2) onNext, "Next", null, false, null, 0L, null, null, null, composer, 48);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -1353,7 +1353,7 @@ public abstract class AppUtils {
             }
             Function0 onBack = (Function0) back;
             composer.p(false);
-            TaskScreenUtils.navigationButton(onBack, "Back", null, false, null, 0L, null, null, null, composer, 48);
+            TaskScreenUtils.ClickableChip((w6.a_2) onBack, "Back", null, false, null, 0L, null, null, null, composer, 48);
             composer.U(878219748);
             boolean nextChanged = composer.h(onboardingViewModel);
             Object next = composer.K();
@@ -1363,7 +1363,7 @@ public abstract class AppUtils {
             }
             Function0 onNext = (Function0) next;
             composer.p(false);
-            TaskScreenUtils.navigationButton(onNext, "Next", null, false, null, 0L, null, null, null, composer, 48);
+            TaskScreenUtils.ClickableChip((w6.a_2) onNext, "Next", null, false, null, 0L, null, null, null, composer, 48);
             composer.p(true);
             composer.p(true);
             composer.p(true);

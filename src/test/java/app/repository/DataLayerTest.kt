@@ -73,8 +73,8 @@ class DataLayerTest {
         assertEquals(morning, preferences.notificationsEnabled.now<LocalDateTime>())
 
         val user = app.userPreferencesRepository
-        user.setIsPremiumUser(true)
-        assertEquals(true, user.preferencesE.now<Boolean>())
+        user.setIsFirstTimeUser()
+        assertEquals(false, user.preferencesF.now<Boolean>())
         user.setUserName("Ada")
         assertEquals("Ada", user.preferencesC.now<String>())
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose foundation PaddingKt under an R8 name: h(m, all), i(m, horizontal,
 // vertical), j(m, horizontal, vertical, mask), k(m, start, top, end, bottom), l(m, start, top, end,
-// bottom, mask); a(horizontal, vertical, mask) = PaddingValues. A mask bit leaves that value at 0.
+// bottom, mask); a(horizontal, vertical, mask) = PaddingValues, g(m, values) = padding(values). A mask bit leaves that value at 0.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -38,5 +38,10 @@ public final class b_2 {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         float v = (mask & 2) != 0 ? 0.0F : vertical;
         return new x.V_2(h, v, h, v);
+    }
+
+    /** padding(paddingValues) */
+    public static c0.m_2 g(Object modifier, x.V_2 padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose foundation SizeKt under an R8 name: a = fillMaxWidth, c = fillMaxSize
 // (elements); c(m, h) = height, i(m, s) = size, m(m, w) = width, j(m, w, h) = size, b(m) =
-// fillMaxWidth, e(m, min, max, mask) = heightIn. Sizes are kept as plain values.
+// fillMaxWidth, e(m, min, max, mask) = heightIn,
+// d(m, min, max) = heightIn, n(m, min, max) = widthIn. Sizes are kept as plain values.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -35,5 +36,15 @@ public final class c_2 {
         float minHeight = (mask & 1) != 0 ? Float.NaN : min;
         float maxHeight = (mask & 2) != 0 ? Float.NaN : max;
         return c0.m_2.of(modifier).e(new standin.Element("heightIn", minHeight, maxHeight));
+    }
+
+    /** heightIn(min, max) */
+    public static c0.m_2 d(Object modifier, float min, float max) {
+        return c0.m_2.of(modifier).e(new standin.Element("heightIn", min, max));
+    }
+
+    /** widthIn(min, max) */
+    public static c0.m_2 n(Object modifier, float min, float max) {
+        return c0.m_2.of(modifier).e(new standin.Element("widthIn", min, max));
     }
 }

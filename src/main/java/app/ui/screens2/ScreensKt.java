@@ -338,7 +338,7 @@ public abstract class ScreensKt {
             Q.Q_2 empty = Q.l_2.a;
             M6.e_2 coroutineScope = ((Q.w_2) (scopeHolder == empty ? s.i_2.c(Q.d_2.y(composer), composer)
                     : scopeHolder)).v;
-            N0_2 pickerVisible = Q.d_2.v(editor.categoryPickerVisible, composer, 0);
+            N0_2 pickerVisible = Q.d_2.v(editor.savingFlow, composer, 0);
             a2_2 sheetState = g1_2.f(6, 2, composer);
             composer.V(1890788296);
             Z_2 storeOwner = K1.b_2.a(composer);
@@ -450,7 +450,7 @@ public abstract class ScreensKt {
                     : scopeHolder)).v;
             a2_2 sheetState = g1_2.f(6, 2, composer);
             LocalTime time = (LocalTime) reminderTime.getValue();
-            String timeText = time != null ? Z6.a_2.w(time) : "No Reminder";
+            String timeText = time != null ? util.DateFormats.formatTime(time) : "No Reminder";
             p0.f_2 alarmIcon = x2.a_2.K();
             p0.f_2 trailingIcon = ((Boolean) pickerVisible.getValue()).booleanValue() ? N3.b_2.G() : z6.a_2.z();
             composer.U(-424120301);
@@ -819,7 +819,7 @@ public abstract class ScreensKt {
      * future, IllegalStateException is thrown first. An ExecutionException from get reaches the
      * caller unchanged.
      */
-    public static void getUninterruptibly(M3.b_2 future) throws ExecutionException {
+    public static void getUninterruptibly(java.util.concurrent.Future future) throws ExecutionException {
         if (!future.isDone()) {
             throw new IllegalStateException(t0.c_2.w("Future was expected to be done: %s", future));
         }
@@ -1491,7 +1491,7 @@ public abstract class ScreensKt {
             // to seed the picker; the date is dropped.
             LocalTime time = ((LocalDateTime) bedTime.getValue()).toLocalTime();
             x6.i_2.d(time, "toLocalTime(...)");
-            String timeText = Z6.a_2.w(time);
+            String timeText = util.DateFormats.formatTime(time);
             p0.f_2 alarmIcon = x2.a_2.K();
             long cardColor = K.d(4281929804L);
             long iconColor = K.d(4294967295L);
@@ -1856,9 +1856,9 @@ public abstract class ScreensKt {
         ((Appendable) builder).append((CharSequence) String.valueOf(element));
     }
 
-    public static final Y1.f_2 findViewTreeOwner(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findViewTreeOwner(View view) {
         x6.i_2.e(view, "<this>");
-        return (Y1.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, Y1.g_2.x), Y1.g_2.y));
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     public static final p0.f_2 getFilledCircleIcon() {

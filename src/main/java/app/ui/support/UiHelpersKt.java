@@ -75,7 +75,7 @@ import app.util.Outlines;
 
 import b4.u0_2;
 
-import c.B_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import c0.m_2;
 
@@ -777,9 +777,9 @@ public abstract class UiHelpersKt {
             composer.p(false);
             // The effect is keyed on category, so it reruns whenever a different category arrives.
             Q.d_2.e(composer, category, loadEffect);
-            X_2 name = Q.d_2.v(categoryVm.name, composer, 0);
-            X_2 color = Q.d_2.v(categoryVm.color, composer, 0);
-            X_2 icon = Q.d_2.v(categoryVm.icon, composer, 0);
+            X_2 name = Q.d_2.v(categoryVm.nameAlias, composer, 0);
+            X_2 color = Q.d_2.v(categoryVm.descriptionAlias, composer, 0);
+            X_2 icon = Q.d_2.v(categoryVm.categoryColorAlias, composer, 0);
 
             composer.U(273583580);
             Object expandedValue = composer.K();
@@ -849,9 +849,9 @@ public abstract class UiHelpersKt {
         z_2.p(M_2.i(viewModel), null, 0, new SelectRouteTask(viewModel, route, null), 3);
     }
 
-    public static void registerForResult(B_2 dispatcher, c.m_2 owner, w6.c_2 onBackPressed) {
+    public static void registerForResult(OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, w6.c_2 onBackPressed) {
         x6.i_2.e(dispatcher, "<this>");
-        dispatcher.a(owner, new E1.f_2(onBackPressed));
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, (kotlin.jvm.functions.Function1) onBackPressed);
     }
 
     public static void showSnackbar(kotlinx.coroutines.CoroutineScope scope, k2_2 snackbarHostState, String message, String actionLabel, a_2 onAction,
@@ -894,7 +894,7 @@ public abstract class UiHelpersKt {
         // separate check instead of checkPermission. The 0 and -1 results match
         // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            return d1.v_2.a(new d1.w_2(context).a) ? 0 : -1;
+            return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
         } else {
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
         }

@@ -1,0 +1,5 @@
+// Stand-in for the Compose VisualTransformation under an R8 name (a declared type; Q0.F_2.a is None).
+package A4;
+
+public interface n_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Material ModalBottomSheetDefaults.properties under an invented name: dismissed
+// by back press.
+package material;
+
+public final class SheetPropertiesDefaults {
+    public static final DialogProperties DEFAULT = new DialogProperties(true);
+
+    private SheetPropertiesDefaults() {
+    }
+}
