@@ -21,4 +21,16 @@ public final class f_2 {
             Object interactionSource, Q.p_2 composer) {
         return c0.m_2.of(modifier).e(new standin.Element("scrollable", state, orientation, userScrollEnabled));
     }
+
+    /** A text field without a label (value, onValueChange, sizes, colours, ...): recorded as a text field. */
+    public static void f(String value, Object onValueChange, float height, float paddingStart, float paddingTop,
+            float paddingEnd, float paddingBottom, long borderColor, float borderWidth, Object modifier,
+            boolean singleLine, Object textStyle, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, int maxLines, int minLines, Object shape,
+            Object interactionSource, Q.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        Object owner = new Object();
+        standin.Screen.openModifier(owner, modifier);
+        standin.Screen.textField(null, value, onValueChange);
+        standin.Screen.close(owner);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class m_2 implements p_2, Modifier, ui.Modifier, ui.ModifierCompanion {
+public class m_2 implements p_2, Modifier, ui.Modifier, ui.ModifierCompanion, androidx.compose.ui.Modifier {
     public static final m_2 a = new m_2(Collections.emptyList());
 
     private final List<m_2> parts;

@@ -6,6 +6,7 @@ public final class CategoryColor {
     public static final long unspecified = 16L;
     public static final long black = j0.v_2.b;
     public static final long DEFAULT_FILL = j0.v_2.b;
+    public static final long defaultColor = j0.v_2.b;
     public static final int stable = 0;
 
     public final long value;

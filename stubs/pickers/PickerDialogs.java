@@ -6,6 +6,11 @@ public final class PickerDialogs {
     private PickerDialogs() {
     }
 
+    /** A Material icon; nothing is drawn, so it is a named, empty vector. */
+    public static vector.ImageVector getAlarmIcon() {
+        return new vector.ImageVector("Filled.Alarm", 24.0F, 24.0F, java.util.Collections.emptyList());
+    }
+
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed) */
     public static void TitleText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,

@@ -1,5 +1,6 @@
 // Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras)
-// under an invented name: the real ViewModelProvider on the owner.
+// under an invented name: the real ViewModelProvider on the owner; also a cached Material icon
+// (premiumIcon: nothing is drawn, so a named, empty vector).
 package support;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,6 @@
 // Merged host: R8 merged unrelated members into this class. Stand-in for the Material Text
-// composable and cached Material icons (text and icons roles); other members belong to other roles.
+// composable and cached Material icons (text and icons roles), the ModalBottomSheet (e) and a message
+// template (w); other members belong to other roles.
 package t0;
 
 public final class c_2 {
@@ -20,6 +21,11 @@ public final class c_2 {
             Object dragHandle, Object slot, Object contentWindowInsets, Object content, Q.p_2 composer, int changed) {
         N.g1_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
                 tonalElevation, scrimColor, dragHandle, contentWindowInsets, null, content, composer, changed, 0, 0);
+    }
+
+    /** A message from a template: each %s takes the next argument. */
+    public static String w(String template, Object... args) {
+        return String.format(java.util.Locale.ROOT, template, args);
     }
 
     /** A cached icon (set by the code that builds it). */

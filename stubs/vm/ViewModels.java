@@ -13,4 +13,10 @@ public final class ViewModels {
     public static ViewModel viewModel(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object extras, Q.p_2 composer) {
         return standin.ViewModels.get(modelClass, owner, factory, extras);
     }
+
+    // Icon member (UI stand-in).
+    /** A Material icon; nothing is drawn, so it is a named, empty vector. */
+    public static vector.ImageVector getEventIcon() {
+        return new vector.ImageVector("Filled.Event", 24.0F, 24.0F, java.util.Collections.emptyList());
+    }
 }

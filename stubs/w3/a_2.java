@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of the Compose toolkit: H is androidx.navigation's
-// navOptions(builder).
+// navOptions(builder); f, q and r are UI stand-ins (a selection sheet, a top bar with a back button).
 package w3;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,22 @@ public final class a_2 {
     /** A Material icon; nothing is drawn, so it is a named, empty vector. */
     public static p0.f_2 D() {
         return new p0.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    // Top bar with a back button (UI stand-in).
+    /** A top bar whose back button runs onBack; without onBack there is no button. */
+    public static void r(Object modifier, Object onBack, Q.p_2 composer, int changed) {
+        Object owner = new Object();
+        standin.Screen.openModifier(owner, modifier);
+        if (onBack != null) {
+            standin.Screen.clickable("Back", onBack);
+        }
+        standin.Screen.close(owner);
+    }
+
+    /** r with defaults: mask bit 1 defaults the modifier, bit 2 onBack (no button). */
+    public static void q(Object modifier, Object onBack, Q.p_2 composer, int changed, int defaults) {
+        r((defaults & 1) != 0 ? c0.m_2.a : modifier, (defaults & 2) != 0 ? null : onBack, composer, changed);
     }
 
     // Selection sheet (UI stand-in).

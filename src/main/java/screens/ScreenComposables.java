@@ -43,7 +43,7 @@ import duedate.DateTimeHolder;
 import app.task.editor.ScreenActionLambda;
 import app.task.editor.TaskEditorViewModel;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import environment.AppEnvironment;
 
@@ -176,9 +176,9 @@ import app.ui.support.UiHelpersKt;
 import app.schedule.ModelAction;
 import app.schedule.ScheduleTimeAction;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import serializers.ListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import settings.SettingCards;
 
@@ -191,7 +191,7 @@ import sheetdefaults.DialogRestarter;
 import sheetdefaults.SheetInsets;
 import sheetdefaults.SheetSlots;
 
-import strings.StringUtils;
+import app.ui.util.ComposeUtilsKt;
 
 import style.TextIndent;
 
@@ -494,7 +494,7 @@ public abstract class ScreenComposables {
                     ? Remembering.rememberKey(ComposeUtils.currentCompositeKeyHash(composer), composer)
                     : objRememberedValue)).scope;
 
-            ComposeState pickerState = ComposeUtils.collectAsState(taskViewModel.repeatPickerFlow, composer, 0);
+            ComposeState pickerState = ComposeUtils.collectAsState(taskViewModel.deletingFlow, composer, 0);
 
             AnimationState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
 
@@ -502,7 +502,7 @@ public abstract class ScreenComposables {
             // produce different letters (for example in Turkish).
             String lowerCase = ((Recurrence) repeatState.getValue()).name().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            String strCapitalize = StringUtils.capitalize(lowerCase);
+            String strCapitalize = ComposeUtilsKt.capitalize(lowerCase);
 
             ImageVector repeatIcon = AppIcons.getRepeatIcon();
 
@@ -865,9 +865,9 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final ListSerializer createListSerializer(Serializer elementSerializer) {
+    public static final KSerializer createListSerializer(KSerializer elementSerializer) {
         Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
-        return new ListSerializer(elementSerializer);
+        return BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 
     public static final void NotificationTypePicker(
@@ -1136,7 +1136,7 @@ public abstract class ScreenComposables {
             Function0 function03 = (Function0) objRememberedValue4;
             composer.endGroup(false);
 
-            TaskScreenUtils.ClickableChip(function03, "Back", null, false, null, 0L, null, null, null, composer, 48);
+            TaskScreenUtils.ClickableChip((w6.a_2) function03, "Back", null, false, null, 0L, null, null, null, composer, 48);
             composer.startMovableGroup(2087808788);
             boolean z2 = composer.changed(onboardingViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -1147,7 +1147,7 @@ public abstract class ScreenComposables {
             Function0 function04 = (Function0) objRememberedValue5;
             composer.endGroup(false);
 
-            TaskScreenUtils.ClickableChip(function04, "Next", null, false, null, 0L, null, null, null, composer, 48);
+            TaskScreenUtils.ClickableChip((w6.a_2) function04, "Next", null, false, null, 0L, null, null, null, composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
             // Closes the outer box. The time pickers below are composed outside the layout tree as

@@ -123,7 +123,7 @@ public final class EnumSheetContent implements w6.f_2 {
                 // Each row compares against the current held value. An empty options array draws
                 // no rows.
                 boolean selectedOption = i.equals(((X_2) initial.element).getValue());
-                ComposeUtilsKt.ToggleRow(selectedOption, label, null, 0L, 0L, new SelectOptionAction(initial, i, cVar, 1), null, null, false, null, $composer, 0);
+                ComposeUtilsKt.ToggleRow(selectedOption, label, null, 0L, 0L, (kotlin.jvm.functions.Function0) new SelectOptionAction(initial, i, cVar, 1), null, null, false, null, $composer, 0, 988);
             }
         }
         return w_2.a;

@@ -256,7 +256,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         w6.a_2 onMyDayClick = (w6.a_2) myDayAction;
                         composer.p(false);
                         ComposeUtilsKt.StyledTextField("My Day", sunIcon, 0.0F, null, myDaySelected, 0L, 0L, 0L, 0L, 0L,
-                                onMyDayClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 1047532);
+                                (kotlin.jvm.functions.Function0) onMyDayClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0, 1047532);
                         // Each icon vector is built only when its static field is null, and it is
                         // then stored back into that field, so later passes reuse the stored
                         // instance. The Schedule, CancelPresentation, FormatListNumbered,
@@ -304,7 +304,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         w6.a_2 onOverdueClick = (w6.a_2) overdueAction;
                         composer.p(false);
                         ComposeUtilsKt.StyledTextField("Overdue", errorIcon, 0.0F, null, overdueSelected, 0L, 0L, 0L, 0L,
-                                0L, onOverdueClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 1047532);
+                                0L, (kotlin.jvm.functions.Function0) onOverdueClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0, 1047532);
                         p0.f_2 scheduleIcon = N3.b_2.h;
                         if (scheduleIcon == null) {
                             p0.e_2 builder = new p0.e_2("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -354,7 +354,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         w6.a_2 onPlannedClick = (w6.a_2) plannedAction;
                         composer.p(false);
                         ComposeUtilsKt.StyledTextField("Planned", scheduleIcon, 0.0F, null, plannedSelected, 0L, 0L, 0L,
-                                0L, 0L, onPlannedClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 1047532);
+                                0L, 0L, (kotlin.jvm.functions.Function0) onPlannedClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0, 1047532);
                         p0.f_2 cancelIcon = u0_2.x_3;
                         if (cancelIcon == null) {
                             p0.e_2 builder = new p0.e_2("Filled.CancelPresentation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -411,7 +411,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         w6.a_2 onUnplannedClick = (w6.a_2) unplannedAction;
                         composer.p(false);
                         ComposeUtilsKt.StyledTextField("Unplanned", cancelIcon, 0.0F, null, unplannedSelected, 0L, 0L,
-                                0L, 0L, 0L, onUnplannedClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 1047532);
+                                0L, 0L, 0L, (kotlin.jvm.functions.Function0) onUnplannedClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0, 1047532);
                         p0.f_2 checkCircle = ScreensKt.getCheckCircle();
                         boolean completedSelected = x6.i_2.a((String) currentState.getValue(), "completed");
                         composer.U(-817592608);
@@ -425,7 +425,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         w6.a_2 onCompletedClick = (w6.a_2) completedAction;
                         composer.p(false);
                         ComposeUtilsKt.StyledTextField("Completed", checkCircle, 0.0F, null, completedSelected, 0L, 0L,
-                                0L, 0L, 0L, onCompletedClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 1047532);
+                                0L, 0L, 0L, (kotlin.jvm.functions.Function0) onCompletedClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0, 1047532);
                         p0.f_2 listIcon = a.a_2.e;
                         if (listIcon == null) {
                             p0.e_2 builder = new p0.e_2("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -502,7 +502,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         w6.a_2 onAllTasksClick = (w6.a_2) allTasksAction;
                         composer.p(false);
                         ComposeUtilsKt.StyledTextField("All Task", listIcon, 0.0F, null, allTasksSelected, 0L, 0L, 0L,
-                                0L, 0L, onAllTasksClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 1047532);
+                                0L, 0L, (kotlin.jvm.functions.Function0) onAllTasksClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0, 1047532);
                         // This header groups the category rows. It is only a label, separate from
                         // the "Categories" entry near the end, which routes to "categories".
                         SectionUi.sectionHeader(0, 0, 0, 0, "Categories", 0L, null, composer, 24576, 111);
@@ -534,8 +534,8 @@ public final class TaskDrawerLambda implements w6.f_2 {
                             // The category's own color goes in the seventh argument, where the
                             // fixed entries pass 0L. The flags argument differs to match.
                             ComposeUtilsKt.StyledTextField(label, dotIcon, 0.0F, null, categorySelected, 0L,
-                                    category.color, 0L, 0L, 0L, onCategoryClick, null, null, null, null, 0.0F, 0.0F,
-                                    composer, 0, 1047468);
+                                    category.color, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) onCategoryClick, null, null, null, null, 0.0F, 0.0F,
+                                    composer, 0, 0, 1047468);
                         }
                         composer.p(false);
                         SectionUi.sectionHeader(0, 0, 0, 0, "Account", 0L, null, composer, 24576, 111);
@@ -594,7 +594,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         w6.a_2 onPremiumClick = (w6.a_2) premiumAction;
                         composer.p(false);
                         ComposeUtilsKt.StyledTextField("Premium", premiumIcon, 0.0F, null, premiumSelected, premiumColor,
-                                0L, 0L, 0L, 0L, onPremiumClick, null, null, null, null, 0.0F, 0.0F, composer, 6,
+                                0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) onPremiumClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0,
                                 1047500);
                         p0.f_2 settingsIcon = a.a_2.f_3;
                         if (settingsIcon == null) {
@@ -667,7 +667,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         w6.a_2 onPreferencesClick = (w6.a_2) preferencesAction;
                         composer.p(false);
                         ComposeUtilsKt.StyledTextField("Preferences", settingsIcon, 0.0F, null, preferencesSelected, 0L,
-                                0L, 0L, 0L, 0L, onPreferencesClick, null, null, null, null, 0.0F, 0.0F, composer, 6,
+                                0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) onPreferencesClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0,
                                 1047532);
                         p0.f_2 categoryIcon = ComposeHelpersKt.categoryIcon();
                         boolean categoriesSelected = x6.i_2.a((String) currentState.getValue(), "categories");
@@ -683,7 +683,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         w6.a_2 onCategoriesClick = (w6.a_2) categoriesAction;
                         composer.p(false);
                         ComposeUtilsKt.StyledTextField("Categories", categoryIcon, 0.0F, null, categoriesSelected, 0L,
-                                0L, 0L, 0L, 0L, onCategoriesClick, null, null, null, null, 0.0F, 0.0F, composer, 6,
+                                0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) onCategoriesClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0,
                                 1047532);
                         SpacerUi.spacer(0, composer);
                         SpacerUi.spacer(0, composer);

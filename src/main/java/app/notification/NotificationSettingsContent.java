@@ -413,7 +413,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         // Created only when nothing is stored yet. Since option is not checked, it
                         // keeps the state it first captured.
                         if (showPickerAction == empty) {
-                            showPickerAction = new common.BooleanStateAction(option, 24);
+                            showPickerAction = new app.ui.categories.ResetFlagAction((Q.MutableState) option, 24);
                             composer.e0(showPickerAction);
                         }
                         w6.a_2 onColorClick = (w6.a_2) showPickerAction;
@@ -455,7 +455,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                             // Same once-only rule as the color click action: option is never
                             // checked.
                             if (dismissAction == empty) {
-                                dismissAction = new common.BooleanStateAction(option, 25);
+                                dismissAction = new app.ui.categories.ResetFlagAction((Q.MutableState) option, 25);
                                 composer.e0(dismissAction);
                             }
                             w6.a_2 onDismiss = (w6.a_2) dismissAction;

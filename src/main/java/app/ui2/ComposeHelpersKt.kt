@@ -97,8 +97,8 @@ import premium.PremiumLambdas
 import premium.screen.PremiumScreenLambda as PremiumScreenContent
 import app.drawer.TaskViewModel as TaskReminderViewModel
 import app.reminders.NotificationSounds
-import reminderui.ReminderSheetAction
-import reminderui.ReminderTimeSelected
+import app.ui.task.TaskEditAction as ReminderSheetAction
+import app.ui.task.DateTimeChangeHandler as ReminderTimeSelected
 import reminderui.TaskReminderRecompose
 import runtime.ComposeRuntime
 import runtime.Composer
@@ -122,7 +122,7 @@ import textlayout.TextLayoutResult
 import K0.I as TextStyle
 import textui.TextRecompose
 import textui.TitleTextRecompose
-import time.TimeFormatting
+import util.DateFormats as TimeFormatting
 import timepicker.TimePickerSheets
 import tuneui.TuneDialogRecompose
 import tuneui.TuneSelectionAction
@@ -383,9 +383,9 @@ fun TaskReminderViewModel.showTaskReminder(composer: Composer, changed: Int) {
     if (((changed or (if (composer.changedInstance(this)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val reminderTimeFlow = taskReminderTime
+        val reminderTimeFlow = locationFlow
         ComposeRuntime.collectAsState(reminderTimeFlow, composer, 0)
-        val timeActivatedState = ComposeRuntime.collectAsState(isTimeActivated, composer, 0)
+        val timeActivatedState = ComposeRuntime.collectAsState(loadingFlow, composer, 0)
         val rememberedScope = composer.rememberedValue()
         val empty = ComposerCompanion.Empty
         // The coroutine scope is remembered, so one scope lives as long as this composition. It is
@@ -396,8 +396,8 @@ fun TaskReminderViewModel.showTaskReminder(composer: Composer, changed: Int) {
             rememberedScope
         }) as CoroutineScopeHolder).coroutineScope
         val sheetState = BottomSheets.rememberSheetState(6, 2, composer)
-        val reminderTime = (reminderTimeFlow.state as StateFlowImpl).value as LocalTime?
-        val reminderText = if (reminderTime != null) TimeFormatting.format(reminderTime) else "No Reminder"
+        val reminderTime = (reminderTimeFlow.v as StateFlowImpl).value as LocalTime?
+        val reminderText = if (reminderTime != null) TimeFormatting.formatTime(reminderTime) else "No Reminder"
         val leadingIcon = CommonUi.reminderIcon()
         val trailingIcon = if (timeActivatedState.value as Boolean) ReminderIcons.activeIcon() else DefaultIcons.trailingIcon()
         composer.startReplaceGroup(94132716)
@@ -473,7 +473,7 @@ fun TaskEditorViewModel.showTaskDescription(composer: Composer, changed: Int) {
     if (((changed or (if (composer.changedInstance(this)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        var taskDescription = ComposeRuntime.collectAsState(taskDescriptiond, composer, 0).value as String?
+        var taskDescription = ComposeRuntime.collectAsState(description, composer, 0).value as String?
         if (taskDescription == null) {
             taskDescription = ""
         }

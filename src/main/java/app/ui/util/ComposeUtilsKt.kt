@@ -113,6 +113,7 @@ fun <K, V> Map<out K, V>.toMutableLinkedMap(): LinkedHashMap<K, V> = LinkedHashM
  * Color picker dropdown menu.
  */
 @Composable
+@JvmName("ColorPicker")
 internal fun ColorPicker(
     colors: List<Color>,
     selectedColor: Color?,
@@ -154,6 +155,7 @@ internal fun ColorPicker(
  * StyledTextField - 선택 상태에 따라 색이 바뀌는 아이콘 목록 항목
  */
 @Composable
+@JvmName("StyledTextField")
 internal fun StyledTextField(
     value: String,
     leadingIcon: ImageVector,
@@ -203,6 +205,7 @@ internal fun StyledTextField(
  * ToggleRow - RadioButton + Label 가로 배치 공용 컴포넌트
  */
 @Composable
+@JvmName("ToggleRow")
 fun ToggleRow(
     checked: Boolean,
     label: String,
@@ -484,7 +487,7 @@ public fun <K, V> Map<out K, V>.getValueOrThrow(key: K): V {
     // For MapWithDefault the key is never looked up; the result of b() is cast unchecked to V.
     @Suppress("UNCHECKED_CAST")
     if (this is MapWithDefault) return this.b() as V
-    return getOrElse(key) { throw NoSuchElementException("Key $key is missing in the map.") }
+    return (this as Map<K, V>).getOrElse(key) { throw NoSuchElementException("Key $key is missing in the map.") }
 }
 
 /**

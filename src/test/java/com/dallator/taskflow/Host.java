@@ -48,8 +48,17 @@ public class Host {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
     }
 
+    private final androidx.lifecycle.ViewModelStore viewModels = new androidx.lifecycle.ViewModelStore();
+
+    /** The view model as a screen gets it: made once, its stored settings loaded before it is used. */
     private <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type) {
-        return new ViewModelProvider(new androidx.lifecycle.ViewModelStore(), ((TaskFlowApp) app).getViewModelFactory()).get(type);
+        ViewModelProvider provider = new ViewModelProvider(viewModels, ((TaskFlowApp) app).getViewModelFactory());
+        boolean made = viewModels.keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName());
+        T model = provider.get(type);
+        if (!made) {
+            settle();
+        }
+        return model;
     }
 
     /** Saves a task as the task editor does: stored, and its reminder set when it lies ahead. */
