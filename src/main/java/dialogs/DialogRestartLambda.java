@@ -1,0 +1,31 @@
+package dialogs;
+
+import app.ui.CommonUi;
+
+/**
+ * Restart block of the three-button help dialogs; kind 5 is reminderHelpDialog.
+ */
+public final class DialogRestartLambda implements w6.e_2 {
+    public final w6.a_2 onDismissRequest;
+    public final w6.a_2 onLeftButtonClick;
+    public final w6.a_2 onRightButtonClick;
+    public final int changed;
+    public final int kind;
+
+    public DialogRestartLambda(w6.a_2 onDismissRequest, w6.a_2 onLeftButtonClick, w6.a_2 onRightButtonClick,
+            int changed, int kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.onLeftButtonClick = onLeftButtonClick;
+        this.onRightButtonClick = onRightButtonClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        CommonUi.reminderHelpDialog(this.onDismissRequest, this.onLeftButtonClick, this.onRightButtonClick, (Q.p_2) obj,
+                Q.d_2.U(this.changed | 1));
+        return j6.w_2.a;
+    }
+}

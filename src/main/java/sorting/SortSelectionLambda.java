@@ -1,0 +1,30 @@
+package sorting;
+
+import app.alarm.SettingsViewModel;
+import app.planner.SortCoroutine;
+
+import taskflow.category.ItemStatus;
+
+/**
+ * Sort option picked in the sort menu: saves it through SortCoroutine, which also closes the menu.
+ */
+public final class SortSelectionLambda implements w6.c_2 {
+    public final M6.e_2 scope;
+    public final SettingsViewModel vm;
+    public final Q.X_2 showSortOptions;
+    public final int kind;
+
+    public SortSelectionLambda(M6.e_2 scope, SettingsViewModel vm, Q.X_2 showSortOptions, int kind) {
+        this.scope = scope;
+        this.vm = vm;
+        this.showSortOptions = showSortOptions;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ItemStatus status = (ItemStatus) obj;
+        H6.z_2.p(this.scope, null, 0, new SortCoroutine(this.vm, status, (runtime.MutableState) this.showSortOptions, null), 3);
+        return j6.w_2.a;
+    }
+}
