@@ -58,16 +58,22 @@ class RemindersTest {
     }
 
     @Test
-    fun taskReminderIsTitledWithTheTaskAndNothingIsPostedInModeNone() {
+    fun taskReminderShowsTheTaskOrItsPlainTitleAndNothingInModeNone() {
         host.mode("task", "NOTIFY")
         host.task("Call the bank", LocalDate.now().plusDays(1), soon)
         host.fire()
         assertEquals(listOf("TASK_FLOW_TASK_NOTIFICATION | Task Reminder | Call the bank"), host.notifications())
 
+        // An alarm whose task is no longer stored still reminds, under the plain title.
+        scheduleTaskAlarm(app, 99, TaskEntity(99, "Gone", "", Priority.NONE, LocalDate.now().plusDays(1), null, soon,
+            Recurrence.ONCE, false, emptyList<Any>(), 0, 0, 0, LocalDate.now(), null))
+        host.fire()
+        assertTrue(host.notifications().contains("TASK_FLOW_TASK_NOTIFICATION | Task Reminder | Task"))
+
         host.mode("task", "NONE")
         host.task("Water the plants", LocalDate.now().plusDays(1), soon)
         host.fire()
-        assertEquals(1, host.notifications().size)
+        assertEquals(2, host.notifications().size)
     }
 
     @Test
