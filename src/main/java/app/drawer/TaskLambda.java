@@ -21,7 +21,6 @@ import taskflow.category.CategoryModel;
 import app.task.editor.SaveTaskCoroutine;
 import app.task.editor.TaskEditorViewModel;
 
-import researchsheet.CloseResearchSheetSuspend;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +114,7 @@ public final class TaskLambda implements w6.c_2 {
                     if(Intrinsics.areEqual(categoryModel.name, researchCategory)) {
                         final TaskEditorViewModel researchViewModel = (TaskEditorViewModel)owner;
                         researchViewModel.categoryState.set(categoryModel);
-                        final CloseResearchSheetSuspend closeResearchSheet = new CloseResearchSheetSuspend((SheetState)this.arg2, null);
+                        final CloseSheetSuspend closeResearchSheet = new CloseSheetSuspend((SheetState)this.arg2, null);
                         z_2.p(scope, null, 0, closeResearchSheet, 3);
 
                         researchViewModel.setExpanded(false);
