@@ -2,7 +2,7 @@
 // dp Float or a C.c_2 percentage), kept as plain values.
 package C;
 
-public class d_2 implements j0.O_2, G3.F_2, shape.CornerShape {
+public class d_2 implements j0.O_2, G3.F_2, shape.CornerShape, androidx.compose.ui.graphics.Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -141,6 +141,24 @@ public class x_2 {
 
     private void changed() {
         top.setValue(getCurrentBackStackEntry());
+        if (back != null) {
+            back.setEnabled(backStack.size() > 1);
+        }
+    }
+
+    /** The back button pops the back stack while it holds more than the start entry. */
+    private androidx.activity.OnBackPressedCallback back;
+
+    private void handleBack() {
+        if (back == null && a instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            back = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
+                @Override
+                public void handleOnBackPressed() {
+                    popBackStack();
+                }
+            };
+            ((androidx.activity.OnBackPressedDispatcherOwner) a).getOnBackPressedDispatcher().addCallback(back);
+        }
     }
 
     /**
@@ -156,6 +174,7 @@ public class x_2 {
         if (nav.backStack.isEmpty() && startDestination != null) {
             nav.navigate(startDestination);
         }
+        nav.handleBack();
         navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) nav.top.getValue();
         composer.U(-1436219424);
         if (entry != null) {

@@ -22,7 +22,10 @@ public final class f_2 {
         return c0.m_2.of(modifier).e(new standin.Element("scrollable", state, orientation, userScrollEnabled));
     }
 
-    /** A text field without a label (value, onValueChange, sizes, colours, ...): recorded as a text field. */
+    /**
+     * A text field without a label (value, onValueChange, sizes, colours, ...): recorded as a text field;
+     * its leading and trailing contents run.
+     */
     public static void f(String value, Object onValueChange, float height, float paddingStart, float paddingTop,
             float paddingEnd, float paddingBottom, long borderColor, float borderWidth, Object modifier,
             boolean singleLine, Object textStyle, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
@@ -31,6 +34,21 @@ public final class f_2 {
         Object owner = new Object();
         standin.Screen.openModifier(owner, modifier);
         standin.Screen.textField(null, value, onValueChange);
+        for (Object icon : new Object[] {leadingIcon, trailingIcon}) {
+            if (icon != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) icon).invoke(composer, 0);
+            }
+        }
         standin.Screen.close(owner);
+    }
+
+    /** Modifier.clipToBounds() (nothing is drawn, so it changes nothing) */
+    public static c0.m_2 l(Object modifier) {
+        return c0.m_2.of(modifier);
+    }
+
+    /** Modifier.clip(shape) */
+    public static c0.m_2 k(Object modifier, Object shape) {
+        return scaffold.ScreenLayouts.clip(modifier, shape);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of Material 3: d is Scaffold; b is a small icon button
-// (onClick, icon, ...), recorded as a clickable named by its icon.
+// (onClick, icon, ...), recorded as a clickable named by its icon; f is a top bar with a title text.
 package b;
 
 public final class a_2 {
@@ -12,6 +12,18 @@ public final class a_2 {
             Object content, Q.p_2 composer, int changed, int defaults) {
         N.S1_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** A top bar: the title text between the navigation icon and the actions. */
+    public static void f(String title, long containerColor, long titleColor, long navigationIconColor, long actionIconColor,
+            Object modifier, Object titleStyle, Object navigationIcon, Object actions, float elevation, Object windowInsets,
+            Object scrollBehavior, Q.p_2 composer, int changed, int defaults) {
+        Object owner = new Object();
+        standin.Screen.openModifier(owner, modifier);
+        standin.Material.content(navigationIcon, composer);
+        standin.Screen.text(title);
+        standin.Material.content(actions, x.b0_2.INSTANCE, composer);
+        standin.Screen.close(owner);
     }
 
     /** An icon button: onClick, icon, modifier, ..., tint, ... */

@@ -1,7 +1,8 @@
 // Stands in for an R8-merged class of the Compose toolkit: e is the foundation LazyColumn
 // (changed, mask, composer, ..., modifier, ..., content, ...); every item is composed. An instance
 // is a permission request launcher: s(permission) records the request (nothing is launched here)
-// and hands the current grant state to onResult. d is a time picker, recorded as a "Time" field.
+// and hands the current grant state to onResult. d is a time picker, recorded as a "Time" field;
+// c is a fixed-size Spacer. a packs a Size.
 package b;
 
 public final class e_2 {
@@ -42,8 +43,17 @@ public final class e_2 {
         standin.Screen.close(owner);
     }
 
+    /** A fixed-size Spacer (it shows nothing). */
+    public static void c(int changed, Q.p_2 composer) {
+    }
+
     public static void e(int changed, int mask, Q.p_2 composer, Object state, Object modifier, Object contentPadding,
             Object content, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled) {
         standin.LazyList.column(modifier, content, composer);
+    }
+
+    /** Size(width, height), packed as two float bit patterns (width high, height low). */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -36,4 +36,20 @@ public final class u0_2 {
     public static p0.f_2 v() {
         return new p0.e_2("Filled.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** painterResource(resId): the resource id stands for the painter (nothing is drawn). */
+    public static Object A(int resId, int changed, Q.p_2 composer) {
+        return resId;
+    }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(): the packed int width and height as packed floats. */
+    public static long I(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

@@ -64,4 +64,9 @@ public final class b_2 {
     public static p0.f_2 v() {
         return new p0.e_2("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** value.sp: a TextUnit packed as in Compose (the Sp type in the high 32 bits, the float bits low). */
+    public static long x(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -50,4 +50,10 @@ public class m_2 implements p_2, Modifier, ui.Modifier, ui.ModifierCompanion, an
     public m_2 then(Object other) {
         return e(other);
     }
+
+    /** then(other) as Kotlin code calls it; the companion (the empty modifier) adds nothing. */
+    @Override
+    public m_2 then(androidx.compose.ui.Modifier other) {
+        return e(other instanceof m_2 ? other : a);
+    }
 }

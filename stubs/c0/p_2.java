@@ -2,6 +2,6 @@
 // c0.m_2 is the one implementation.
 package c0;
 
-public interface p_2 {
+public interface p_2 extends androidx.compose.ui.Modifier {
     m_2 e(Object other);
 }

@@ -5,4 +5,8 @@ public class IntRect extends W0.i_2 {
     public IntRect(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }
+
+    public int height() {
+        return bottom - top;
+    }
 }

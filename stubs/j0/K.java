@@ -6,7 +6,7 @@ public final class K {
     public static final Rectangle a = new Rectangle();
 
     /** RectangleShape */
-    public static final class Rectangle implements O_2, G3.F_2 {
+    public static final class Rectangle implements O_2, G3.F_2, androidx.compose.ui.graphics.Shape {
         private Rectangle() {
         }
     }

@@ -47,6 +47,11 @@ public final class LazyList implements y.f_2, lazy.LazyListScope, y.LazyListScop
     public static void column(Object modifier, Object content, Q.p_2 composer) {
         LazyList scope = new LazyList();
         ((Function1<Object, Object>) content).invoke(scope);
+        compose(scope, modifier, composer);
+    }
+
+    /** Composes every item registered on scope. */
+    public static void compose(LazyList scope, Object modifier, Q.p_2 composer) {
         Object owner = new Object();
         Screen.openModifier(owner, modifier);
         composer.U(-1587319282);

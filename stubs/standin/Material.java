@@ -13,19 +13,27 @@ public final class Material {
     /** Runs content(composer, 0). */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Q.p_2 composer) {
-        if (content instanceof Function2) {
+        if (body(content) instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
 
-    /** Runs content(scope, composer, 0). */
+    /** Runs content(scope, composer, 0), or content(composer, 0) when it takes no scope. */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, Q.p_2 composer) {
-        if (content instanceof Function3) {
+        if (body(content) instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else {
             content(content, composer);
         }
+    }
+
+    /** The block a composable lambda (which takes every arity) runs, else content itself. */
+    private static Object body(Object content) {
+        while (content instanceof Y.a_2) {
+            content = ((Y.a_2) content).block;
+        }
+        return content;
     }
 
     /** Runs content only while shown, in a group of its own. */

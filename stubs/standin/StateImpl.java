@@ -5,7 +5,7 @@ package standin;
 
 public class StateImpl implements Q.X_2, Q.MutableState, Q.N0_2, Q.e0_2, Q.b0_2,
         runtime.MutableState, runtime.State, runtime.ComposeState, uistate.UiState,
-        app.runtime.MutableState, state.MutableState {
+        app.runtime.MutableState, state.MutableState, androidx.compose.runtime.State<Object> {
     private volatile Object value;
     private final Policy policy;
 

@@ -5,6 +5,10 @@ package t;
 public class r0_2 implements v.r0_2 {
     public final standin.StateImpl value;
 
+    /** ScrollState.Saver */
+    public static final com.google.android.gms.internal.measurement.R1_2 i =
+            new com.google.android.gms.internal.measurement.R1_2(null, 17, null);
+
     public r0_2(int initial) {
         value = Q.d_2.J(initial);
     }

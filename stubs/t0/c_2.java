@@ -1,6 +1,6 @@
 // Merged host: R8 merged unrelated members into this class. Stand-in for the Material Text
-// composable and cached Material icons (text and icons roles), the ModalBottomSheet (e) and a message
-// template (w); other members belong to other roles.
+// composable and cached Material icons (text and icons roles), the ModalBottomSheet (e), a message
+// template (w) and a state getter (m); other members belong to other roles.
 package t0;
 
 public final class c_2 {
@@ -21,6 +21,12 @@ public final class c_2 {
             Object dragHandle, Object slot, Object contentWindowInsets, Object content, Q.p_2 composer, int changed) {
         N.g1_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
                 tonalElevation, scrimColor, dragHandle, contentWindowInsets, null, content, composer, changed, 0, 0);
+    }
+
+    /** The value of a state (a delegated property's getter), typed as its reader expects. */
+    @SuppressWarnings("unchecked")
+    public static <T> T m(Q.N0_2 state) {
+        return (T) state.getValue();
     }
 
     /** A message from a template: each %s takes the next argument. */

@@ -13,4 +13,19 @@ public final class UiKit {
         N.G2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, null, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, 0, 0);
     }
+
+    /**
+     * An alert dialog without a title: the content above a dismiss and a confirm text button
+     * (dialog.TwoButtonDialog).
+     */
+    @SuppressWarnings("unchecked")
+    public static void alertDialog(Object onDismissRequest, Object modifier, Object properties, float padding,
+            String dismissText, Object onDismiss, Object dismissButton, String confirmText, Object onConfirm,
+            Object confirmButton, Object buttonArrangement, long containerColor, float cornerRadius, Object content,
+            Q.p_2 composer, int changed) {
+        dialog.TwoButtonDialogKt.TwoButtonDialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest, dismissText,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss, confirmText, (kotlin.jvm.functions.Function0<kotlin.Unit>) onConfirm,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content,
+                composer, 0);
+    }
 }

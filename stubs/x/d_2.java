@@ -2,7 +2,8 @@
 // an R8 name: a plain value naming the arrangement and its spacing; the stand-in lays nothing out.
 package x;
 
-public class d_2 implements H_2, c_2, f_2, h_2, layout.Arrangement, layout.ArrangementSpec {
+public class d_2 implements H_2, c_2, f_2, h_2, layout.Arrangement, layout.ArrangementSpec,
+        androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical {
     public final String kind;
     public final float spacing;
 

@@ -1,7 +1,7 @@
 // Stands in for the Compose foundation LazyListState under an R8 name, as a plain value: d.b is the
 // first visible item index (an int state), i.b() whether a scroll is in progress (never here); l, m
 // and n.i its (empty) modifiers, o its beyond-bounds info, g its interaction source, p its
-// prefetch state.
+// prefetch state; scrollToItem moves the first visible item.
 package y;
 
 public class u_2 {
@@ -35,5 +35,11 @@ public class u_2 {
 
     public u_2(int firstVisibleItemIndex) {
         d = new Position(firstVisibleItemIndex);
+    }
+
+    /** scrollToItem(index, scrollOffset): the item becomes the first visible one at once. */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        d.b.j(index);
+        return kotlin.Unit.INSTANCE;
     }
 }

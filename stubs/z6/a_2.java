@@ -1,9 +1,15 @@
 // Merged host: R8 merged unrelated members into this class. Stand-in for the Material Text
-// composable and cached Material icons (text and icons roles); other members belong to other roles.
+// composable and cached Material icons (text and icons roles) and DpOffset packing (b); other
+// members belong to other roles.
 package z6;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** DpOffset(x, y), packed as two float bit patterns (x high, y low). */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** A cached icon (set by the code that builds it). */

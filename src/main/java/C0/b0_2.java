@@ -30,7 +30,7 @@ public final class b0_2 implements w6.e_2 {
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 17:
-                Z6.ComposeUtils.PermissionLifecycleEffect((y2.a_2) this.first, (androidx.lifecycle.n_2) this.second,
+                Z6.ComposeUtils.PermissionLifecycleEffect((y2.a_2) this.first, (androidx.lifecycle.Lifecycle.Event) this.second,
                         composer, Q.d_2.U(this.changed | 1));
                 return j6.w_2.a;
             default:

@@ -15,7 +15,7 @@ import Q.Q_2;
 import Q.h0_2;
 import Q.l0_2;
 
-import Z5.TaskScreenUtils;
+import app.task.ui.TaskScreenUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.measurement.R1_2;
 
@@ -179,7 +179,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EnumDropdownMenu(Enum[] enum1, O4.h_2 itemStatus, w6.c_2 onSelectedEnumChange, boolean expanded, w6.a_2 onDismissRequest,
+    public static final void EnumDropdownMenu(Enum[] enum1, taskflow.category.ItemStatus itemStatus, w6.c_2 onSelectedEnumChange, boolean expanded, w6.a_2 onDismissRequest,
             c0.m_2 modifier, long offset, r0_2 properties, j0.O_2 border, long containerColor, float minWidth, float maxHeight, Q.p_2 composer, int changed) {
         x6.i_2.e(enum1, "enum");
         x6.i_2.e(onSelectedEnumChange, "onSelectedEnumChange");
@@ -369,7 +369,7 @@ public abstract class ComposeUtils {
             }
             Q.d_2.R(composer, textColumnModifier, setModifier);
             a.a_2.e(title, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131066);
-            TaskScreenUtils.VerticalSpacer(0, composer);
+            TaskScreenUtils.DividerWithPadding(0, composer);
             t0.c_2.f(value, null, valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty1Masked >> 15 & 0xe, 131066);
             // These two p(true) calls close the text column and the row, and the last p(true)
             // below closes the outer column. Each one must pair with an earlier Y.
@@ -436,7 +436,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PermissionLifecycleEffect(y2.a_2 permissionState, androidx.lifecycle.n_2 lifecycleEvent, Q.p_2 composer, int changed) {
+    public static final void PermissionLifecycleEffect(y2.a_2 permissionState, Lifecycle.Event lifecycleEvent, Q.p_2 composer, int changed) {
         x6.i_2.e(permissionState, "permissionState");
         composer.W(-1770945943);
         // 0x30 always sets bit 4 and bit 5 is masked out, so the test reduces to bit 1 being set
@@ -446,7 +446,7 @@ public abstract class ComposeUtils {
         } else {
             // On this path the passed lifecycleEvent is replaced by ON_RESUME before use, so both
             // the observer and the stored scope object get ON_RESUME.
-            lifecycleEvent = androidx.lifecycle.n_2.ON_RESUME;
+            lifecycleEvent = Lifecycle.Event.ON_RESUME;
             composer.V(1157296644);
             // The observer is rebuilt only for a changed permissionState. lifecycle and observer
             // are both handed to Q.d_2.c.
@@ -457,8 +457,10 @@ public abstract class ComposeUtils {
                 composer.e0(cached);
             }
             composer.p(false);
-            androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) cached;
-            x_2 lifecycle = ((androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).g();
+            androidx.lifecycle.LifecycleEventObserver observer =
+                    (androidx.lifecycle.LifecycleEventObserver) cached;
+            Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             Q.d_2.c(lifecycle, observer, new Z0.b_2(lifecycle, 28, observer), composer);
         }
         l0_2 scope = composer.t();
@@ -502,7 +504,7 @@ public abstract class ComposeUtils {
             }
             w6.a_2 rightAction = (w6.a_2) cachedRight;
             composer.p(false);
-            x2.a_2.f(dismissAction, null, null, 0.0F, "Back", leftAction, null, "Next", rightAction, null, null, 0L, 0.0F, x5.c_2.a, composer, 12607488);
+            app.ui.components.Dialogs.ActionDialog(dismissAction, null, null, 0.0F, "Back", leftAction, null, "Next", rightAction, null, null, 0L, 0.0F, x5.c_2.a, composer, 12607488);
         }
         l0_2 scope = composer.t();
         if (scope != null) {

@@ -5,7 +5,7 @@ package b5;
  */
 public final class e_2 implements w6.e_2 {
     public final Enum[] enum1;
-    public final O4.h_2 itemStatus;
+    public final taskflow.category.ItemStatus itemStatus;
     public final w6.c_2 onSelectedEnumChange;
     public final boolean expanded;
     public final w6.a_2 onDismissRequest;
@@ -18,7 +18,7 @@ public final class e_2 implements w6.e_2 {
     public final float maxHeight;
     public final int changed;
 
-    public e_2(Enum[] enum1, O4.h_2 itemStatus, w6.c_2 onSelectedEnumChange, boolean expanded, w6.a_2 onDismissRequest,
+    public e_2(Enum[] enum1, taskflow.category.ItemStatus itemStatus, w6.c_2 onSelectedEnumChange, boolean expanded, w6.a_2 onDismissRequest,
             c0.m_2 modifier, long offset, t.r0_2 properties, j0.O_2 border, long containerColor, float minWidth,
             float maxHeight, int changed) {
         this.enum1 = enum1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.ComposeHelpersKt;
-import composablelambda.ComposableLambda;
+import Y.a_2;
 
 /**
  * Restart block of OutlinedCard: composes the card again with the same arguments.
@@ -25,14 +25,14 @@ public final class OutlinedCardRecompose implements Function2 {
     public final float borderWidth;
     public final long borderColor;
     public final ui.Modifier modifier;
-    public final ComposableLambda content;
+    public final a_2 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public OutlinedCardRecompose(long color, float cardPadding, float topPadding, float bottomPadding, float startPadding,
             float endPadding, float cornerRadius, float minHeight, float maxHeight, float minWidth, float maxWidth,
-            c0.h_2 contentAlignment, float borderWidth, long borderColor, ui.Modifier modifier, ComposableLambda content,
+            c0.h_2 contentAlignment, float borderWidth, long borderColor, ui.Modifier modifier, a_2 content,
             int changed, int changed1, int defaults) {
         this.color = color;
         this.cardPadding = cardPadding;
@@ -59,7 +59,7 @@ public final class OutlinedCardRecompose implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        ComposeHelpersKt.OutlinedCard(this.color, this.cardPadding, this.topPadding, this.bottomPadding,
+        ComposeHelpersKt.outlinedCard(this.color, this.cardPadding, this.topPadding, this.bottomPadding,
                 this.startPadding, this.endPadding, this.cornerRadius, this.minHeight, this.maxHeight, this.minWidth,
                 this.maxWidth, this.contentAlignment, this.borderWidth, this.borderColor, this.modifier, this.content,
                 composer, Q.d_2.U(this.changed | 1), Q.d_2.U(this.changed1), this.defaults);

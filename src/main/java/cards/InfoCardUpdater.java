@@ -52,7 +52,7 @@ public final class InfoCardUpdater implements w6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ParcelUiUtils.InfoCard(this.height, this.backgroundColor, this.verticalPadding, this.horizontalPadding,
+        ParcelUiUtils.SettingsItem(this.height, this.backgroundColor, this.verticalPadding, this.horizontalPadding,
                 this.onClick, this.modifier, this.verticalAlignment, this.horizontalArrangement, this.contentModifier,
                 this.icon, this.contentDescription, this.iconSize, this.iconTint, this.spacing, this.title,
                 this.titleColor, this.showDivider, (Q.p_2) obj, Q.d_2.U(this.changed | 1));

@@ -410,10 +410,10 @@ public abstract class ScreenComposables {
             UiHelpersKt.NavigationScreen(
                     null, navController, null, null, "Categories", lazyStateHolder,
                     ComposableLambdas.wrap(-2056490136,
-                            new CategoryListContent(0, navController, lazyStateHolder, premiumState, categoriesState, categoryViewModel),
+                            new PremiumLimitContent(0, navController, lazyStateHolder, premiumState, categoriesState, categoryViewModel),
                             composer),
                     ComposableLambdas.wrap(-2021666199,
-                            new PremiumLimitContent(0, categoriesState, deleteFlag, categoryViewModel),
+                            new CategoryListContent(0, categoriesState, deleteFlag, categoryViewModel),
                             composer),
                     composer, dirty << 3 & 0x70 | 0xdb6000, 13);
 
@@ -428,7 +428,7 @@ public abstract class ScreenComposables {
             composer.endGroup(false);
             composer.startMovableGroup(133249709);
             if ((Boolean) loadingState.getValue()) {
-                ComposeHelpers.ViewModelScreen(0, composer);
+                app.parcel.ParcelUiUtils.ViewModelScreen(0, composer);
             }
             composer.endGroup(false);
 
@@ -471,7 +471,7 @@ public abstract class ScreenComposables {
                         "Delete Category",
                         0L, null, (w6.a_2) function0, null, null, 0.0f, "Cancel", (w6.a_2) function02, null,
                         "Delete", (w6.a_2) function03, null, null, 0L, 0.0f,
-                        DeleteConfirmHolder.deleteConfirmLambda,
+                        DeleteConfirmHolder.content,
                         composer, 113249286);
             }
         }
@@ -486,7 +486,7 @@ public abstract class ScreenComposables {
         if (((changed | (composer.changed(taskViewModel) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeState repeatState = ComposeUtils.collectAsState(taskViewModel.repeatModeFlow, composer, 0);
+            ComposeState repeatState = ComposeUtils.collectAsState(taskViewModel.frequencyFlow, composer, 0);
 
             Object objRememberedValue = composer.rememberedValue();
             SnapshotPolicy snapshotPolicy = ComposerEmpty.sentinel;
@@ -641,7 +641,7 @@ public abstract class ScreenComposables {
                 Function1 function1 = (Function1) objRememberedValue5;
                 composer.endGroup(false);
 
-                PickerDialogs.DateSelectionDialog(
+                app.ui.screens.ComposeHelpers.DateSelectionDialog(
                         function02, null, value2, null, 0, null, null, function03, function1, null, null, 0.0f, null, 0.0f, null,
                         0L, 0L, 0.0f, 0L, null, null, null, 0.0f, composer, 0);
             }

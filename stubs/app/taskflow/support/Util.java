@@ -1,5 +1,6 @@
 // Stands in for Google Play services' Preconditions, as CrossProcessLock's resources branch
-// calls it: checkNotNull throws on null and returns its argument.
+// calls it: checkNotNull throws on null and returns its argument; and for its Objects.equal
+// (equal / areEqual: null-safe equals).
 package app.taskflow.support;
 
 public final class Util {
@@ -11,5 +12,13 @@ public final class Util {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
     }
 }

@@ -100,10 +100,10 @@ class ThemeValueForwarder(val holder: SettingsViewModel, val kind: Int) : FlowCo
      * Ignores kind; only kind 3 is routed here.
      */
     suspend fun applyHolder(v: ItemStatus?) {
-        if (v != null) holder.showTimeFlow.value = v
+        if (v != null) holder.sizeFlow.value = v
         else {
             holder.preferencesRepository.userPreferences.setValue(SettingsDataStore.SORT_BY_KEY, ReminderDefaults.initialStatus.name)
-            holder.showTimeFlow.value = ReminderDefaults.initialStatus
+            holder.sizeFlow.value = ReminderDefaults.initialStatus
         }
     }
 

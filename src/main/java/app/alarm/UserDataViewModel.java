@@ -40,7 +40,7 @@ public final class UserDataViewModel extends ViewModel {
      * These are read-only views of the mutable flows above, so only this class can write the
      * values observers see.
      */
-    public final StateFlow isFirstTimeUserFlow;
+    public final StateFlow<java.util.List<TaskEntity>> isFirstTimeUserFlow;
     public final StateFlow isLoggedInFlow;
     public final StateFlow isPremiumUserFlow;
     public final StateFlow userEmailFlow;

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.ui.support.UiHelpersKt;
+import kotlin.ResultKt;
 
 public final class ConsumePurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingSession label;
@@ -47,7 +47,7 @@ public final class ConsumePurchaseCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpersKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Purchase purchase = this.version;
         String purchaseToken = purchase.c.optString("token", purchase.c.optString("purchaseToken"));
         TokenRequest request = purchaseToken == null ? null : new TokenRequest(4);

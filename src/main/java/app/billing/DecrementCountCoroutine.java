@@ -16,7 +16,7 @@ import app.alarm.UserDataViewModel;
 
 import app.task.TaskEntity;
 
-import app.ui.support.UiHelpersKt;
+import kotlin.ResultKt;
 
 public final class DecrementCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEntity version;
@@ -41,7 +41,7 @@ public final class DecrementCountCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpersKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TaskEntity taskEntity = this.version;
         int i = taskEntity.taskStreak;
         if (i > 0) {

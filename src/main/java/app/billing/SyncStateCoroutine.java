@@ -18,7 +18,7 @@ import app.alarm.UserDataViewModel;
 
 import app.task.TaskEntity;
 
-import app.ui.support.UiHelpersKt;
+import kotlin.ResultKt;
 
 public final class SyncStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserDataViewModel id;
@@ -45,7 +45,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpersKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TaskEntity taskEntity = this.label;
         UserDataViewModel userDataViewModel = this.id;
         userDataViewModel.updateTask(taskEntity);

@@ -16,7 +16,7 @@ import app.alarm.UserDataViewModel;
 
 import app.task.TaskEntity;
 
-import app.ui.support.UiHelpersKt;
+import kotlin.ResultKt;
 
 import taskflow.category.CategoryModel;
 
@@ -45,7 +45,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpersKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TaskEntity taskEntity = this.version;
         CategoryModel categoryModel = taskEntity.taskCategory;
         CategoryModel target = this.id;

@@ -1,8 +1,8 @@
 package app.cache;
 
-import connectors.AnalyticsHolder;
+import app.connector.AnalyticsHolder;
 
-import events.EventSender;
+import app.messaging.EventSender;
 
 import measurement.ListenerHandle;
 
@@ -43,14 +43,14 @@ public final class ListenerCache implements ListenerRegistry {
         Object provider = null;
         if ("fiam".equals(eventName)) {
             EventSender monitor = new EventSender(11, false);
-            monitor.listener = parameters;
+            monitor.next = parameters;
 
             eventBus.addListener(new EventForwarder(0, monitor));
-            monitor.events = new HashSet<>();
+            monitor.allowed = new HashSet<>();
             provider = monitor;
         } else if ("clx".equals(eventName)) {
             AnalyticsHolder forwarder = new AnalyticsHolder();
-            forwarder.listener = parameters;
+            forwarder.sender = parameters;
 
             eventBus.addListener(new EventForwarder(1, forwarder));
             provider = forwarder;

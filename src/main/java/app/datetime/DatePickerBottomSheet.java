@@ -94,7 +94,7 @@ public final class DatePickerBottomSheet implements Function3 {
             }
             composer.p(false);
             composer.p(true);
-            CalendarUi.drawSpacer(0, composer);
+            CalendarUi.drawSpacer(composer, 0);
             LocalDate now = (LocalDate) ((MutableState) this.selectedDateState.element).getValue();
             // A null selection shows today's date, but that fallback is not written back to
             // selectedDateState here.
@@ -104,7 +104,7 @@ public final class DatePickerBottomSheet implements Function3 {
             Intrinsics.checkNotNull(now);
             // Kind 0 makes the handler store a LocalDate; kind 1 would cast the picked value to
             // LocalTime and throw.
-            CalendarUi.drawDatePicker(this.modifier, now, new DateTimeChangeHandler(this.selectedDateState, 0), 0, this.sheetHeight, 0.0f, 0L, 0L, 0.0f, 0.0f, false, this.sheetShape, false, composer, 0);
+            CalendarUi.drawDatePicker(this.modifier, now, new DateTimeChangeHandler(this.selectedDateState, 0), 0, this.sheetHeight, 0.0f, 0L, 0L, 0.0f, 0.0f, false, this.sheetShape, false, composer, 0, 0, 6120);
         } else {
             composer.P();
         }

@@ -24,6 +24,11 @@ public final class DateTimeChangeHandler implements Function1 {
         this.state = stateRef;
     }
 
+    /** The picked date or time, as invoke takes it. */
+    public final void onChanged(Object value) {
+        invoke(value);
+    }
+
     @Override
     public final Object invoke(Object p) {
         switch (handlerKind) {

@@ -112,7 +112,7 @@ public final class EnumSheetContent implements w6.f_2 {
             }
             $composer.p(false);
             $composer.p(true);
-            CalendarUi.drawSpacer(0, $composer);
+            CalendarUi.drawSpacer($composer, 0);
             Enum<?>[] enumArr = this.$options;
             w6.c_2 cVar = this.$onSelect;
             for (final Enum<?> i : enumArr) {

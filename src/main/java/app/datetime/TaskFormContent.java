@@ -7,10 +7,10 @@ import j6.w_2;
 
 import java.util.List;
 
-import app.cache2.SelectionSheetKt;
+import app.ui.screens2.Screens;
 
 /**
- * Re-runs showListSelectionDialog with a List, a subtitle and a spacing captured at construction.
+ * Re-runs Screens.selectionSheet with a List, a subtitle and a spacing captured at construction.
  * f ignores p2.
  */
 public final class TaskFormContent implements w6.e_2 {
@@ -81,7 +81,7 @@ public final class TaskFormContent implements w6.e_2 {
         $dirty = Q.d_2.U(this.$$dirty | 1);
         // $spacing sits between $contentColors and the composer, in the same position as in the
         // constructor.
-        SelectionSheetKt.showListSelectionDialog(this.$onSave, this.$modifier, this.$items, this.$title, this.$subtitle, this.$hint, this.$label, this.$onDismiss, this.$onSelectOption, this.$onChangeText, this.$leadingContent, this.$trailingContent, this.$elevation, this.$shape, this.$width, this.$textStyle, this.$colorPrimary, this.$colorSecondary, this.$borderWidth, this.$colorTertiary, this.$bodyContent, this.$previewSlot, this.$contentColors, this.$spacing, $composer, $dirty);
+        Screens.selectionSheet(this.$onSave, this.$modifier, this.$items, this.$title, this.$subtitle, this.$hint, this.$label, this.$onDismiss, this.$onSelectOption, this.$onChangeText, this.$leadingContent, this.$trailingContent, this.$elevation, this.$shape, this.$width, this.$textStyle, this.$colorPrimary, this.$colorSecondary, this.$borderWidth, this.$colorTertiary, this.$bodyContent, this.$previewSlot, this.$contentColors, this.$spacing, $composer, $dirty);
         return w_2.a;
     }
 }

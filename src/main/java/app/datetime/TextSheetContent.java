@@ -110,7 +110,7 @@ public final class TextSheetContent implements w6.f_2 {
             }
             $composer.p(false);
             $composer.p(true);
-            CalendarUi.drawSpacer(0, $composer);
+            CalendarUi.drawSpacer($composer, 0);
             // $elevation goes to c_2.c together with the fill-width modifier. ProfileScreenContent
             // kind 2 receives the items, the holder and onChange.
             b.e_2.e(0, 254, $composer, null, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, this.$elevation), null, new ProfileScreenContent(this.$items, initial, this.$onChange, 2), null, null, null, false);

@@ -79,7 +79,7 @@ public final class TimePickerBottomSheet implements Function3 {
             }
             composer.p(false);
             composer.p(true);
-            CalendarUi.drawSpacer(0, composer);
+            CalendarUi.drawSpacer(composer, 0);
             LocalTime now = (LocalTime) ((MutableState) this.selectedTimeState.element).getValue();
             // While the state is null, each recomposition shows the current time afresh; the
             // fallback is never stored.

@@ -78,7 +78,7 @@ public final class TimePickerContent implements Function2 {
         float f = this.cornerRadius;
         // flags is passed through unchanged as the final argument.
         int flags = this.flags;
-        ScreensKt.TimePickerDialog(this.onDismiss, this.modifier, this.initialTime, this.title, this.positiveLabel, this.negativeLabel, this.onConfirm, this.timeSelectionHandler, this.headerContent, this.footerContent, this.tonalElevation, this.animationState, this.sheetHeight, this.textStyle, this.containerColor, this.contentColor, this.shadowElevation, this.borderColor, this.actions, f, (Q.p_2) obj, scopeCount, flags);
+        ScreensKt.TimePickerDialog((w6.a_2) this.onDismiss, this.modifier, this.initialTime, this.title, this.positiveLabel, this.negativeLabel, (w6.a_2) this.onConfirm, (w6.c_2) this.timeSelectionHandler, this.headerContent, this.footerContent, this.tonalElevation, this.animationState, this.sheetHeight, this.textStyle, this.containerColor, this.contentColor, this.shadowElevation, this.borderColor, this.actions, f, (Q.p_2) obj, scopeCount, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.drawer;
 
-import flow.MutableStateValue;
 
 import navigation.NavigationController;
 
@@ -27,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import dates.DateAdjuster;
+import app.ui3.AppUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,14 +58,13 @@ public final class BuildTaskSuspend extends SuspendLambda implements Function2<O
     public final Context context;
 
     public BuildTaskSuspend(TaskViewModel taskViewModel, BoundScope scope, HostState sessionManager, NavigationController navController, UiState enabledFlow, Context context, Continuation completion) {
+        super(2, completion);
         owner = taskViewModel;
         this.scope = scope;
         this.sessionManager = sessionManager;
         this.navController = navController;
         this.enabledFlow = enabledFlow;
         this.context = context;
-
-        super(2, completion);
     }
 
     @Override
@@ -85,21 +83,21 @@ public final class BuildTaskSuspend extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
 
         final TaskViewModel owner = this.owner;
-        final String title = (String)((MutableStateValue)owner.title.source).getValue();
-        final String description = (String)((MutableStateValue)owner.description.source).getValue();
-        final Priority taskPriority = (Priority)((MutableStateValue)owner.repeatMode.source).getValue();
+        final String title = (String)owner.title.getValue();
+        final String description = (String)owner.description.getValue();
+        final Priority taskPriority = (Priority)owner.repeatMode.getValue();
 
         // The start date is adjusted for the recurrence. The date list below is built from the
         // raw, unadjusted start date.
-        final LocalDate adjustedStartDate = DateAdjuster.adjustStart((LocalDate)((MutableStateValue)owner.startTime.source).getValue(),
-                (Recurrence)((MutableStateValue)owner.frequency.source).getValue());
+        final LocalDate adjustedStartDate = AppUtils.resolveStartDate((LocalDate)owner.startTime.getValue(),
+                (Recurrence)owner.frequency.getValue());
 
-        final CategoryModel selectedCategory = (CategoryModel)((MutableStateValue)owner.location.source).getValue();
-        final LocalTime taskTime = (LocalTime)((MutableStateValue)owner.endTime.source).getValue();
+        final CategoryModel selectedCategory = (CategoryModel)owner.endTime.getValue();
+        final LocalTime taskTime = (LocalTime)owner.location.getValue();
 
-        final Recurrence recurrence = (Recurrence)((MutableStateValue)owner.frequency.source).getValue();
-        final List datesInRange = DateRanges.collectDates((LocalDate)((MutableStateValue)owner.startTime.source).getValue(),
-                (Recurrence)((MutableStateValue)owner.frequency.source).getValue(), new ArrayList());
+        final Recurrence recurrence = (Recurrence)owner.frequency.getValue();
+        final List datesInRange = DateRanges.collectDates((LocalDate)owner.startTime.getValue(),
+                (Recurrence)owner.frequency.getValue(), new ArrayList());
 
         // The id is 0.
         final TaskEntity task = new TaskEntity(0, title, description, taskPriority,
@@ -107,7 +105,7 @@ public final class BuildTaskSuspend extends SuspendLambda implements Function2<O
 
         // duration must hold a Number. enabledFlow must hold a non-null Boolean, or unboxing
         // throws NullPointerException.
-        final int selectedDuration = ((Number)((MutableStateValue)owner.selectedCount.source).getValue()).intValue();
+        final int selectedDuration = ((Number)owner.selectedCount.getValue()).intValue();
         final boolean sessionEnable = ((Boolean)enabledFlow.getValue()).booleanValue();
         final NavigationController navController = this.navController;
         // The callback is TaskLambda code 0. When the scheduler invokes it with a Task, it saves

@@ -36,12 +36,11 @@ public final class NavigateAfterTaskSuspend extends SuspendLambda implements Fun
     public final NavigationController navController;
 
     public NavigateAfterTaskSuspend(TaskViewModel viewModel, TaskEntity task, Context context, NavigationController navController, Continuation completion) {
+        super(2, completion);
         owner = viewModel;
         this.task = task;
         this.context = context;
         this.navController = navController;
-
-        super(2, completion);
     }
 
     @Override

@@ -8,7 +8,7 @@ import Q.Composer;
 import app.task.editor.EditorComposables;
 import app.notification.SnackbarComposables;
 import app.settings.ComposableHolder;
-import app.tasks.ui.LazyContainerHolder;
+import app.tasks.ui.SnackbarHostHolder;
 
 import j6.Unit;
 
@@ -71,7 +71,7 @@ public final class ScaffoldSlotContent implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    Y.a_2 composableLambda5 = LazyContainerHolder.snackbarHostLambda;
+                    Y.a_2 composableLambda5 = SnackbarHostHolder.snackbarHostLambda;
                     // Only this slot passes 384 instead of 390. Keep the value with its slot when
                     // moving cases.
                     A0_2.g(this.scaffoldState, null, composableLambda5, composer5, 384);

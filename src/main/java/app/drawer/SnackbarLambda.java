@@ -28,7 +28,7 @@ public final class SnackbarLambda implements Function3 {
             flags |= composer.f(snackbar) ? 4 : 2;
         }
         if ((flags & 19) != 18 || !composer.B()) {
-            A3.g_2.f(snackbar, null, 0.0f, null, 0L, 0L, 0L, 0L, 0L, composer, flags & 14);
+            app.parcel.ParcelUiUtils.AppSnackbar(snackbar, null, 0.0f, null, 0L, 0L, 0L, 0L, 0L, composer, flags & 14);
         } else {
             composer.P();
         }

@@ -24,7 +24,7 @@ import app.task.ui.ColorGoldenrod;
 import app.tasks.ui.FilterClickAction;
 import app.ui.CommonUi;
 import app.ui.SpacerUi;
-import app.ui.screens2.ScreensKt;
+import screens.ScreenComposables;
 import app.ui.util.ComposeUtilsKt;
 import app.ui2.ComposeHelpersKt;
 
@@ -129,7 +129,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         composer.U(311487812);
                         M6.e_2 coroutineScope = scope;
                         boolean scopeChanged = composer.h(coroutineScope);
-                        MainViewModel viewModel = (MainViewModel) holderValue;
+                        TaskViewModel viewModel = (TaskViewModel) holderValue;
                         boolean viewModelChanged = scopeChanged | composer.h(viewModel);
                         // The non-short-circuit | makes every h and f call run on every pass, in
                         // the same order, whatever the earlier calls return. With || the later
@@ -147,7 +147,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                             Context context = (Context) hostValue;
                             // The first argument sets which TaskRunnable behaviour runs. Case 1
                             // passes 1 together with the editor view model.
-                            remembered = new TaskRunnable(0, controller, coroutineScope, hostState, mutableState, context,
+                            remembered = new TaskRunnable(0, (navigation.NavigationController) controller, coroutineScope, hostState, mutableState, context,
                                     viewModel);
                             composer.e0(remembered);
                         }
@@ -202,7 +202,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                     } else {
                         // The summary is drawn before Y() is called, so it comes ahead of the node
                         // that holds the entries.
-                        CalendarUi.drawTodaySummary(0, composer);
+                        CalendarUi.drawTodaySummary(composer, 0);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         r_2 measurePolicy = q_2.a(x.j_2.c, c0.b_2.H, composer, 0);
                         int keyHash = composer.P;
@@ -230,7 +230,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                             f.d_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.R(composer, modifier, B0.k_2.d);
-                        p0.f_2 sunIcon = ScreensKt.getSunIcon();
+                        p0.f_2 sunIcon = ScreenComposables.getSunIcon();
                         // Each entry is selected by comparing the current route with its own fixed
                         // route, here "my-day". The state value must be a String or the cast
                         // fails.
@@ -412,7 +412,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         composer.p(false);
                         ComposeUtilsKt.StyledTextField("Unplanned", cancelIcon, 0.0F, null, unplannedSelected, 0L, 0L,
                                 0L, 0L, 0L, (kotlin.jvm.functions.Function0) onUnplannedClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0, 1047532);
-                        p0.f_2 checkCircle = ScreensKt.getCheckCircle();
+                        p0.f_2 checkCircle = ScreenComposables.getCheckCircle();
                         boolean completedSelected = x6.i_2.a((String) currentState.getValue(), "completed");
                         composer.U(-817592608);
                         boolean completedInvalid = composer.h(coroutineScope) | composer.f(drawerState)
@@ -581,7 +581,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         }
                         // Premium is the only entry that passes a color in the sixth argument; all
                         // the others leave it at 0L.
-                        long premiumColor = ColorGoldenrod.premium.value;
+                        long premiumColor = ColorGoldenrod.INSTANCE.argb;
                         boolean premiumSelected = x6.i_2.a((String) currentState.getValue(), "premium");
                         composer.U(-817556034);
                         boolean premiumInvalid = composer.h(coroutineScope) | composer.f(drawerState)

@@ -89,10 +89,10 @@ public final class TaskLambda implements w6.c_2 {
                 for(final CategoryModel categoryModel : (List<CategoryModel>)((UiState)this.arg1).getValue()) {
                     if(Intrinsics.areEqual(categoryModel.name, category)) {
                         final TaskViewModel taskViewModel = (TaskViewModel)owner;
-                        taskViewModel.location.set(categoryModel);
+                        taskViewModel.endTime.setValue(categoryModel);
                         final CloseSheetSuspend closeSheet = new CloseSheetSuspend((SheetState)arg2, null);
                         z_2.p(scope, null, 0, closeSheet, 3);
-                        taskViewModel.setExpanded(false);
+                        taskViewModel.setSaving(false);
                         return Unit.INSTANCE;
                     }
                 }
@@ -113,11 +113,11 @@ public final class TaskLambda implements w6.c_2 {
                 for(final CategoryModel categoryModel : (List<CategoryModel>)((UiState)this.arg1).getValue()) {
                     if(Intrinsics.areEqual(categoryModel.name, researchCategory)) {
                         final TaskEditorViewModel researchViewModel = (TaskEditorViewModel)owner;
-                        researchViewModel.categoryState.set(categoryModel);
+                        researchViewModel.categoryState.setValue(categoryModel);
                         final CloseSheetSuspend closeResearchSheet = new CloseSheetSuspend((SheetState)this.arg2, null);
                         z_2.p(scope, null, 0, closeResearchSheet, 3);
 
-                        researchViewModel.setExpanded(false);
+                        researchViewModel.colorPickerShown.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }

@@ -75,7 +75,7 @@ public final class TaskListContent implements Function3 {
                     // Q.l_2.a marker; otherwise the object from K() is reused. U(-1685996029)
                     // comes before this lookup and p(false) after it, so move them together.
                     if (invalid || remembered == Q.l_2.a) {
-                        remembered = new NavHostContent(this.viewModel, this.navState, 1);
+                        remembered = new NavHostContent(this.viewModel, (navigation.NavHostController) this.navState, 1);
                         composer2.e0(remembered);
                     }
                     w6.c_2 content = (w6.c_2) remembered;

@@ -27,7 +27,7 @@ import app.task.editor.TaskEditorViewModel;
 import scope.BoundScope;
 
 // Lambda task runnable
-public final class TaskRunnable implements Function0 {
+public final class TaskRunnable implements w6.a_2 {
 
     // Selects which merged lambda body run() executes.
     public final int classCode;
@@ -91,7 +91,7 @@ public final class TaskRunnable implements Function0 {
                 final BoundScope researchScope = this.scope;
                 final UiState researchEnabledFlow = arg3;
                 final Context researchContext = (Context)arg4;
-                z_2.p(researchScope, null,  0, new SubmitTaskCoroutine(researchViewModel, researchScope, (HostState)arg2, (NavigationController)arg1, researchEnabledFlow, researchContext, null), 3);
+                z_2.p(researchScope, null,  0, new SubmitTaskCoroutine(researchViewModel, (M6.e_2) researchScope, (N.k2_2)arg2, (NavigationController)arg1, (Q.X_2) researchEnabledFlow, researchContext, null), 3);
                 return Unit.INSTANCE;
             default:
                 final CategoryViewModel plannerViewModel = (CategoryViewModel)owner;
@@ -103,5 +103,10 @@ public final class TaskRunnable implements Function0 {
                 z_2.p(this.scope, null, 0, plannerLaunch, 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -2,8 +2,8 @@ package app.flow;
 
 import app.ui.util.ComposeUtilsKt;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class NoopContext implements MotionScale {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return ComposeUtilsKt.removeKey(this, key);
     }
 
@@ -37,7 +37,7 @@ public final class NoopContext implements MotionScale {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final Element get(Key key) {
         return ComposeUtilsKt.getElementForKey(this, key);
     }
 

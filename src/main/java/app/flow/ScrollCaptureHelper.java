@@ -5,7 +5,6 @@ import android.graphics.Rect;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
 
-import app.ui.screens2.ScreensKt;
 
 import capture.ScrollCaptureTargets;
 
@@ -51,7 +50,7 @@ public final class ScrollCaptureHelper {
     public final void scrollCapture(View view, SemanticsOwner semanticsOwner, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
         // Starts with room for 16. The semantics walk from the root at depth 0 fills it.
         final MutableVector candidates = new MutableVector(new CaptureCandidate[16]);
-        ScreensKt.collectSemanticsBounds(semanticsOwner.rootNode(), 0, new ElementCollector(candidates));
+        ScrollCaptureTargets.collectCandidates(semanticsOwner.rootNode(), 0, new ElementCollector(candidates));
         // ordena pela profundidade e depois pela altura; o último candidato é o escolhido
         candidates.sortWith(new MultiKeyComparator(new Function1[]{IndexFunction.SECOND, IndexFunction.THIRD}));
         final CaptureCandidate candidate = (CaptureCandidate) (candidates.isEmpty() ? null : candidates.content[candidates.size - 1]);

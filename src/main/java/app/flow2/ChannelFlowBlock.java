@@ -7,23 +7,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * A channel flow whose items come from running the block against the producer scope.
  */
-public final class ChannelFlowBlock extends app.flowinternal.ChannelFlow {
-    public final app.blocks.FlowCollectBlock block;
+public final class ChannelFlowBlock extends kotlinx.coroutines.flow.internal.ChannelFlow {
+    public final kotlin.jvm.functions.Function2 block;
 
-    public ChannelFlowBlock(app.blocks.FlowCollectBlock flowCollectBlock, CoroutineContext coroutineContext, int capacity, int overflowMode) {
+    public ChannelFlowBlock(kotlin.jvm.functions.Function2 flowCollectBlock, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow overflowMode) {
         super(coroutineContext, capacity, overflowMode);
         this.block = flowCollectBlock;
     }
 
     @Override
-    public final Object collectTo(app.channels.ProducerScope producerScope, app.flowinternal.FlowCollector flowCollector) {
+    public final Object collectTo(kotlinx.coroutines.channels.ProducerScope producerScope, kotlin.coroutines.Continuation flowCollector) {
         // Any result other than suspension is replaced by Unit.
         Object invoke = this.block.invoke(producerScope, flowCollector);
         return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
     }
 
     @Override
-    public final app.flowinternal.ChannelFlow create(CoroutineContext coroutineContext, int capacity, int overflowMode) {
+    public final kotlinx.coroutines.flow.internal.ChannelFlow create(CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow overflowMode) {
         // Keeps the same block and changes only context, capacity and overflowMode.
         return new ChannelFlowBlock(this.block, coroutineContext, capacity, overflowMode);
     }

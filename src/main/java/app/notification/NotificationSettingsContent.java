@@ -86,7 +86,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
 
     /**
      * Kind 1 wraps the settings list. Every captured value is passed on to
-     * NotificationSettingsList.
+     * LazyColumnContentBuilder.
      */
     public NotificationSettingsContent(X_2 state, X_2 modeState, x_2 owner, NotificationSettingsViewModel viewModel, X_2 startState,
             X_2 endState, X_2 optionState, X_2 target, k2_2 holder) {
@@ -192,7 +192,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         if (startChanged || startAction == empty) {
                             // Codes 11 to 14 tell the four dialog rows apart: 11 for start, 12 for
                             // end, 13 for morning, 14 for night. Keep each row's code unique.
-                            startAction = new SettingsDialogAction(settingsViewModel, 11);
+                            startAction = new PreferenceToggleAction(settingsViewModel, 11);
                             composer.e0(startAction);
                         }
                         w6.a_2 onStartClick = (w6.a_2) startAction;
@@ -227,7 +227,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         boolean endChanged = composer.h(settingsViewModel);
                         Object endAction = composer.K();
                         if (endChanged || endAction == empty) {
-                            endAction = new SettingsDialogAction(settingsViewModel, 12);
+                            endAction = new PreferenceToggleAction(settingsViewModel, 12);
                             composer.e0(endAction);
                         }
                         w6.a_2 onEndClick = (w6.a_2) endAction;
@@ -243,7 +243,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         boolean morningChanged = composer.h(settingsViewModel);
                         Object morningAction = composer.K();
                         if (morningChanged || morningAction == empty) {
-                            morningAction = new SettingsDialogAction(settingsViewModel, 13);
+                            morningAction = new PreferenceToggleAction(settingsViewModel, 13);
                             composer.e0(morningAction);
                         }
                         w6.a_2 onMorningClick = (w6.a_2) morningAction;
@@ -260,7 +260,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         boolean nightChanged = composer.h(settingsViewModel);
                         Object nightAction = composer.K();
                         if (nightChanged || nightAction == empty) {
-                            nightAction = new SettingsDialogAction(settingsViewModel, 14);
+                            nightAction = new PreferenceToggleAction(settingsViewModel, 14);
                             composer.e0(nightAction);
                         }
                         w6.a_2 onNightClick = (w6.a_2) nightAction;
@@ -297,7 +297,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                             k2_2 holderCast = (k2_2) held;
                             X_2 optionValue = optionState;
                             X_2 targetCast = (X_2) targetValue;
-                            content = new NotificationSettingsList(modeValue, ownerCast, settingsViewModel, stateValue, holderCast, startValue,
+                            content = new LazyColumnContentBuilder(modeValue, ownerCast, settingsViewModel, stateValue, holderCast, startValue,
                                     endValue, optionValue, targetCast);
                             composer.e0(content);
                         }
@@ -352,7 +352,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         boolean cancelChanged = composer.h(categoryViewModel);
                         Object cancelAction = composer.K();
                         if (cancelChanged || cancelAction == empty) {
-                            cancelAction = new categoryedit.CancelCategoryAction(categoryViewModel, 3);
+                            cancelAction = new app.category.ui.SheetFlagAction(categoryViewModel, 3);
                             composer.e0(cancelAction);
                         }
                         w6.a_2 onCancel = (w6.a_2) cancelAction;
@@ -377,7 +377,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         boolean anyChanged = modelChanged | composer.f(endValue) | composer.h(categoryViewModel);
                         Object confirmAction = composer.K();
                         if (anyChanged || confirmAction == empty) {
-                            confirmAction = new categoryedit.ConfirmCategoryAction(ownerCast, nameState, modeValue, startValue, endValue,
+                            confirmAction = new app.category.ui.EditCategoryAction(ownerCast, nameState, modeValue, startValue, endValue,
                                     categoryViewModel, taskListViewModel);
                             composer.e0(confirmAction);
                         }
@@ -425,7 +425,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         boolean nameFieldChanged = composer.h(categoryViewModel);
                         Object nameAction = composer.K();
                         if (nameFieldChanged || nameAction == empty) {
-                            nameAction = new categoryedit.CategoryNameAction(categoryViewModel, 1);
+                            nameAction = new app.category.ui.TextInputHandler(categoryViewModel, 1);
                             composer.e0(nameAction);
                         }
                         w6.c_2 onNameChange = (w6.c_2) nameAction;
@@ -437,13 +437,13 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         // The picker is composed only while the flag is true. When it is false,
                         // nothing inside this block runs.
                         if ((Boolean) option.getValue()) {
-                            List colors = palette.CategoryColors.colors;
+                            List colors = Y5.a_2.a;
                             v_2 pickerColor = (v_2) end.getValue();
                             composer.U(-984476810);
                             boolean colorChanged = composer.h(categoryViewModel);
                             Object colorAction = composer.K();
                             if (colorChanged || colorAction == empty) {
-                                colorAction = new categoryedit.CategoryColorAction(categoryViewModel, option, 1);
+                                colorAction = new app.category.ui.ColorPickedHandler(categoryViewModel, option, 1);
                                 composer.e0(colorAction);
                             }
                             w6.c_2 onColorSelected = (w6.c_2) colorAction;
@@ -460,8 +460,9 @@ public final class NotificationSettingsContent implements w6.f_2 {
                             }
                             w6.a_2 onDismiss = (w6.a_2) dismissAction;
                             composer.p(false);
-                            ComposeUtilsKt.ColorPicker(colors, pickerColor, onColorSelected, pickerVisible, onDismiss, null, 0L, null, null, 0L,
-                                    0.0F, 0.0F, 0.0F, 0.0F, composer, 24576);
+                            ComposeUtilsKt.ColorPicker(colors, pickerColor, (kotlin.jvm.functions.Function1) onColorSelected, pickerVisible,
+                                    (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, 0L,
+                                    0.0F, 0.0F, 0.0F, 0.0F, composer, 24576, 0, 16352);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import K6.X_2;
 
-import app.quickadd.QuickAddState;
+import app.quickadd.TaskQuickAddViewModel;
 
 import j6.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
 
-public final class ClickHandler implements Function1 {
+public final class ClickHandler implements w6.c_2 {
     public final Object target;
     public final int type;
 
@@ -32,11 +32,16 @@ public final class ClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(newText, "it");
                 // Default case: target must be a QuickAddState, and any type other than 0 lands
                 // here.
-                QuickAddState quickAddState = (QuickAddState) this.target;
+                TaskQuickAddViewModel quickAddState = (TaskQuickAddViewModel) this.target;
                 X_2 stateHolder = quickAddState.holder;
                 stateHolder.getClass();
                 stateHolder.l(null, newText);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import app.alarm.BillingViewModel;
 import app.alarm.EnableExactAlarms;
 
-public final class ExactAlarmPermissionAction implements Function0 {
+public final class ExactAlarmPermissionAction implements w6.a_2 {
     public final Object target;
     public final int type;
 
@@ -62,5 +62,10 @@ public final class ExactAlarmPermissionAction implements Function0 {
                 z_2.p(M_2.i(viewModel), null, 0, new EnableExactAlarms(viewModel, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import c.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.cache2.CacheUi;
 
@@ -66,14 +66,12 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 return;
             default:
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.first;
-                c.l_2 activity = (c.l_2) this.second;
-                // Only ON_CREATE does anything; later events leave the dispatcher untouched. e is
-                // assigned before d is called with g.
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.second;
+                // Only ON_CREATE does anything; later events leave the dispatcher untouched.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher invoker = c.g_2.a.a(activity);
+                    OnBackInvokedDispatcher invoker = activity.getOnBackInvokedDispatcher();
                     Intrinsics.checkNotNullParameter(invoker, "invoker");
-                    onBackPressedDispatcher.e = invoker;
-                    onBackPressedDispatcher.d(onBackPressedDispatcher.g);
+                    onBackPressedDispatcher.setOnBackInvokedDispatcher(invoker);
                     return;
                 }
                 return;

@@ -66,11 +66,11 @@ public final class PermissionActionRunner implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 int changed9 = Q.d_2.U(1);
-                CalendarUi.drawSpacer(changed9, composerObj);
+                CalendarUi.drawSpacer(composerObj, changed9);
                 return Unit.INSTANCE;
             case 7:
                 int changed10 = Q.d_2.U(1);
-                CommonUi.defaultSpacer(changed10, composerObj);
+                CommonUi.defaultAppWidgetHost(changed10, composerObj);
                 return Unit.INSTANCE;
             case 8:
                 int changed11 = Q.d_2.U(1);
@@ -90,7 +90,7 @@ public final class PermissionActionRunner implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 int changed15 = Q.d_2.U(1);
-                CalendarUi.drawTodaySummary(changed15, composerObj);
+                CalendarUi.drawTodaySummary(composerObj, changed15);
                 return Unit.INSTANCE;
             default:
                 int changed16 = Q.d_2.U(1);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Every index runs the same call, scope.launchPurchase(activity). The index only picks one of
  * several identical branches, so any value gives the same result.
  */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements w6.a_2 {
     public final int index;
     public final BillingViewModel scope;
     public final Activity activity;
@@ -43,5 +43,10 @@ public final class PermissionRequestAction implements Function0 {
                 unit = Unit.INSTANCE;
                 return unit;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import x6.Intrinsics;
  * Types 0 and 1 both store the new string in state. Types 2 and up each add one item to a
  * LazyColumn.
  */
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements w6.c_2 {
     public final X_2 state;
     public final int type;
 
@@ -52,5 +52,10 @@ public final class TextFieldCallback implements Function1 {
                 y.f_2.a(LazyColumn2, new Y.a_2(-562245073, content2, true));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

@@ -23,7 +23,7 @@ public final class VisibilityToggle implements w6.a_2 {
     @Override // w6.Function0
     public final Object invoke() {
         // Most cases come in reverse pairs: 0/11, 1/15, 2/20, 3/6, 4/12, 5/19, 9/22, 18/default,
-        // and 21 against 16 and 17. Cases 7, 8, 10, 13 and 14 have no reverse.
+        // and 21 against 16 and 17, 10/24, 8/25, and 26 against 13 and 14. Case 7 has no reverse.
         switch (this.type) {
             case 0:
                 SettingsViewModel settingsViewModel = this.flags;
@@ -159,6 +159,20 @@ public final class VisibilityToggle implements w6.a_2 {
                 SettingsViewModel settingsViewModel23 = this.flags;
                 settingsViewModel23.flagOne.setValue(Boolean.TRUE);
                 settingsViewModel23.flagTwo.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+
+            // The forward steps 6 to 7, 8 to 9 and 9 to 10, which no case above writes.
+            case 24:
+                this.flags.flagSix.setValue(Boolean.FALSE);
+                this.flags.flagSeven.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 25:
+                this.flags.flagEight.setValue(Boolean.FALSE);
+                this.flags.flagNine.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 26:
+                this.flags.flagNine.setValue(Boolean.FALSE);
+                this.flags.flagTen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             default:

@@ -105,7 +105,7 @@ public final class ParcelUiUtils {
         this.factoryType = parcelFactoryType;
     }
 
-    public static j6.e_2 createLazy(j6.f_2 mode, w6.a_2 function0) {
+    public static j6.e_2 createLazy(kotlin.LazyThreadSafetyMode mode, w6.a_2 function0) {
         // Ordinal 0 uses m_2 built directly from the initializer. Ordinals 1 and 2 need function0
         // to be a j_2, or the cast throws ClassCastException. Any other ordinal throws C3.a_2.
         int i = mode.ordinal();
@@ -404,7 +404,7 @@ public final class ParcelUiUtils {
         return alpha == 1.0f ? modifier : androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971);
     }
 
-    public static final void InfoCard(float height, long backgroundColor, float verticalPadding, float horizontalPadding, w6.a_2 onClick, c0.m_2 modifier, c0.f_2 verticalAlignment, x.f_2 horizontalArrangement, c0.m_2 contentModifier, p0.f_2 icon, String contentDescription, float iconSize, long iconTint, float spacing, String title, long titleColor, boolean showDivider, p_2 composer, int i) {
+    public static final void SettingsItem(float height, long backgroundColor, float verticalPadding, float horizontalPadding, w6.a_2 onClick, c0.m_2 modifier, c0.f_2 verticalAlignment, x.f_2 horizontalArrangement, c0.m_2 contentModifier, p0.f_2 icon, String contentDescription, float iconSize, long iconTint, float spacing, String title, long titleColor, boolean showDivider, p_2 composer, int i) {
         composer.W(-490452567);
         // onClick's bits sit at 0xe000 and icon's at 0x38000000. All other parameters are forced
         // with constant bits.
@@ -734,7 +734,7 @@ public final class ParcelUiUtils {
             }
             w6.a_2 rightAction = (w6.a_2) rememberedValue3;
             composer.p(false);
-            x2.a_2.f(dismissAction, null, null, 0.0f, "Back", leftAction, null, "Next", rightAction, null, null, 0L, 0.0f, EmptyDialogContent.INSTANCE, composer, 12607488);
+            app.ui.components.Dialogs.ActionDialog(dismissAction, null, null, 0.0f, "Back", leftAction, null, "Next", rightAction, null, null, 0L, 0.0f, EmptyDialogContent.INSTANCE, composer, 12607488);
         }
         l0_2 scopeUpdaterEndRestartGroup = composer.t();
         if (scopeUpdaterEndRestartGroup != null) {
@@ -745,16 +745,16 @@ public final class ParcelUiUtils {
     public static Object castComponent(Object componentHolder, Class clazz) {
         // Holders implementing g6.a_2 are cast directly, and clazz.cast throws if the holder is
         // not a clazz.
-        if (componentHolder instanceof g6.a_2) {
+        if (componentHolder instanceof dagger.hilt.internal.GeneratedComponent) {
             return clazz.cast(componentHolder);
         }
-        if (!(componentHolder instanceof g6.b_2)) {
+        if (!(componentHolder instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             throw new IllegalStateException("Given component holder " + String.valueOf(componentHolder.getClass())
-                    + " does not implement " + String.valueOf(g6.a_2.class) + " or " + String.valueOf(g6.b_2.class));
+                    + " does not implement " + String.valueOf(dagger.hilt.internal.GeneratedComponent.class) + " or " + String.valueOf(dagger.hilt.internal.GeneratedComponentManager.class));
         }
         // Unwraps g6.b_2 holders recursively until a g6.a_2 is reached. Any other type along the
         // chain throws.
-        return castComponent(((g6.b_2) componentHolder).c(), clazz);
+        return castComponent(((dagger.hilt.internal.GeneratedComponentManager) componentHolder).generatedComponent(), clazz);
     }
 
     public static Parcelable readParcelable(Parcel parcel, int i, Parcelable.Creator creator) {

@@ -133,7 +133,7 @@ public final class ActionDispatcher implements w6.c_2 {
                     k2_2 holder = (k2_2) this.state;
                     UserDataViewModel viewModel = (UserDataViewModel) this.item;
                     M1.x_2 navController = (M1.x_2) this.host;
-                    ItemListLambda itemListLambda = new ItemListLambda(list, viewModel, navController, scope, holder, 8);
+                    TaskItemContent itemListLambda = new TaskItemContent(list, viewModel, navController, scope, holder, 8);
                     lazyListScope.b(size, itemKeyLambda, itemContentTypeLambda, new Y.a_2(-632812321, itemListLambda, true));
                     return Unit.INSTANCE;
                 }

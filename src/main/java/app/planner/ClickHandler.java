@@ -33,11 +33,11 @@ public final class ClickHandler implements w6.a_2 {
             case 0:
                 // The field is cleared before the job is started, so it is already null even if
                 // starting the job throws.
-                this.viewModel.selectedItem.setValue(null);
+                this.viewModel.dateState.setValue(null);
                 H6.z_2.p(this.scope, null, 0, new ResetLoadingState(this.state, null), 3);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.editingItem.setValue(null);
+                this.viewModel.categoryState.setValue(null);
                 H6.z_2.p(this.scope, null, 0, new ClearDialogState(this.state, null), 3);
                 return Unit.INSTANCE;
         }

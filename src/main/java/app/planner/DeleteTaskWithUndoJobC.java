@@ -60,7 +60,7 @@ public final class DeleteTaskWithUndoJobC extends SuspendLambda implements Funct
         e_2 viewScope = this.$coroutineScope;
         // The undo and dismiss callbacks both use index 2. Undo acts on whatever currentTaskFlow
         // holds when tapped, not on $task.
-        UiHelpersKt.showSnackbar$default(viewScope, this.$snackbarHostState, "Task deleted", "Undo", new TaskActionLauncher(userDataViewModel, viewScope, 2), new SnackbarDismissAction(userDataViewModel, 2), 128);
+        UiHelpersKt.showSnackbar(viewScope, this.$snackbarHostState, "Task deleted", "Undo", new TaskActionLauncher(userDataViewModel, viewScope, 2), new SnackbarDismissAction(userDataViewModel, 2), 128);
         return Unit.INSTANCE;
     }
 }

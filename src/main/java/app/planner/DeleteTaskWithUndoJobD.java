@@ -60,7 +60,7 @@ public final class DeleteTaskWithUndoJobD extends SuspendLambda implements Funct
         e_2 viewScope = this.$coroutineScope;
         // The undo and dismiss callbacks both use index 3. Undo acts on whatever currentTaskFlow
         // holds when tapped, not on $task.
-        UiHelpersKt.showSnackbar$default(viewScope, this.$snackbarHostState, "Task deleted", "Undo", new TaskActionLauncher(userDataViewModel, viewScope, 3), new SnackbarDismissAction(userDataViewModel, 3), 128);
+        UiHelpersKt.showSnackbar(viewScope, this.$snackbarHostState, "Task deleted", "Undo", new TaskActionLauncher(userDataViewModel, viewScope, 3), new SnackbarDismissAction(userDataViewModel, 3), 128);
         return Unit.INSTANCE;
     }
 }

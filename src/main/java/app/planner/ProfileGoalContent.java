@@ -4,7 +4,6 @@ import app.calendar.ui.CalendarUi;
 import kotlin.jvm.functions.Function2;
 import graphics.CategoryColor;
 import graphics.PaintBrush;
-import app.ui2.ComposeHelpersKt;
 import screens.ScreenComposables;
 import material.ColorScheme;
 import material.IconKt;
@@ -82,13 +81,13 @@ public final class ProfileGoalContent implements Function2 {
             // the icon and both texts.
             long primaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
             IconKt.Icon(cachedIconB, "Profile", androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 64), primaryColor, composer, 432, 0);
-            CalendarUi.drawSpacer(0, composer);
+            CalendarUi.drawSpacer(composer, 0);
             // Reading the title from state makes this block redraw when that state changes.
-            ScreensKt.StyledText((String) this.$$titleState.getValue(), null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+            ScreensKt.AppText((String) this.$$titleState.getValue(), null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
             TaskScreenUtils.DividerWithPadding(0, composer);
             // Counts are shown as given, without clamping. For example, 3 and 5 give "Today's
             // Goal: 3/5", and a completed count above the goal is printed unchanged.
-            ComposeHelpersKt.plainText("Today's Goal: " + this.$$completedCount + "/" + this.$$goalCount, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+            ScreensKt.AppText("Today's Goal: " + this.$$completedCount + "/" + this.$$goalCount, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

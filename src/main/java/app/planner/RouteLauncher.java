@@ -35,7 +35,7 @@ public final class RouteLauncher implements Function2 {
         p0.f_2 icon = this.icon;
         long color = this.color;
         Function0 onClick = this.onClick;
-        TaskScreenUtils.LabelChip(icon, this.label, color, onClick, composer, updatedFlags);
+        TaskScreenUtils.LabelChip(icon, this.label, color, (w6.a_2) onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

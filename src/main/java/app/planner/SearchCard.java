@@ -123,7 +123,7 @@ public final class SearchCard implements Function3 {
             TaskEntity task = this.task;
             // checked is read from the task on every pass, while the toggle handler below is
             // reused across passes.
-            boolean checked = task.completed;
+            boolean checked = task.taskIsCompleted;
             // U(856010365) and p(false) bracket the remembered callback, so keep them together.
             composer.U(856010365);
             UserDataViewModel viewModel = this.viewModel;
@@ -143,7 +143,7 @@ public final class SearchCard implements Function3 {
             SwitchKt.Switch(checked, onCheckedChange, null, 0L, 0L, 0.0F, false, composer, 0);
             UiHelpersKt.SpacerBlock(0, composer);
             c0.p_2 titleModifier = b0_2.a(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11), 1.0F);
-            b7.b_2.f(task.title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120828);
+            b7.b_2.f(task.taskName, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120828);
             UiHelpersKt.SpacerBlock(0, composer);
             Y.a_2 iconContent = Y.b_2.c(1218452435, new TooltipLambda2(1, task), composer);
             A0_2.e(this.onIconClick, null, false, null, iconContent, composer, 196608, 30);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that always calls clearTask, whatever the index, including out-of-range values.
  */
-public final class SnackbarDismissAction implements Function0 {
+public final class SnackbarDismissAction implements w6.a_2 {
     // Distinguishes the call sites; every index does the same work.
     public final int index;
     public final UserDataViewModel $viewModel;
@@ -50,5 +50,10 @@ public final class SnackbarDismissAction implements Function0 {
                 this.$viewModel.clearTask();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

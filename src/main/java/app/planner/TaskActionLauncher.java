@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that reads the current task from the view model when run. It hands one
  * TaskRemovalJob for that task, with the captured scope, to z_2.p.
  */
-public final class TaskActionLauncher implements Function0 {
+public final class TaskActionLauncher implements w6.a_2 {
     // Selects which job class is launched; all of them share the same behaviour.
     public final int index;
     public final e_2 $coroutineScope;
@@ -32,52 +32,57 @@ public final class TaskActionLauncher implements Function0 {
                 // The task is read at call time, not when this callback was built, so it reflects
                 // whatever currentTaskFlow holds then. The cast admits null, which jobs A to E
                 // treat as nothing to do.
-                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
                 // The job is built with a null continuation; its create method makes the instance
                 // that runs with a real one.
                 z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobA(taskEntity, null, this.$viewModel), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
                 z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobB(taskEntity, null, this.$viewModel), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
                 z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobC(taskEntity, null, this.$viewModel), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
                 z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobD(taskEntity, null, this.$viewModel), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
-                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
+                TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
                 z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobE(taskEntity, null, this.$viewModel), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
-                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
-                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobF(taskEntity, null, this.$viewModel), 3);
+                TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobA(taskEntity, null, this.$viewModel), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
-                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
-                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobG(taskEntity, null, this.$viewModel), 3);
+                TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobA(taskEntity, null, this.$viewModel), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
-                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
-                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobH(taskEntity, null, this.$viewModel), 3);
+                TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobA(taskEntity, null, this.$viewModel), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                TaskEntity taskEntity = (TaskEntity) ((X_2) this.$viewModel.currentTaskFlow.v).getValue();
-                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobI(taskEntity, null, this.$viewModel), 3);
+                TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
+                z_2.p(this.$coroutineScope, null, 0, new TaskRemovalJobA(taskEntity, null, this.$viewModel), 3);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

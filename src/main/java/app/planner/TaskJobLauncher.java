@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that builds one DeleteTaskWithUndoJob for the captured task and hands it, with the
  * captured scope, to z_2.p.
  */
-public final class TaskJobLauncher implements Function0 {
+public final class TaskJobLauncher implements w6.a_2 {
     // Selects which job class is launched; all of them share the same behaviour.
     public final int index;
     public final e_2 $coroutineScope;
@@ -63,29 +63,34 @@ public final class TaskJobLauncher implements Function0 {
             }
             case 4: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobE(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobF(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobG(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobH(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobI(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

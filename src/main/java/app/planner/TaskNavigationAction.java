@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * prefix and the task's taskId. Both captured values are fixed at construction, so the route
  * always targets the task held then, not any later selection.
  */
-public final class TaskNavigationAction implements Function0 {
+public final class TaskNavigationAction implements w6.a_2 {
     // Selects the call site: even indices open the edit screen, odd ones (and the default) the view screen.
     public final int index;
     public final x_2 $navController;
@@ -203,5 +203,10 @@ public final class TaskNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import H6.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements w6.c_2 {
     // Selects which view model update is launched.
     public final int classId;
     public final M6.e_2 scope;
@@ -33,5 +33,10 @@ public final class InputChangeHandler implements Function1 {
                 z_2.p(scope, null, 0, new SetUserNameCoroutine(viewModel, str, null), 3);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

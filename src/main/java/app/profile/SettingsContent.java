@@ -61,7 +61,7 @@ public final class SettingsContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // The final 8190 sets bits 1 through 12 and leaves bit 0 clear. Bit 0 matches
                     // position 0, navHostController, the only argument given a real value.
-                    CalendarUi.BackButton(navHostController, null, null, null, 0L, 0L, 0L, 0L, null, false, null, null, composer, 0, 8190);
+                    CalendarUi.BackButton(navHostController, null, null, null, 0L, 0L, 0L, 0L, null, false, null, null, composer, 0, 0, 8190);
                 } else {
                     composer.P();
                 }
@@ -72,7 +72,7 @@ public final class SettingsContent implements Function2 {
                     // 8062 is 8191 minus 1 and 128, which clears bits 0 and 7: the title and slot
                     // positions. 12582918 is 6 + (3 << 22), with nonzero fields starting at bit 1
                     // and bit 22. Those are 3*0+1 and 3*7+1 for the same two arguments.
-                    CommonUi.TopBar("Account", 0L, 0L, 0L, 0L, null, null, Y.b_2.c(-2052695826, new SettingsContent(navHostController, 0), composer2), null, 0.0f, null, null, composer2, 12582918, 8062);
+                    CommonUi.styledText("Account", 0L, 0L, 0L, 0L, null, null, Y.b_2.c(-2052695826, new SettingsContent(navHostController, 0), composer2), null, 0.0f, null, null, composer2, 12582918, 8062);
                 } else {
                     composer2.P();
                 }
@@ -83,7 +83,7 @@ public final class SettingsContent implements Function2 {
                     p0.f_2 icon = N3.b_2.H();
                     // 8186 is 8190 minus 4. It also clears bit 2, the position where icon is
                     // passed.
-                    CalendarUi.BackButton(navHostController, null, icon, null, 0L, 0L, 0L, 0L, null, false, null, null, composer3, 0, 8186);
+                    CalendarUi.BackButton(navHostController, null, icon, null, 0L, 0L, 0L, 0L, null, false, null, null, composer3, 0, 0, 8186);
                 } else {
                     composer3.P();
                 }
@@ -92,7 +92,7 @@ public final class SettingsContent implements Function2 {
                 Q.p_2 composer4 = (Q.p_2) obj;
                 if ((changed & 3) != 2 || !composer4.B()) {
                     p0.f_2 icon2 = N3.b_2.H();
-                    CalendarUi.BackButton(navHostController, null, icon2, null, 0L, 0L, 0L, 0L, null, false, null, null, composer4, 0, 8186);
+                    CalendarUi.BackButton(navHostController, null, icon2, null, 0L, 0L, 0L, 0L, null, false, null, null, composer4, 0, 0, 8186);
                 } else {
                     composer4.P();
                 }
@@ -100,7 +100,7 @@ public final class SettingsContent implements Function2 {
             case 4:
                 Q.p_2 composer5 = (Q.p_2) obj;
                 if ((changed & 3) != 2 || !composer5.B()) {
-                    CalendarUi.BackButton(navHostController, null, null, null, 0L, 0L, 0L, 0L, null, false, null, null, composer5, 0, 8190);
+                    CalendarUi.BackButton(navHostController, null, null, null, 0L, 0L, 0L, 0L, null, false, null, null, composer5, 0, 0, 8190);
                 } else {
                     composer5.P();
                 }
@@ -108,7 +108,7 @@ public final class SettingsContent implements Function2 {
             case 5:
                 Q.p_2 composer6 = (Q.p_2) obj;
                 if ((changed & 3) != 2 || !composer6.B()) {
-                    CommonUi.TopBar("Notification", 0L, 0L, 0L, 0L, null, null, Y.b_2.c(-700351102, new SettingsContent(navHostController, 4), composer6), null, 0.0f, null, null, composer6, 12582918, 8062);
+                    CommonUi.styledText("Notification", 0L, 0L, 0L, 0L, null, null, Y.b_2.c(-700351102, new SettingsContent(navHostController, 4), composer6), null, 0.0f, null, null, composer6, 12582918, 8062);
                 } else {
                     composer6.P();
                 }
@@ -159,7 +159,7 @@ public final class SettingsContent implements Function2 {
                     }
                     composer7.p(false);
                     // Items are emitted in call order: Notifications, Themes, Storage, Account.
-                    ParcelUiUtils.SettingsItem(0.0f, 0L, 0.0f, 0.0f, (Function0) onNotificationsClick, null, null, null, null, notificationsIcon, null, 0.0f, 0L, 0.0f, "Notifications", 0L, false, composer7, 0);
+                    ParcelUiUtils.SettingsItem(0.0f, 0L, 0.0f, 0.0f, (w6.a_2) onNotificationsClick, null, null, null, null, notificationsIcon, null, 0.0f, 0L, 0.0f, "Notifications", 0L, false, composer7, 0);
                     // Icon vectors are built once and cached in static fields.
                     p0.f_2 colorLensIcon = a.a_2.d;
                     // A null field means the icon is not built yet. After the first build, later
@@ -220,7 +220,7 @@ public final class SettingsContent implements Function2 {
                         composer7.e0(onThemesClick);
                     }
                     composer7.p(false);
-                    ParcelUiUtils.SettingsItem(0.0f, 0L, 0.0f, 0.0f, (Function0) onThemesClick, null, null, null, null, colorLensIcon, null, 0.0f, 0L, 0.0f, "Themes", 0L, false, composer7, 0);
+                    ParcelUiUtils.SettingsItem(0.0f, 0L, 0.0f, 0.0f, (w6.a_2) onThemesClick, null, null, null, null, colorLensIcon, null, 0.0f, 0L, 0.0f, "Themes", 0L, false, composer7, 0);
                     p0.f_2 storageIcon = b7.b_2.g;
                     // This uses the same caching as the ColorLens icon, held in b7.b_2.g. The
                     // account icon uses b7.b_2.c in the same class, so the two fields are not
@@ -279,7 +279,7 @@ public final class SettingsContent implements Function2 {
                         composer7.e0(onStorageClick);
                     }
                     composer7.p(false);
-                    ParcelUiUtils.SettingsItem(0.0f, 0L, 0.0f, 0.0f, (Function0) onStorageClick, null, null, null, null, storageIcon, null, 0.0f, 0L, 0.0f, "Storage", 0L, false, composer7, 0);
+                    ParcelUiUtils.SettingsItem(0.0f, 0L, 0.0f, 0.0f, (w6.a_2) onStorageClick, null, null, null, null, storageIcon, null, 0.0f, 0L, 0.0f, "Storage", 0L, false, composer7, 0);
                     p0.f_2 accountBoxIcon = b7.b_2.c;
                     // The cache field is b7.b_2.c, separate from the storage icon's field in the
                     // same class.
@@ -326,7 +326,7 @@ public final class SettingsContent implements Function2 {
                         composer7.e0(onAccountClick);
                     }
                     composer7.p(false);
-                    ParcelUiUtils.SettingsItem(0.0f, 0L, 0.0f, 0.0f, (Function0) onAccountClick, null, null, null, null, accountBoxIcon, null, 0.0f, 0L, 0.0f, "Account", 0L, false, composer7, 0);
+                    ParcelUiUtils.SettingsItem(0.0f, 0L, 0.0f, 0.0f, (w6.a_2) onAccountClick, null, null, null, null, accountBoxIcon, null, 0.0f, 0L, 0.0f, "Account", 0L, false, composer7, 0);
                     // This p(true) matches the Y() at the start of this case, and the four items
                     // end here.
                     composer7.p(true);
@@ -337,7 +337,7 @@ public final class SettingsContent implements Function2 {
             case 7:
                 Q.p_2 composer8 = (Q.p_2) obj;
                 if ((changed & 3) != 2 || !composer8.B()) {
-                    CalendarUi.BackButton(navHostController, null, null, null, 0L, 0L, 0L, 0L, null, false, null, null, composer8, 0, 8190);
+                    CalendarUi.BackButton(navHostController, null, null, null, 0L, 0L, 0L, 0L, null, false, null, null, composer8, 0, 0, 8190);
                 } else {
                     composer8.P();
                 }
@@ -345,7 +345,7 @@ public final class SettingsContent implements Function2 {
             case 8:
                 Q.p_2 composer9 = (Q.p_2) obj;
                 if ((changed & 3) != 2 || !composer9.B()) {
-                    CommonUi.TopBar("Storage", 0L, 0L, 0L, 0L, null, null, Y.b_2.c(1136521888, new SettingsContent(navHostController, 7), composer9), null, 0.0f, null, null, composer9, 12582918, 8062);
+                    CommonUi.styledText("Storage", 0L, 0L, 0L, 0L, null, null, Y.b_2.c(1136521888, new SettingsContent(navHostController, 7), composer9), null, 0.0f, null, null, composer9, 12582918, 8062);
                 } else {
                     composer9.P();
                 }
@@ -353,7 +353,7 @@ public final class SettingsContent implements Function2 {
             case 9:
                 Q.p_2 composer10 = (Q.p_2) obj;
                 if ((changed & 3) != 2 || !composer10.B()) {
-                    CalendarUi.BackButton(navHostController, null, null, null, 0L, 0L, 0L, 0L, null, false, null, null, composer10, 0, 8190);
+                    CalendarUi.BackButton(navHostController, null, null, null, 0L, 0L, 0L, 0L, null, false, null, null, composer10, 0, 0, 8190);
                 } else {
                     composer10.P();
                 }
@@ -361,7 +361,7 @@ public final class SettingsContent implements Function2 {
             case 10:
                 Q.p_2 composer11 = (Q.p_2) obj;
                 if ((changed & 3) != 2 || !composer11.B()) {
-                    CommonUi.TopBar("Themes", 0L, 0L, 0L, 0L, null, null, Y.b_2.c(-1727130990, new SettingsContent(navHostController, 9), composer11), null, 0.0f, null, null, composer11, 12582918, 8062);
+                    CommonUi.styledText("Themes", 0L, 0L, 0L, 0L, null, null, Y.b_2.c(-1727130990, new SettingsContent(navHostController, 9), composer11), null, 0.0f, null, null, composer11, 12582918, 8062);
                 } else {
                     composer11.P();
                 }
@@ -370,7 +370,7 @@ public final class SettingsContent implements Function2 {
                 Q.p_2 composer12 = (Q.p_2) obj;
                 if ((changed & 3) != 2 || !composer12.B()) {
                     p0.f_2 icon3 = N3.b_2.H();
-                    CalendarUi.BackButton(navHostController, null, icon3, null, 0L, 0L, 0L, 0L, null, false, null, null, composer12, 0, 8186);
+                    CalendarUi.BackButton(navHostController, null, icon3, null, 0L, 0L, 0L, 0L, null, false, null, null, composer12, 0, 0, 8186);
                 } else {
                     composer12.P();
                 }

@@ -18,7 +18,7 @@ import x.q_2;
 import x.r_2;
 import x.s_2;
 
-import app.common.ScreenSectionsKt;
+import app.parcel.ParcelUiUtils;
 
 import app.task.ui.TaskScreenUtils;
 
@@ -63,7 +63,7 @@ public final class SettingsSectionContent implements Function2 {
                         composer.e0(onValueChange);
                     }
                     composer.p(false);
-                    UiHelpersKt.TextInput(str, (Function1) onValueChange, 16, 0, 0, 0, 32, 0L, 0.0f, null, false, null, null, null, null, null, null, 0, 0, null, null, composer, 1797504, 0, 0, 1073741696);
+                    UiHelpersKt.TextInputField(str, (w6.c_2) onValueChange, 16, 0, 0, 0, 32, 0L, 0.0f, null, false, null, null, null, null, null, null, 0, 0, null, null, composer, 1797504, 0, 0, 1073741696);
                 } else {
                     composer.P();
                 }
@@ -84,7 +84,7 @@ public final class SettingsSectionContent implements Function2 {
                         composer2.e0(onValueChange2);
                     }
                     composer2.p(false);
-                    UiHelpersKt.TextInput(str2, (Function1) onValueChange2, 16, 0, 0, 0, 32, 0L, 0.0f, null, false, null, null, null, null, null, null, 0, 0, null, null, composer2, 1797504, 0, 0, 1073741696);
+                    UiHelpersKt.TextInputField(str2, (w6.c_2) onValueChange2, 16, 0, 0, 0, 32, 0L, 0.0f, null, false, null, null, null, null, null, null, 0, 0, null, null, composer2, 1797504, 0, 0, 1073741696);
                 } else {
                     composer2.P();
                 }
@@ -143,12 +143,12 @@ public final class SettingsSectionContent implements Function2 {
                     Q.d_2.R(composer3, innerMaterialized, setModifier);
                     Integer integer = 0;
                     ((Y.a_2) this.value).invoke(composer3, integer);
-                    // This closes the inner layout. NavigationContent, Section and Footer then
+                    // This closes the inner layout. TaskScreen, SmallSpacer and ConditionalPanel then
                     // land in the outer one, after value's content.
                     composer3.p(true);
-                    TaskScreenUtils.NavigationContent((k2_2) this.scope, (x_2) this.viewModel, composer3, 0);
-                    ScreenSectionsKt.Section(0, composer3);
-                    UiHelpersKt.Footer(0, composer3);
+                    TaskScreenUtils.TaskScreen((k2_2) this.scope, (x_2) this.viewModel, composer3, 0);
+                    ParcelUiUtils.SmallSpacer(0, composer3);
+                    UiHelpersKt.ConditionalPanel(0, composer3);
                     // This closes the outer layout opened by the first Y().
                     composer3.p(true);
                 } else {

@@ -12,13 +12,13 @@ import Q.X_2;
 
 import android.content.Context;
 
-import app.actions.TaskActions;
+import scheduling.TaskScheduler;
 import app.billing.Weekdays;
 import app.callbacks.QuickAddCallback;
-import app.schedule.RecurrenceUtils;
+import util.DateRanges;
 import app.sort.KeySelector;
 import app.task.TaskEntity;
-import app.text.StringConcat;
+import text.StringConcat;
 
 import j6.w_2;
 
@@ -55,10 +55,10 @@ public final class QuickAddHandler implements w6.a_2 {
     public final X_2 categoriesState;
     public final X_2 positionState;
     public final X_2 enabledState;
-    public final AppState appState;
+    public final TaskQuickAddViewModel appState;
     public final Context context;
 
-    public QuickAddHandler(M6.e_2 scope, k2_2 hostState, x_2 navController, g1_2 keyboardController, X_2 inputState, X_2 pageState, X_2 categoriesState, X_2 positionState, X_2 enabledState, AppState appState, Context context) {
+    public QuickAddHandler(M6.e_2 scope, k2_2 hostState, x_2 navController, g1_2 keyboardController, X_2 inputState, X_2 pageState, X_2 categoriesState, X_2 positionState, X_2 enabledState, TaskQuickAddViewModel appState, Context context) {
         this.scope = scope;
         this.hostState = hostState;
         this.navController = navController;
@@ -487,12 +487,12 @@ public final class QuickAddHandler implements w6.a_2 {
         String collapsed = spacePattern.matcher(input).replaceAll(" ");
         String title = F6.h_2.f0(collapsed).toString();
         TaskEntity task = new TaskEntity(0, title, null, priority, date, category, time, recurrence,
-                RecurrenceUtils.nextOccurrences(date, recurrence, new ArrayList<>()), 31745);
+                DateRanges.collectDates(date, recurrence, new ArrayList<>()), 31745);
         int position = ((Number) positionState.getValue()).intValue();
         boolean enabled = (Boolean) enabledState.getValue();
         M6.e_2 taskScope = this.scope;
         QuickAddCallback callback = new QuickAddCallback(taskScope, appState, context, 5);
-        TaskActions.saveTask(task, taskScope, position, enabled, hostState, callback, navController);
+        TaskScheduler.schedule(task, taskScope, position, enabled, hostState, callback, navController);
         g1_2 keyboard = this.keyboardController;
         // The keyboard is hidden only after saveTask has been called, and only when a controller
         // is present.

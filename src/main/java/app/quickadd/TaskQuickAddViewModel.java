@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class TaskQuickAddViewModel extends ViewModel {
     public final TaskRepository taskRepository;
     public final MutableStateFlow taskNameState;
+    public final K6.X_2 holder;
     public final StateFlow taskName;
     public final MutableStateFlow openTaskCount;
     public final StateFlow uiState;
@@ -28,6 +29,7 @@ public final class TaskQuickAddViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(taskTableRepository, "taskTableRepository");
         this.taskRepository = taskTableRepository;
         this.taskNameState = StateFlowKt.MutableStateFlow("");
+        this.holder = new K6.X_2(this.taskNameState);
         this.taskName = FlowKt.asStateFlow(this.taskNameState);
         this.openTaskCount = StateFlowKt.MutableStateFlow(0);
         this.uiState = FlowKt.asStateFlow(this.openTaskCount);

@@ -34,18 +34,18 @@ public final class DateTimeAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 shows DateTimeDialog; every other value shows DateTimeScreen, with the same
+        // Variant 0 shows DateTimeDialog; every other value shows StartOfDayTimePicker, with the same
         // three captured arguments.
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ValueDecoder.DateTimeDialog(this.$defaultDateTime, this.$onDateTimeSelected, this.$onCancel, composer, ChangedFlags.updateChangedFlags(1));
+                ValueDecoder.DateTimeDialog(this.$defaultDateTime, (w6.c_2) this.$onDateTimeSelected, (w6.a_2) this.$onCancel, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.DateTimeScreen(this.$defaultDateTime, this.$onDateTimeSelected, this.$onCancel, composer2, ChangedFlags.updateChangedFlags(1));
+                ScreensKt.StartOfDayTimePicker(this.$defaultDateTime, (w6.c_2) this.$onDateTimeSelected, (w6.a_2) this.$onCancel, composer2, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,14 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
-
 import screens.ScreenComposables;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
-
-import theme.ThemeFlows;
 
 /**
  * The flags constructor argument is not stored; every branch passes updateChangedFlags(1).
@@ -35,14 +31,13 @@ public final class ModelAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 calls ThemeFlows.NotificationModeSelector, 1 calls
-        // ScreenComposables.NotificationTypePicker, and any other value calls the ComposeHelpers
-        // picker. All three take model, initial, body in that order.
+        // Every variant calls ScreenComposables.NotificationTypePicker with model, initial, body
+        // in that order.
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThemeFlows.NotificationModeSelector(this.$model, this.$initial, this.$body, composer, ChangedFlags.updateChangedFlags(1));
+                ScreenComposables.NotificationTypePicker(this.$model, this.$initial, this.$body, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -52,7 +47,7 @@ public final class ModelAction implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.NotificationTypePicker(this.$model, this.$initial, this.$body, composer3, ChangedFlags.updateChangedFlags(1));
+                ScreenComposables.NotificationTypePicker(this.$model, this.$initial, this.$body, composer3, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

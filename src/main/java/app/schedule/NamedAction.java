@@ -1,12 +1,8 @@
 package app.schedule;
 
-import cache.CacheComposables;
-
 import kotlin.Unit;
 
 import app.ui2.ComposeHelpersKt;
-
-import forms.ItemDialogs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,13 +34,12 @@ public final class NamedAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 calls NamedItemScreen, 1 calls NamedItemDialog, and any other value calls
-        // showNotificationTuneSelector.
+        // Every variant calls showNotificationTuneSelector.
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CacheComposables.NamedItemScreen(this.$adType, this.$isRewardedAd, this.$loadingMessage, this.$showAd, this.$showBanner, composer, ChangedFlags.updateChangedFlags(1));
+                ComposeHelpersKt.showNotificationTuneSelector(this.$adType, this.$isRewardedAd, this.$loadingMessage, this.$showAd, this.$showBanner, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -52,7 +47,7 @@ public final class NamedAction implements Function2 {
                 int changed = ChangedFlags.updateChangedFlags(1);
                 Function1 loadingMessage = this.$loadingMessage;
                 Function0 showAd = this.$showAd;
-                ItemDialogs.NamedItemDialog(this.$adType, this.$isRewardedAd, loadingMessage, showAd, this.$showBanner, composer2, changed);
+                ComposeHelpersKt.showNotificationTuneSelector(this.$adType, this.$isRewardedAd, loadingMessage, showAd, this.$showBanner, composer2, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -15,7 +15,7 @@ import java.time.LocalTime;
  * variant chooses the argument type, so the caller must pass what that branch casts to. Any other
  * type throws ClassCastException, and null fails the checkNotNull.
  */
-public final class ScheduleTimeAction implements Function1 {
+public final class ScheduleTimeAction implements w6.c_2 {
     public final int variant;
     public final Function1 $onTimeScheduled;
 
@@ -101,5 +101,10 @@ public final class ScheduleTimeAction implements Function1 {
                 this.$onTimeScheduled.invoke(scheduled2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

@@ -18,9 +18,9 @@ public final class ScrollOffsetLambda extends Lambda implements Function0 {
     public final ListScrollState state;
 
     public ScrollOffsetLambda(final ListScrollState state, final int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ScrollToIndexLambda extends Lambda implements Function1 {
     public final ListScrollState state;
 
     public ScrollToIndexLambda(final ListScrollState state, final int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.state = state;
-        super(1);
     }
 
     @Override

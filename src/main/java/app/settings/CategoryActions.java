@@ -9,7 +9,7 @@ import app.ui.support.UiHelpersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import preferences.PreferenceComposables;
+import app.navigation.SheetNavigationKt;
 
 import Q.MutableState;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Three click actions chosen by actionKind. Field names do not match their contents for kinds 1
  * and 2, so read each constructor before changing a cast.
  */
-public final class CategoryActions implements Function0 {
+public final class CategoryActions implements w6.a_2 {
     public final int actionKind;
     public final Object dialogState;
     public final Object scope;
@@ -68,7 +68,7 @@ public final class CategoryActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (actionKind) {
             case 0:
                 // openedState must hold a non-null Boolean, or unboxing throws.
@@ -77,10 +77,10 @@ public final class CategoryActions implements Function0 {
                 // saves only the two default theme names.
                 ThemeSaver saveTheme = new ThemeSaver((SettingsViewModel) context, (String) ruleName);
                 ThemeSaver saveDefaultTheme = new ThemeSaver((String) ruleName, (SettingsViewModel) context);
-                PreferenceComposables.SettingsToggle(showWarning, (M1.x_2) dialogState, (N.k2_2) scope, saveTheme, saveDefaultTheme, 8);
+                SheetNavigationKt.handleSheetAction(showWarning, (M1.x_2) dialogState, (N.k2_2) scope, saveTheme, saveDefaultTheme, 8);
                 return Unit.INSTANCE;
             case 1:
-                TaskEntity updated = TaskEntity.copy$default((TaskEntity) scope, null, null, null, null, null, false, null, 0, 0, 0, null, null, 32703);
+                TaskEntity updated = TaskEntity.copy((TaskEntity) scope, null, null, null, null, null, false, null, 0, 0, 0, null, null, 32703);
                 ((TaskEditorViewModel) dialogState).saveTask(updated, (Context) context);
                 MutableState pendingState = (MutableState) composeContext;
                 ResetPendingFlag resetPending = new ResetPendingFlag(pendingState, null);

@@ -102,7 +102,7 @@ public final class CategoryListItems implements Function1 {
                     }
                     CategoryModel category = (CategoryModel) found;
                     // An unmatched name passes a null category into the copy.
-                    TaskEntity updated = TaskEntity.copy$default((TaskEntity) target, null, null, category, null, null, false, null, 0, 0, 0, null, null, 32735);
+                    TaskEntity updated = TaskEntity.copy((TaskEntity) target, null, null, category, null, null, false, null, 0, 0, 0, null, null, 32735);
                     ((TaskEditorViewModel) this.categories).saveTask(updated, (Context) aux);
                     MutableState openedState = categoryState;
                     ClearBannerState clearBanner = new ClearBannerState(openedState, null);

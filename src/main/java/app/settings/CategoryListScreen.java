@@ -70,7 +70,7 @@ public final class CategoryListScreen implements Function3 {
                     for (String it : (Set<String>) this.categoryNames) {
                         // Only the name equal to currentCategory's value gets the filled radio
                         // icon.
-                        p0.f_2 imageVector = Intrinsics.areEqual((String) this.currentCategory.getValue(), it) ? ScreensKt.filledRadioButtonChecked() : ScreensKt.outlinedCircle();
+                        p0.f_2 imageVector = Intrinsics.areEqual((String) this.currentCategory.getValue(), it) ? ScreensKt.getRadioButtonCheckedIcon() : ScreensKt.getOutlinedCircleIcon();
                         // Every name must have an entry in ThemePresets.themes, or checkNotNull
                         // throws.
                         Object obj4 = ((Map) ThemePresets.themes).get(it);
@@ -88,7 +88,7 @@ public final class CategoryListScreen implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        UiHelpersKt.SelectableSection(0.0f, 0L, 0.0f, 0.0f, onClick, null, null, null, null, imageVector, null, 0.0f, colorScheme.a, 0.0f, it, 0L, false, composer, 0, 0, 110063);
+                        UiHelpersKt.SelectableSection(0.0f, 0L, 0.0f, 0.0f, (w6.a_2) onClick, null, null, null, null, imageVector, null, 0.0f, colorScheme.a, 0.0f, it, 0L, false, composer, 0, 0, 110063);
                     }
                 }
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class TaskComposableLambda implements Function2 {
                     x_2 navController;
                     // Kind 0 needs an x_2 in first and an Integer in second, since both are cast
                     // and passed to the nested lambdas.
-                    CommonUi.TopBar("View Task", 0L, 0L, 0L, 0L, null, null,
+                    b.a_2.f("View Task", 0L, 0L, 0L, 0L, null, null,
                             Y.b_2.c(963150202, new SettingsContent(navController = (x_2) this.first, 11), composer),
                             Y.b_2.c(-1919184591, new ScreenContentLambda(navController, 2, (Integer) this.second), composer), 0.0F, null, null, composer,
                             113246214, 7806);
@@ -98,7 +98,7 @@ public final class TaskComposableLambda implements Function2 {
                     // Closes the U group opened by whichever branch ran above, so it has to stay
                     // after the if/else.
                     composer2.p(false);
-                    AppUtils.Label(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0);
+                    AppUtils.ThemedText(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0);
                     break;
                 }
             default:
@@ -108,8 +108,8 @@ public final class TaskComposableLambda implements Function2 {
                     break;
                 } else {
                     // Settings content is emitted before the parcel section, so it comes first.
-                    CommonUi.SettingsContent((SettingsViewModel) this.second, composer3, 0);
-                    ParcelUiUtils.ParcelSection((x_2) this.first, composer3, 0);
+                    CommonUi.sortTaskMenu((SettingsViewModel) this.second, composer3, 0);
+                    ParcelUiUtils.AppNavigation((x_2) this.first, composer3, 0);
                     break;
                 }
         }

@@ -26,7 +26,6 @@ import app.task.ui.ColorRed;
 import app.task.ui.TaskScreenUtils;
 import app.tasks.detail.TaskDetailAction;
 import app.ui.CommonUi;
-import app.ui.TaskHeader;
 import app.ui2.ComposeHelpersKt;
 import app.ui3.AppUtils;
 
@@ -156,7 +155,7 @@ public final class TaskListComposable implements Function3 {
                         }
                         w6.c_2 onValueChange = (w6.c_2) remembered;
                         composer.p(false);
-                        TaskHeader.TitleField(0, 254, composer, null, headerModifier, null, onValueChange, null, null, null, false);
+                        b.e_2.e(0, 254, composer, null, headerModifier, null, onValueChange, null, null, null, false);
                         A0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                         g_2 verticalAlignment = c0.b_2.F;
@@ -197,7 +196,7 @@ public final class TaskListComposable implements Function3 {
                         }
                         Q.d_2.R(composer, firstBoxModifier, setModifier);
                         p0.f_2 firstIcon = u0_2.u();
-                        long firstTint = ColorRed.color.a;
+                        long firstTint = ColorRed.INSTANCE.argb;
                         // Both icon actions are drawn at size 32.
                         float iconSize = 32;
                         composer.U(301379923);
@@ -217,7 +216,7 @@ public final class TaskListComposable implements Function3 {
                         }
                         w6.a_2 onFirstClick = (w6.a_2) firstRemembered;
                         composer.p(false);
-                        CommonUi.IconAction(onFirstClick, firstIcon, null, iconSize, firstTint, 0L, 0L, 0L, null, false, null, null, composer, 3072, 0, 8164);
+                        CommonUi.actionIconButton(onFirstClick, firstIcon, null, iconSize, firstTint, 0L, 0L, 0L, null, false, null, null, composer, 3072, 0, 8164);
                         // Closes the first box, so the spacer and the second box sit in the row
                         // and not inside that box.
                         composer.p(true);
@@ -240,7 +239,7 @@ public final class TaskListComposable implements Function3 {
                         }
                         Q.d_2.R(composer, secondBoxModifier, setModifier);
                         p0.f_2 secondIcon = w3.a_2.D();
-                        long secondTint = ColorOrangeRed.color.a;
+                        long secondTint = ColorOrangeRed.INSTANCE.argb;
                         composer.U(301394308);
                         UserDataViewModel alarmViewModel = (UserDataViewModel) fifth;
                         // The second action depends only on alarmViewModel, taskState and handler;
@@ -253,7 +252,7 @@ public final class TaskListComposable implements Function3 {
                         }
                         w6.a_2 onSecondClick = (w6.a_2) secondRemembered;
                         composer.p(false);
-                        CommonUi.IconAction(onSecondClick, secondIcon, null, iconSize, secondTint, 0L, 0L, 0L, null, false, null, null, composer, 3072, 0, 8164);
+                        CommonUi.actionIconButton(onSecondClick, secondIcon, null, iconSize, secondTint, 0L, 0L, 0L, null, false, null, null, composer, 3072, 0, 8164);
                         // These three p(true) calls close the second box, the row and the column
                         // in that order, and the p(false) after them closes the U(1632451398)
                         // group. Dropping or reordering any of them breaks the nesting.
@@ -346,7 +345,7 @@ public final class TaskListComposable implements Function3 {
                         AppUtils.eventIcon = eventIcon;
                     }
                     TaskEntity task = (TaskEntity) first;
-                    LocalDate date = task.date;
+                    LocalDate date = task.taskDueDate;
                     String dateText;
                     // "None" appears only when the task has no date. Otherwise the day prints as
                     // two digits and the month as a short name in the default locale, so day 5
@@ -357,7 +356,7 @@ public final class TaskListComposable implements Function3 {
                     long dateColor;
                     // A dated task uses color j and an undated one uses color A; both branches
                     // close through the p(false) below.
-                    if (task.date != null) {
+                    if (task.taskDueDate != null) {
                         composer.U(856110157);
                         dateColor = ((C_2) composer.k(E_2.a)).j;
                     } else {
@@ -365,7 +364,7 @@ public final class TaskListComposable implements Function3 {
                         dateColor = ((C_2) composer.k(E_2.a)).A;
                     }
                     composer.p(false);
-                    TaskScreenUtils.DetailChip(eventIcon, dateText, dateColor, (w6.a_2) second, composer, 0);
+                    TaskScreenUtils.LabelChip(eventIcon, dateText, dateColor, (w6.a_2) second, composer, 0);
                     p0.f_2 timeIcon = u0_2.w;
                     // The time icon is built the same way and cached in u0_2.w: first an outlined
                     // circle, then a second node list with its own fill added to the same builder.
@@ -401,7 +400,7 @@ public final class TaskListComposable implements Function3 {
                         timeIcon = builder.b();
                         u0_2.w = timeIcon;
                     }
-                    LocalTime time = task.time;
+                    LocalTime time = task.taskReminder;
                     String timeText;
                     // HH:mm is 24-hour with zero padding, so 9:05 in the evening prints as 21:05.
                     // A null time shows "None".
@@ -418,9 +417,9 @@ public final class TaskListComposable implements Function3 {
                         timeColor = ((C_2) composer.k(E_2.a)).A;
                     }
                     composer.p(false);
-                    TaskScreenUtils.DetailChip(timeIcon, timeText, timeColor, (w6.a_2) third, composer, 0);
+                    TaskScreenUtils.LabelChip(timeIcon, timeText, timeColor, (w6.a_2) third, composer, 0);
                     p0.f_2 categoryIcon = ComposeHelpersKt.categoryIcon();
-                    CategoryModel category = task.category;
+                    CategoryModel category = task.taskCategory;
                     String categoryName;
                     // A category with a null name still shows "None" but keeps its own color,
                     // because the color depends only on whether category is non-null.
@@ -438,15 +437,15 @@ public final class TaskListComposable implements Function3 {
                     // missing date or time.
                     long chipColor = categoryColor == null ? ((C_2) composer.k(E_2.a)).A : categoryColor.a;
                     composer.p(false);
-                    TaskScreenUtils.DetailChip(categoryIcon, categoryName, chipColor, (w6.a_2) fourth, composer, 0);
-                    p0.f_2 statusIcon = AppUtils.statusIcon();
+                    TaskScreenUtils.LabelChip(categoryIcon, categoryName, chipColor, (w6.a_2) fourth, composer, 0);
+                    p0.f_2 statusIcon = AppUtils.getRepeatIcon();
                     // task.status is dereferenced without a null check, so a task must carry a
                     // status. Locale.ROOT keeps the lowercasing stable, so a name like DONE
                     // becomes done before y_2.t.
-                    String lowerCase = task.status.name().toLowerCase(Locale.ROOT);
+                    String lowerCase = task.taskRepeat.name().toLowerCase(Locale.ROOT);
                     Intrinsics.d(lowerCase, "toLowerCase(...)");
                     // The status chip always uses color f_3, whatever the status.
-                    TaskScreenUtils.DetailChip(statusIcon, y_2.t(lowerCase), ((C_2) composer.k(E_2.a)).f_3, (w6.a_2) fifth, composer, 0);
+                    TaskScreenUtils.LabelChip(statusIcon, y_2.t(lowerCase), ((C_2) composer.k(E_2.a)).f_3, (w6.a_2) fifth, composer, 0);
                 }
                 return unit;
             }

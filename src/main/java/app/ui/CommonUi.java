@@ -68,7 +68,7 @@ import panels.ScaffoldRestartLambda;
 
 import picker.PickerDefaults;
 import picker.PickerItemsLambda;
-import picker.PickerRestartLambda;
+import app.ui.content.ListContent;
 import picker.PickerScrollEffect;
 
 import s.i_2;
@@ -120,7 +120,7 @@ public abstract class CommonUi {
         if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            N0_2 sortOrderState = Q.d_2.v(vm.sortState, composer, 0);
+            N0_2 sortOrderState = Q.d_2.v(vm.sizeState, composer, 0);
             // The coroutine scope is created from the composition's context on first use and
             // reused afterwards. It is passed to the selection handler.
             Object scopeHolder = composer.K();
@@ -546,21 +546,21 @@ public abstract class CommonUi {
     }
 
     // Picks the font whose weight and italic flag are closest to the requested style
-    public k1.f_2 findBestFont(k1.f_2[] fonts, int style) {
+    public androidx.core.provider.FontsContractCompat.FontInfo findBestFont(androidx.core.provider.FontsContractCompat.FontInfo[] fonts, int style) {
         new G3.E_2(23);
         // Bit 1 of style asks for bold (weight 700, otherwise 400), and bit 2 asks for italic.
         int weight = (style & 1) == 0 ? 400 : 700;
 
         boolean italic = (style & 2) != 0;
 
-        k1.f_2 file = null;
+        androidx.core.provider.FontsContractCompat.FontInfo file = null;
         int leastPenalty = Integer.MAX_VALUE;
 
-        for (k1.f_2 font : fonts) {
+        for (androidx.core.provider.FontsContractCompat.FontInfo font : fonts) {
             // Weight distance counts double, and a wrong italic flag adds 1. Example: for bold
             // upright, a 600 upright font scores 200 and a 700 italic font scores 1, so the 700
             // italic wins.
-            int penalty = Math.abs(font.c - weight) * 2 + (font.d == italic ? 0 : 1);
+            int penalty = Math.abs(font.getWeight() - weight) * 2 + (font.isItalic() == italic ? 0 : 1);
             // A strict comparison keeps the earlier font on a tie. An empty array returns null.
             if (file == null || leastPenalty > penalty) {
                 file = font;
@@ -571,7 +571,7 @@ public abstract class CommonUi {
         return file;
     }
 
-    public abstract Typeface createFromFontInfo(Context context, f1.f_2 entry, Resources resources, int style);
+    public abstract Typeface createFromFontInfo(Context context, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
     public Typeface createFromResourcesFile(Context context, Resources resources, final int id, String path, int style) {
 
@@ -675,22 +675,22 @@ public abstract class CommonUi {
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // The edge distance can only be read on API 31 and up; older versions report 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return t1.d_2.b(edgeEffect);
+            return androidx.core.widget.EdgeEffectCompat.getDistance(edgeEffect);
         }
         return 0.0f;
     }
 
     public static float onEdgePull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return t1.d_2.c(edgeEffect, deltaDistance, displacement);
+            return androidx.core.widget.EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         // Below API 31, the pull is applied without a return value, so the whole deltaDistance is
         // reported as consumed.
-        t1.c_2.a(edgeEffect, deltaDistance, displacement);
+        edgeEffect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
-    public abstract Typeface createFromFontFiles(Context context, k1.f_2[] files, int style);
+    public abstract Typeface createFromFontFiles(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] files, int style);
 
     public static final void contentPanel(m_2 modifier, Y.a_2 content, Y.a_2 content2, Y.a_2 content3, Y.a_2 content4,
             int fabPosition, long containerColor, long contentColor, x.a_2 windowInsets, Y.a_2 content6, p_2 composer,
@@ -983,7 +983,7 @@ public abstract class CommonUi {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PickerRestartLambda(items, modifier, startIndex, visibleCount, onSelected, height, width,
+            restartScope.d = new ListContent(items, modifier, startIndex, visibleCount, onSelected, height, width,
                     highlightColor, borderColor, borderWidth, cornerRadius, notifySelection, showHighlight, changed,
                     changed1);
         }
@@ -1023,7 +1023,7 @@ public abstract class CommonUi {
             }
             w6.a_2 onRight = (w6.a_2) rightValue;
             composer.p(false);
-            x2.a_2.f(onDismiss, null, null, 0.0F, "Back", onLeft, null, "Next", onRight, null, null, 0L, 0.0F,
+            app.ui.components.Dialogs.ActionDialog(onDismiss, null, null, 0.0F, "Back", onLeft, null, "Next", onRight, null, null, 0L, 0.0F,
                     DialogDefaults.helpContent, composer, 12607488);
         }
         l0_2 restartScope = composer.t();

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.g8
 import com.google.android.gms.internal.measurement.R1_2
 import common.CommonUi
 import components.AppComponents
-import composablelambda.ComposableLambda
+import Y.a_2 as ComposableLambda
 import composablelambda.ComposableLambdas
 import composehelpers.ComposerHelpers
 import composenav.ComposeDestination
@@ -34,16 +34,16 @@ import composenav.NavSaveLambda
 import consumers.NoOpConsumer
 import defaults.DefaultIcons
 import descriptionui.DescriptionChanged
-import descriptionui.DescriptionLambdas
+import app.ui.task.TaskDescriptionHolder as DescriptionLambdas
 import descriptionui.TaskDescriptionRecompose
 import app.task.editor.TaskEditorViewModel
 import effects.Effects
 import app.datetime.EnumSheetContent
-import enumsheet.EnumSheetLambdas
+import app.datetime.CachedLambdaB as EnumSheetLambdas
 import enumsheet.EnumSheetRecompose
-import enumsheet.LeadingButtonContent
+import app.datetime.ButtonContent as LeadingButtonContent
 import app.datetime.PreviewLambda as SheetInsets
-import enumsheet.TrailingButtonContent
+import app.datetime.SelectOptionContent as TrailingButtonContent
 import extras.EmptyExtras
 import factories.ContextFactory
 import factory.ViewModelFactories
@@ -75,7 +75,7 @@ import material.SheetDefaults
 import material.DialogProperties as SheetProperties
 import material.SheetPropertiesDefaults
 import material.SheetState
-import material.HostState as SnackbarState
+import material.LazyStateHolder as SnackbarState
 import material.TextComposables
 import N.N2_2 as Typography
 import material.TypographyLocals
@@ -91,7 +91,7 @@ import node.NodeSetters
 import noop.NoOpAction
 import app.state.SettingsViewModel as OnboardingViewModel
 import app.onboarding.VisibilityToggle as OnboardingNextAction
-import overdue.OverdueScreenContent
+import myday.MyDayContent as OverdueScreenContent
 import paths.PathBuilder
 import premium.PremiumLambdas
 import premium.screen.PremiumScreenLambda as PremiumScreenContent
@@ -112,7 +112,7 @@ import settingsitem.SettingsTextSlot
 import C.d_2 as RoundedCornerShape
 import shapes.Shapes
 import slots.ClickAction
-import slots.TitleSlot
+import dialog.f_2 as TitleSlot
 import start.StartDestinationHandler
 import start.StartScreenRecompose
 import support.ComposeSupport
@@ -123,7 +123,8 @@ import K0.I as TextStyle
 import textui.TextRecompose
 import textui.TitleTextRecompose
 import util.DateFormats as TimeFormatting
-import timepicker.TimePickerSheets
+import app.ui.screens2.ScreensKt as TimePickerSheets
+import app.ui.support.UiHelpersKt
 import tuneui.TuneDialogRecompose
 import tuneui.TuneSelectionAction
 import c0.h_2 as Alignment
@@ -451,8 +452,8 @@ fun TaskReminderViewModel.showTaskReminder(composer: Composer, changed: Int) {
             }
             val onSet = setAction as Function1<*, *>
             composer.end(false)
-            TimePickerSheets.timePickerSheet(
-                onDismiss, null, null, "Set Reminder", "Clear", "Set", onClear, onSet, null, null, 0.0f, null,
+            TimePickerSheets.TimePickerDialog(
+                onDismiss as w6.a_2, null, null, "Set Reminder", "Clear", "Set", onClear as w6.a_2, onSet as w6.c_2, null, null, 0.0f, null,
                 0.0f, null, 0L, 0L, 0.0f, 0L, null, 0.0f, composer, 224256, 1048326
             )
         }
@@ -466,7 +467,8 @@ fun TaskReminderViewModel.showTaskReminder(composer: Composer, changed: Int) {
 /**
  * Content for `Description` input in the `Task Edit` screen.
  */
-fun TaskEditorViewModel.showTaskDescription(composer: Composer, changed: Int) {
+fun TaskEditorViewModel.showTaskDescription(composer: Q.p_2, changed: Int) {
+    composer as Composer
     composer.startRestartGroup(-1138532342)
     // The same skip rule applies as in showTaskReminder: skip only when the receiver is unchanged
     // and no pass is forced.
@@ -489,7 +491,7 @@ fun TaskEditorViewModel.showTaskDescription(composer: Composer, changed: Int) {
         composer.end(false)
         AppComponents.outlinedTextField(
             taskDescription, onChange, "Task Description", 0.0f, padding, 0.0f, 0.0f, 0.0f, 0L, 0.0f, false,
-            null, null, 0L, 0L, null, DescriptionLambdas.decoration, null, null, null, true, 1, 0, null, null,
+            null, null, 0L, 0L, null, DescriptionLambdas.descriptionContent, null, null, null, true, 1, 0, null, null,
             composer, 24960, 100663296, 113246208, 1744568296
         )
     }
@@ -504,7 +506,7 @@ fun TaskEditorViewModel.showTaskDescription(composer: Composer, changed: Int) {
  */
 fun showEnumSelectionDialog(
     onDismissRequest: Function0<*>,
-    modifier: Modifier?,
+    modifier: c0.p_2?,
     values: Array<Enum<*>>,
     title: String?,
     selectedValue: Enum<*>?,
@@ -526,9 +528,11 @@ fun showEnumSelectionDialog(
     dragHandle: ComposableLambda?,
     windowInsets: SheetInsets?,
     properties: SheetProperties?,
-    composer: Composer,
+    composer: Q.p_2,
     changed: Int,
 ) {
+    modifier as Modifier?
+    composer as Composer
     var cornerRadius = cornerRadius
     var sheetMaxWidth = sheetMaxWidth
     var containerColor = containerColor
@@ -620,8 +624,8 @@ fun showEnumSelectionDialog(
             }
             trailingOnClick = noOpConsumer as Function1<*, *>
             composer.end(false)
-            defaultLeadingContent = ComposableLambdas.rememberComposableLambda(-1858948274, LeadingButtonContent(leadingOnClick, 0), composer)
-            defaultTrailingContent = ComposableLambdas.rememberComposableLambda(-1082052420, TrailingButtonContent(trailingOnClick, 0), composer)
+            defaultLeadingContent = ComposableLambdas.rememberComposableLambda(-1858948274, LeadingButtonContent(leadingOnClick as w6.a_2, 0), composer)
+            defaultTrailingContent = ComposableLambdas.rememberComposableLambda(-1082052420, TrailingButtonContent(trailingOnClick as w6.c_2, 0), composer)
             cornerRadius = 25.0f
             sheetStateValue = BottomSheets.rememberSheetState(6, 2, composer)
             sheetMaxWidth = SheetDefaults.maxWidth
@@ -629,7 +633,7 @@ fun showEnumSelectionDialog(
             containerColor = (composer.consume(ColorSchemes.LocalColorScheme) as ColorScheme).surface
             contentColor = ColorSchemes.contentColorFor(containerColor, composer)
             scrimColor = SheetDefaults.scrimColor(composer)
-            dragHandleValue = EnumSheetLambdas.dragHandle
+            dragHandleValue = EnumSheetLambdas.lambda
             defaultInsets = SheetInsets.preview5
             propertiesValue = SheetPropertiesDefaults.DEFAULT
             leadingText = ""
@@ -644,7 +648,7 @@ fun showEnumSelectionDialog(
         trailingContent = defaultTrailingContent
         val content = ComposableLambdas.rememberComposableLambda(
             -919500577,
-            EnumSheetContent(selectedValue, insetsValue, values, leadingContent, title, trailingContent, dirtyAll, onSelected),
+            EnumSheetContent(selectedValue, insetsValue, values, leadingContent, title, trailingContent, dirtyAll, (onSelected as Function1<Any?, Any?>?)?.let { select -> w6.c_2 { select(it) } }),
             composer
         )
         BottomSheets.modalBottomSheet(
@@ -683,13 +687,15 @@ fun OutlinedCard(
     contentAlignment: Alignment?,
     borderWidth: Float,
     borderColor: Long,
-    modifier: Modifier?,
+    modifier: c0.p_2?,
     content: ComposableLambda?,
-    composer: Composer,
+    composer: Q.p_2,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
+    modifier as Modifier?
+    composer as Composer
     var cardPadding = cardPadding
     var topPadding = topPadding
     var bottomPadding = bottomPadding
@@ -1545,7 +1551,7 @@ fun StartScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
         } else {
             startRoute = startDestination.value as String?
         }
-        Log.d("Start Page", startRoute)
+        Log.d("Start Page", startRoute.toString())
         composer.startReplaceGroup(1659213508)
         // The handler is recreated when the nav controller or the pendingRoute state object
         // changes. It is not recreated when the route value inside that state changes.
@@ -1565,6 +1571,7 @@ fun StartScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
     }
 }
 
+@JvmName("showNotificationTuneSelector")
 fun NotificationTuneDialog(
     selectedNotificationTune: String,
     onDismiss: Function0<*>,
@@ -1585,7 +1592,7 @@ fun NotificationTuneDialog(
     if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val tunes = NotificationSounds.tunes
+        val tunes = NotificationSounds.notificationNames
         composer.startReplaceGroup(-206563693)
         val one = 1
         // Bits 13-15 hold trailingButtonOnClick's slot. 16384 is the "changed" value (4 shifted
@@ -1680,7 +1687,7 @@ fun OverdueScreen(navController: NavHostController, composer: Composer, changed:
             rememberedScope
         }) as CoroutineScopeHolder).coroutineScope
         val tasks = ComposeRuntime.collectAsState(taskListViewModel.isPremiumUserFlow, composer, 0)
-        val settings = ComposeRuntime.collectAsState(settingsViewModel.sortState, composer, 0)
+        val settings = ComposeRuntime.collectAsState(settingsViewModel.sizeState, composer, 0)
         AppComponents.taskListScaffold(
             navController, "Overdue", settingsViewModel, snackbarState,
             ComposableLambdas.rememberComposableLambda(
@@ -1735,8 +1742,8 @@ fun PremiumScreen(navController: NavHostController, composer: Composer, changed:
         }
         val onNavigationClick = navigationAction as Function0<*>
         composer.end(false)
-        ScreenLayouts.screenScaffold(
-            null, navController, premiumIcon, onNavigationClick, "Premium", null, PremiumLambdas.actions,
+        UiHelpersKt.NavigationScreen(
+            null, navController, premiumIcon, onNavigationClick as w6.a_2, "Premium", null, PremiumLambdas.actions,
             ComposableLambdas.rememberComposableLambda(
                 1765949390,
                 PremiumScreenContent(appState, activity, features, priceText, premiumState, 1),

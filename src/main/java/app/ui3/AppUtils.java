@@ -65,7 +65,7 @@ import Q.p_2;
 
 import app.reminders.ThemePresets;
 
-import services.AppInstance;
+import core.AppInstance;
 
 import config.ThemeCatalog;
 
@@ -171,7 +171,7 @@ import navigation.NavRecompose;
 import app.profile.SettingsContent;
 
 import confirm.ConfirmAction;
-import confirm.ConfirmDialogText;
+import app.ui.categories.DeleteConfirmAltHolder;
 import app.tasks.detail.TaskDetailContent;
 import confirm.ConfirmScreenViewModel;
 
@@ -179,7 +179,7 @@ import dialogs.DialogToggle;
 
 import composehelpers.GroupHelpers;
 
-import categories.CategoryListContent;
+import app.settings.CategoryListScreen;
 
 import emoji.EmojiFontConfig;
 import emoji.FontMetadataLoader;
@@ -212,7 +212,7 @@ import components.Dependency;
 import components.DependencyCycleException;
 import components.QualifiedType;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +249,7 @@ import semantics.Semantics;
 
 import app.onboarding.VisibilityToggle;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -278,7 +278,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public abstract class AppUtils {
     public static f_2 arrowDropDownIcon;
-    public static f_2 cachedIconB;
+    public static f_2 eventIcon;
     public static f_2 cachedIconC;
     public static f_2 repeatIcon;
     public static f_2 cachedIconE;
@@ -525,7 +525,7 @@ public abstract class AppUtils {
      * value above 4294967295, never an exception
      */
     public static final ParsedUInt parseUnsignedIntOrNull(final String str) {
-        UiKit.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = str.length();
         // empty input gives null, not zero
         if (length != 0) {
@@ -685,7 +685,7 @@ public abstract class AppUtils {
             jt.g();
             kt.o();
         } catch (final IOException e) {
-            AppInstance.instance.logger.logError("clearStorageOnIdlessMode", e);
+            AppInstance.instance.crashReporter.report("clearStorageOnIdlessMode", e);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class AppUtils {
             }
             Function1 onValueChange = (Function1) handler;
             composer.p(false);
-            FormComponents.textField(description, onValueChange, "Task Description", 0.0f, padding, 0.0f, 0.0f, 0.0f, 0L, 0.0f, false, null, null, 0L, 0L, null, TaskDescriptionHolder.content, null, null, null, true, 1, 0, null, null, composer, 24960, 100663296, 113246208, 1744568296);
+            FormComponents.textField(description, onValueChange, "Task Description", 0.0f, padding, 0.0f, 0.0f, 0.0f, 0L, 0.0f, false, null, null, 0L, 0L, null, TaskDescriptionHolder.descriptionContent, null, null, null, true, 1, 0, null, null, composer, 24960, 100663296, 113246208, 1744568296);
         }
         // recorded on both paths with the original changed value, so a re-run calls this function
         // again with the same arguments
@@ -777,7 +777,7 @@ public abstract class AppUtils {
             Widgets.settingRow("Task Repeat", label, leadingIcon, trailingIcon, onClick, null, null, null, 0L, 0L, 0L, null, null, null, 0.0F, 0L, null,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0L, null, composer, 6, 0, 0, 67108832);
             if ((Boolean) dialogState.getValue()) {
-                EnumEntries entries = Recurrence.entries;
+                EnumEntries entries = Recurrence.ENTRIES;
                 Recurrence[] template = new Recurrence[0];
                 Recurrence[] options = (Recurrence[]) x6.h_2.b(entries, template);
                 Recurrence selected = (Recurrence) repeatState.getValue();
@@ -799,8 +799,8 @@ public abstract class AppUtils {
                 }
                 Function1 onSelect = (Function1) select;
                 composer.p(false);
-                Widgets.choiceDialog(onDismiss, null, options, "Select Repeat", selected, null, null, null, null, onSelect, null, null, 0.0F, null,
-                        0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, composer, 3072);
+                app.ui2.ComposeHelpersKt.showEnumSelectionDialog(onDismiss, null, options, "Select Repeat", selected, null, null, null, null, onSelect, null, null, 0.0F, null,
+                        0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (runtime.Composer) composer, 3072);
             }
         }
         ScopeUpdater scopeUpdater = composer.t();
@@ -1033,10 +1033,14 @@ public abstract class AppUtils {
         }
     }
 
+    public static final void MyDayScreen(M1.x_2 navController, p_2 composer, int changed) {
+        TaskListScreen(navController, 3, composer, changed);
+    }
+
     /**
      * My Day screen inside the drawer scaffold, fed by the user data and drawer view models
      */
-    public static final void MyDayScreen(M1.x_2 navController, p_2 composer, int changed) {
+    public static final void TaskListScreen(M1.x_2 navController, int kind, p_2 composer, int changed) {
         composer.W(1775312921);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.B()) {
@@ -1077,15 +1081,15 @@ public abstract class AppUtils {
             }
             LazyStateHolder snackbarHost = (LazyStateHolder) holder;
             composer.p(false);
-            X_2 userDataState = ComposerHelpers.collectState(userDataViewModel.isLoggedInFlow, composer, 0);
-            X_2 drawerState = ComposerHelpers.collectState(drawerViewModel.sortState, composer, 0);
+            X_2 userDataState = ComposerHelpers.collectState(MyDayContent.tasks(userDataViewModel, kind), composer, 0);
+            X_2 drawerState = ComposerHelpers.collectState(drawerViewModel.sizeState, composer, 0);
             // dirty & 0xe forwards the navController bits unchanged
-            app.calendar.ui.CalendarUi.drawScaffold(navController, "My Day", drawerViewModel, snackbarHost,
-                    ComposableLambdas.create(-626913289, new MyDayContent(userDataViewModel, navController, snackbarHost, userDataState, drawerState, 3), composer), composer, dirty & 0xe | 0x6c30);
+            app.calendar.ui.CalendarUi.drawScaffold(navController, MyDayContent.title(kind), drawerViewModel, snackbarHost,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.create(-626913289, new MyDayContent(userDataViewModel, navController, snackbarHost, userDataState, drawerState, kind), composer), composer, dirty & 0xe | 0x6c30);
         }
         ScopeUpdater scopeUpdater = composer.t();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new NavRecompose(navController, changed, 21);
+            scopeUpdater.block = new NavRecompose(navController, changed, kind);
         }
     }
 
@@ -1535,7 +1539,7 @@ public abstract class AppUtils {
                 }
                 Function0 onConfirm = (Function0) confirm;
                 composer.p(false);
-                UiKit.alertDialog(onDismiss, null, null, 0.0F, "Cancel", onCancel, null, "Confirm", onConfirm, null, null, 0L, 0.0F, ConfirmDialogText.content, composer,
+                UiKit.alertDialog(onDismiss, null, null, 0.0F, "Cancel", onCancel, null, "Confirm", onConfirm, null, null, 0L, 0.0F, DeleteConfirmAltHolder.content, composer,
                         12804102);
             }
         }
@@ -1604,10 +1608,10 @@ public abstract class AppUtils {
             }
             LazyStateHolder snackbarHost = (LazyStateHolder) holder;
             composer.p(false);
-            Set keys = ((Map) ThemePresets.presets).keySet();
+            Set keys = ((Map) ThemePresets.themes).keySet();
             Scaffolds.scaffold(null, ComposableLambdas.create(-1718889917, new SettingsContent(navController, 10), composer), null,
                     ComposableLambdas.create(-771852031, new ScaffoldSlotContent(snackbarHost, 3), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(197585560, new CategoryListContent(keys, categoryState, purchaseState, navController, drawerViewModel, snackbarHost), composer), composer, 805309488, 501);
+                    ComposableLambdas.create(197585560, new CategoryListScreen(keys, (Q.MutableState) categoryState, (Q.MutableState) purchaseState, navController, drawerViewModel, snackbarHost), composer), composer, 805309488, 501);
         }
         ScopeUpdater scopeUpdater = composer.t();
         if (scopeUpdater != null) {
@@ -1656,9 +1660,9 @@ public abstract class AppUtils {
      */
     public static final long coerceTextRange(long range, int length) {
         int start = (int) (range >> 32);
-        int coercedStart = Ranges.coerceIn(start, 0, length);
+        int coercedStart = RangesKt.coerceIn(start, 0, length);
         int end = (int) (0xffffffffL & range);
-        int coercedEnd = Ranges.coerceIn(end, 0, length);
+        int coercedEnd = RangesKt.coerceIn(end, 0, length);
         // a range that is already inside the bounds comes back as the same long, with nothing
         // repacked
         if (coercedStart == start && coercedEnd == end) {
@@ -1675,7 +1679,7 @@ public abstract class AppUtils {
         // API 28 and above use SignatureHelper28
         SignatureHelper signatureHelper = Build.VERSION.SDK_INT >= 28 ? new SignatureHelper28(2) : new SignatureHelper(2);
         PackageManager packageManager = context.getPackageManager();
-        ComposeUtilsKt.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();

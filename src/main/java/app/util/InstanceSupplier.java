@@ -1,6 +1,7 @@
 package app.util;
 
-import app.theme.ThemeFlows;
+import com.google.common.base.Objects;
+import com.google.common.base.Supplier;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public final class InstanceSupplier implements Supplier, Serializable {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof InstanceSupplier) {
-            return ThemeFlows.objectsEqual(this.value, ((InstanceSupplier) obj).value);
+            return Objects.equal(this.value, ((InstanceSupplier) obj).value);
         }
         return false;
     }

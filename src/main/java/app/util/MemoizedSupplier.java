@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
 /**

@@ -1,8 +1,8 @@
 package okio.storage;
 
-import G3.F_2;
+import androidx.datastore.core.okio.Synchronizer;
 
-import Z6.m_2;
+import okio.Path;
 
 import java.util.LinkedHashSet;
 
@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import s.t_2;
 
 /**
  * One lambda class serves two jobs chosen by kind. Kind 0 resolves the storage path; any other
@@ -32,25 +31,25 @@ public final class PathRegistryFunction extends Lambda implements Function0 {
             case 0: {
                 // Resolves the storage file path and requires it to be absolute
                 OkioStorage okioStorage = this.owner;
-                m_2 result = (m_2) okioStorage.producePath.invoke();
+                Path result = okioStorage.producePath.invoke();
                 // A result of -1 from a7.b_2.a is treated as a relative path and rejected with
                 // IllegalStateException before any path is built.
-                if (a7.b_2.a(result) == -1) {
+                if (!result.isAbsolute()) {
                     String str = "OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + okioStorage.producePath + ", instead got " + result;
                     throw new IllegalStateException(str.toString());
                 }
-                return F_2.s(result.v.n(), true);
+                return Path.get(result.toString(), true);
             }
             default: {
                 // Removes the path from the set of files in use
-                t_2 lock = OkioStorage.activeFilesLock;
+                Synchronizer lock = OkioStorage.activeFilesLock;
                 OkioStorage okioStorage = this.owner;
                 // The set and its lock are static, so this removal shares the lock with every
                 // OkioStorage instance.
                 synchronized (lock) {
                     LinkedHashSet linkedHashSet = OkioStorage.activeFilePaths;
-                    m_2 path = (m_2) okioStorage.dataPath.getValue();
-                    linkedHashSet.remove(path.v.n());
+                    Path path = (Path) okioStorage.dataPath.getValue();
+                    linkedHashSet.remove(path.toString());
                 }
                 return Unit.INSTANCE;
             }

@@ -67,8 +67,8 @@ public final class PremiumFeaturesLambda implements w6.e_2 {
                     Q.d_2.R(composer, materialized, k_2.d);
                     // Title, spacer, then the feature list: these three calls run in this order on
                     // every drawing pass.
-                    a.a_2.e("Premium Features:-", null, ColorGoldenrod.INSTANCE.value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFA);
-                    CalendarUi.drawSpacer(0, composer);
+                    a.a_2.e("Premium Features:-", null, ColorGoldenrod.INSTANCE.argb, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFA);
+                    CalendarUi.drawSpacer(composer, 0);
                     CommonUi.textList(features, null, null, 0L, 0L, 0.0F, 0.0F, composer, 6, 0x7E);
                     composer.p(true);
                 } else {
@@ -97,8 +97,8 @@ public final class PremiumFeaturesLambda implements w6.e_2 {
                         f.d_2.o(key, composer, key, setHash);
                     }
                     Q.d_2.R(composer, materialized, k_2.d);
-                    a.a_2.e("Premium Features:-", null, ColorGoldenrod.INSTANCE.value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFA);
-                    CalendarUi.drawSpacer(0, composer);
+                    a.a_2.e("Premium Features:-", null, ColorGoldenrod.INSTANCE.argb, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFA);
+                    CalendarUi.drawSpacer(composer, 0);
                     CommonUi.textList(features, null, null, 0L, 0L, 0.0F, 0.0F, composer, 6, 0x7E);
                     composer.p(true);
                 } else {

@@ -6,12 +6,12 @@ import coroutine.impl.SuspendBlock;
 
 import functions.TwoArgFunction;
 
-import coroutine.core.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.state.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import result.Results;
 
@@ -25,24 +25,23 @@ public final class PreferenceRemoveCallback extends SuspendBlock implements TwoA
      */
     public final Object value;
 
-    public final PrefKey key;
+    public final Preferences.Key key;
 
     public final SettingsCache owner;
 
     public Object store;
 
-    public PreferenceRemoveCallback(final Object value, final PrefKey key, final SettingsCache owner, final Resumable completion) {
+    public PreferenceRemoveCallback(final Object value, final Preferences.Key key, final SettingsCache owner, final Continuation completion) {
+        super(2, completion);
         this.value = value;
         this.key = key;
         this.owner = owner;
-
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(final Object store, final Object completion) {
         return
-                ((PreferenceRemoveCallback)create((MutablePrefs)store, (Resumable)completion)).invokeSuspend(VoidResult.VALUE);
+                ((PreferenceRemoveCallback)create((MutablePreferences)store, (Continuation)completion)).invokeSuspend(VoidResult.VALUE);
     }
 
     /**
@@ -50,8 +49,8 @@ public final class PreferenceRemoveCallback extends SuspendBlock implements TwoA
      * store field.
      */
     @Override
-    public final Resumable create(final Object store, final Resumable completion) {
-        final PrefKey key = this.key;
+    public final Continuation create(final Object store, final Continuation completion) {
+        final Preferences.Key key = this.key;
         final SettingsCache owner = this.owner;
         final PreferenceRemoveCallback preferenceRemoveCallback = new PreferenceRemoveCallback(this.value, key, owner, completion);
 
@@ -62,25 +61,25 @@ public final class PreferenceRemoveCallback extends SuspendBlock implements TwoA
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
 
-        MutablePrefs transform = (MutablePrefs)this.store;
+        MutablePreferences transform = (MutablePreferences)this.store;
         Object value = this.value;
-        final PrefKey key = this.key;
+        final Preferences.Key key = this.key;
 
         // A non-null value is written. A null value removes the key only after the prefs are
         // checked to still be mutable.
         if(value != null) {
             // Put value into datastore
-            transform.put(key, value);
+            transform.set(key, value);
         } else {
             // Remove value from datastore
             transform.getClass();
             Checks.checkParamNotNull(key, "key");
 
-            transform.checkMutable();
-            transform.entries.remove(key);
+            transform.checkNotFrozen$datastore_preferences_core();
+            transform.getPreferencesMap$datastore_preferences_core().remove(key);
         }
 
         // The edited prefs are handed to the owner so its cached configs reflect this change.

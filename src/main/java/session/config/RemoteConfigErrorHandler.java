@@ -8,9 +8,9 @@ import coroutine.impl.SuspendBlock;
 
 import functions.TwoArgFunction;
 
-import coroutine.core.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.state.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.Results;
 
@@ -19,7 +19,7 @@ public final class RemoteConfigErrorHandler extends SuspendBlock implements TwoA
 
     public Object errorMessage;
 
-    public RemoteConfigErrorHandler(int arity, Resumable completion) {
+    public RemoteConfigErrorHandler(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -30,18 +30,18 @@ public final class RemoteConfigErrorHandler extends SuspendBlock implements TwoA
     @Override
     public final Object invoke(final Object errorMessage, final Object completion) {
         return
-                ((RemoteConfigErrorHandler)create((String)errorMessage, (Resumable)completion)).invokeSuspend(VoidResult.VALUE);
+                ((RemoteConfigErrorHandler)create((String)errorMessage, (Continuation)completion)).invokeSuspend(VoidResult.VALUE);
     }
 
     @Override
-    public final Resumable create(final Object errorMessage, final Resumable completion) {
+    public final Continuation create(final Object errorMessage, final Continuation completion) {
         RemoteConfigErrorHandler remoteConfigErrorHandler = new RemoteConfigErrorHandler(2, completion);
         remoteConfigErrorHandler.errorMessage = errorMessage; return remoteConfigErrorHandler;
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before anything is logged.
         Results.throwOnFailure(result);
 

@@ -2,7 +2,7 @@ package session.config;
 
 import coroutine.impl.ResumableBase;
 
-import locks.SuspendLock;
+import kotlinx.coroutines.sync.Mutex;
 
 // Continuation of RemoteConfigFetcher.fetchConfigs
 public final class RemoteConfigFetchContinuation extends ResumableBase {
@@ -15,7 +15,7 @@ public final class RemoteConfigFetchContinuation extends ResumableBase {
 
     public Object configState;
 
-    public SuspendLock sessionState;
+    public Mutex sessionState;
 
     public RemoteConfigFetchContinuation(final RemoteConfigFetcher fetcher, final ResumableBase completion) {
         super(completion);

@@ -10,7 +10,7 @@ import runtime.LambdaBase;
 
 import functions.OneArgFunction;
 
-import datastore.StoreCorruptionException;
+import androidx.datastore.core.CorruptionException;
 
 import prefsfactory.PrefsFactory;
 
@@ -37,7 +37,7 @@ public final class SettingsCorruptionHandler extends LambdaBase implements OneAr
      */
     @Override
     public final Object invoke(final Object ex) {
-        final StoreCorruptionException corruptionException = (StoreCorruptionException)ex;
+        final CorruptionException corruptionException = (CorruptionException)ex;
         Checks.checkParamNotNull(corruptionException, "ex");
 
         final StringBuilder stringBuilder = new StringBuilder("CorruptionException in settings DataStore in ");

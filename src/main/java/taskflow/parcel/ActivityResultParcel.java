@@ -29,14 +29,14 @@ public final class ActivityResultParcel extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // 20293 is the object header id
-        int headerPosition = UiHelpersKt.beginVariableData(parcel, 20293);
+        int headerPosition = UiHelpersKt.beginWriteHeader(parcel, 20293);
         // The 4 is the byte size of the int written right after each header, so the header must
         // precede its writeInt.
-        UiHelpersKt.writeHeader(parcel, 1, 4);
+        UiHelpersKt.writeShortPair(parcel, 1, 4);
         parcel.writeInt(this.resultCode);
-        UiHelpersKt.writeHeader(parcel, 2, 4);
+        UiHelpersKt.writeShortPair(parcel, 2, 4);
         parcel.writeInt(this.requestCode);
         UiHelpersKt.writeParcelable(parcel, 3, this.data, flags);
-        UiHelpersKt.finishVariableData(parcel, headerPosition);
+        UiHelpersKt.finishWriteHeader(parcel, headerPosition);
     }
 }

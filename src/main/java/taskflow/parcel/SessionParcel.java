@@ -30,13 +30,13 @@ public final class SessionParcel extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // 20293 is the object header id
-        int headerPosition = UiHelpersKt.beginVariableData(parcel, 20293);
+        int headerPosition = UiHelpersKt.beginWriteHeader(parcel, 20293);
         // The id goes out as a raw int behind a header sized 4 bytes, while the two object fields
         // are left to writeParcelable.
-        UiHelpersKt.writeHeader(parcel, 1, 4);
+        UiHelpersKt.writeShortPair(parcel, 1, 4);
         parcel.writeInt(this.sessionId);
         UiHelpersKt.writeParcelable(parcel, 2, this.status, flags);
         UiHelpersKt.writeParcelable(parcel, 3, this.extra, flags);
-        UiHelpersKt.finishVariableData(parcel, headerPosition);
+        UiHelpersKt.finishWriteHeader(parcel, headerPosition);
     }
 }

@@ -28,9 +28,9 @@ public final class StringListParcel extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // 20293 is the object header id
-        int headerPosition = UiHelpersKt.beginVariableData(parcel, 20293);
-        UiHelpersKt.writeList(parcel, 1, this.items);
-        UiHelpersKt.writeString(parcel, 2, this.label);
-        UiHelpersKt.finishVariableData(parcel, headerPosition);
+        int headerPosition = UiHelpersKt.beginWriteHeader(parcel, 20293);
+        UiHelpersKt.writeStringList(parcel, 1, this.items);
+        UiHelpersKt.writeStringField(parcel, 2, this.label);
+        UiHelpersKt.finishWriteHeader(parcel, headerPosition);
     }
 }

@@ -88,6 +88,7 @@ fun drawSpacer() {
  * to 1 for single-line fields and is unbounded otherwise.
  */
 @Composable
+@JvmName("drawTextField")
 fun drawTextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -165,6 +166,7 @@ fun drawTodaySummary() {
 }
 
 @Composable
+@JvmName("drawPanel")
 fun drawPanel(
     height: Dp = 240.dp,
     modifier: Modifier = Modifier,
@@ -190,6 +192,7 @@ fun drawPanel(
 }
 
 @Composable
+@JvmName("BackButton")
 fun drawBackNavBar(
     navController: NavHostController,
     onBack: () -> Unit = { navController.popBackStack() },
@@ -265,6 +268,7 @@ fun drawScaffold(
 }
 
 @Composable
+@JvmName("drawLabeledField")
 fun drawLabeledField(
     height: Dp = 72.dp,
     backgroundColor: Color = Color.Transparent,
@@ -353,6 +357,7 @@ fun drawLabeledField(
 }
 
 @Composable
+@JvmName("drawDatePicker")
 fun drawDatePicker(
     modifier: Modifier,
     date: LocalDate,
@@ -497,6 +502,7 @@ fun packIntToLong(value: Int): Long {
     return value.toLong() shl 32 or (0L and 0xFFFFFFFFL)
 }
 
+@JvmName("graphicsScale")
 fun scaledModifier(scale: Float): Modifier = Modifier.scale(scale)
 
 /**
@@ -536,7 +542,7 @@ fun checkOpPermission(context: Context, permission: String): Int {
         // other path notes it as a proxy operation.
         val result = if (Process.myUid() == uid && Objects.equals(context.packageName, packageName)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                val appOpsManager = context.getSystemService(AppOpsManager::class.java)
+                val appOpsManager = context.getSystemService(AppOpsManager::class.java)!!
                 // Both the calling uid and this uid must be allowed; the second check runs only
                 // when the first returns MODE_ALLOWED.
                 var mode = appOpsManager.checkOpNoThrow(op, Binder.getCallingUid(), packageName)
@@ -545,10 +551,10 @@ fun checkOpPermission(context: Context, permission: String): Int {
                 }
                 mode
             } else {
-                context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
             }
         } else {
-            context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+            context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
         }
         // Permission granted but the matching app op is not allowed
         if (result != AppOpsManager.MODE_ALLOWED) {
@@ -575,15 +581,15 @@ val <T : Any> KClass<T>.javaObjectType: Class<T>
         val cls = this.java as Class<*>
         if (cls.isPrimitive) {
             when (cls.name) {
-                "double" -> return java.lang.Double::class.java as Class<T>
-                "int" -> return java.lang.Integer::class.java as Class<T>
-                "byte" -> return java.lang.Byte::class.java as Class<T>
-                "char" -> return java.lang.Character::class.java as Class<T>
-                "long" -> return java.lang.Long::class.java as Class<T>
+                "double" -> return Class.forName("java.lang.Double") as Class<T>
+                "int" -> return Class.forName("java.lang.Integer") as Class<T>
+                "byte" -> return Class.forName("java.lang.Byte") as Class<T>
+                "char" -> return Class.forName("java.lang.Character") as Class<T>
+                "long" -> return Class.forName("java.lang.Long") as Class<T>
                 "void" -> return Void::class.java as Class<T>
-                "boolean" -> return java.lang.Boolean::class.java as Class<T>
-                "float" -> return java.lang.Float::class.java as Class<T>
-                "short" -> return java.lang.Short::class.java as Class<T>
+                "boolean" -> return Class.forName("java.lang.Boolean") as Class<T>
+                "float" -> return Class.forName("java.lang.Float") as Class<T>
+                "short" -> return Class.forName("java.lang.Short") as Class<T>
             }
         }
         return cls as Class<T>

@@ -160,7 +160,7 @@ public final class CategoryBottomSheetContent implements w6.f_2 {
          X_2 colorPickerVisibleFlow = this.colorPickerVisibleFlow;
          // Cached with no keys, so the first instance stays for the life of this slot.
          if (openPicker == empty) {
-            openPicker = new ResetFlagAction(colorPickerVisibleFlow, 22);
+            openPicker = new ResetFlagAction((Q.MutableState)colorPickerVisibleFlow, 22);
             composer.e0(openPicker);
          }
 
@@ -206,7 +206,7 @@ public final class CategoryBottomSheetContent implements w6.f_2 {
             composer.U(1326935918);
             Object dismissAction = composer.K();
             if (dismissAction == empty) {
-               dismissAction = new ResetFlagAction(colorPickerVisibleFlow, 23);
+               dismissAction = new ResetFlagAction((Q.MutableState)colorPickerVisibleFlow, 23);
                composer.e0(dismissAction);
             }
 

@@ -6,11 +6,7 @@ import Q.p_2;
 
 import app.cache2.CacheComposables;
 
-import app.ui.AppButtons;
-
 import app.ui.nav.NavHostContent;
-
-import app.ui.screens.ComposeHelpers;
 
 import screens.ScreenComposables;
 
@@ -20,7 +16,7 @@ import app.ui2.ComposeHelpersKt;
 
 import app.ui3.AppUtils;
 
-import app.util.ViewModelProviderUtils;
+import app.fields.ViewModelProviderUtils;
 
 import c0.m_2;
 
@@ -59,7 +55,7 @@ public final class TaskScreenContent implements Function3 {
                     TaskEditorViewModel viewModel = this.viewModel;
                     CacheComposables.CacheSection(viewModel, composer, 0);
                     ComposeHelpersKt.showTaskDescription(viewModel, composer, 0);
-                    ComposeHelpers.PrioritySection(viewModel, composer, 0);
+                    ViewModelProviderUtils.PrioritySection(viewModel, composer, 0);
                     ScreenComposables.DueDateField(viewModel, (runtime.Composer) composer, 0);
                     ViewModelProviderUtils.TaskDetailsSection(viewModel, this.navController, composer, 0);
                     ScreensKt.TaskReminderField(viewModel, composer, 0);
@@ -95,7 +91,7 @@ public final class TaskScreenContent implements Function3 {
                     }
                     w6.c_2 onClick = (w6.c_2) cachedOnClick;
                     composer2.p(false);
-                    AppButtons.Button(6, 254, composer2, null, modifier, null, onClick, null, null, null, false);
+                    b.e_2.e(6, 254, composer2, null, modifier, null, onClick, null, null, null, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -68,7 +68,7 @@ import app.planner.ScreenContent;
 import app.planner.PickerDismissAction;
 import app.planner.ActionDispatcher;
 
-import app.quickadd.QuickAddComposables;
+import app.quickadd.AddTaskAiComposables;
 import app.quickadd.QuickAddContent;
 import app.quickadd.StepDismissAction;
 import app.quickadd.StepSwitchAction;
@@ -220,7 +220,7 @@ public abstract class TaskScreenUtils {
                         predicate = new r.d_2(key, 0);
                         composer.e0(predicate);
                     }
-                    kotlin.collections.CollectionsKt.removeAll(currentStates, (w6.c_2) predicate);
+                    kotlin.collections.CollectionsKt.removeAll(currentStates, (kotlin.jvm.functions.Function1) predicate);
                     contentMap.a();
                     composer.p(false);
                 }
@@ -735,7 +735,7 @@ public abstract class TaskScreenUtils {
             w6.c_2 onValueChange = (w6.c_2) rememberedChange;
             composer.p(false);
             a2.f_2.f(value, onValueChange, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ((C_2) composer.k(E_2.a)).a, 0.0F, null, false,
-                    null, QuickAddComposables.defaultContent,
+                    null, AddTaskAiComposables.composable,
                     Y.b_2.c(-780063114,
                     new QuickAddContent(taskNameState, pageState, categoriesState, quickAddState, billingState,
                     coroutineScope, snackbarHostState, quickAddViewModel, context, navController, focusManager,
@@ -767,7 +767,7 @@ public abstract class TaskScreenUtils {
                 }
                 w6.a_2 nextAction = (w6.a_2) next;
                 composer.p(false);
-                a2.f_2.g(dismissAction, secondaryAction, nextAction, composer, 438);
+                app.ui.support.UiHelpersKt.ConfirmDialog(dismissAction, secondaryAction, nextAction, composer, 438);
             }
             composer.p(false);
             composer.U(-1128866249);
@@ -792,7 +792,7 @@ public abstract class TaskScreenUtils {
                 }
                 w6.a_2 nextAction = (w6.a_2) next;
                 composer.p(false);
-                A3.g_2.i(dismissAction, secondaryAction, nextAction, composer, 438);
+                app.parcel.ParcelUiUtils.DueDateHelpDialog(dismissAction, secondaryAction, nextAction, composer, 438);
             }
             composer.p(false);
             composer.U(-1128856321);
@@ -817,7 +817,9 @@ public abstract class TaskScreenUtils {
                 }
                 w6.a_2 nextAction = (w6.a_2) next;
                 composer.p(false);
-                k6.y_2.f(dismissAction, secondaryAction, nextAction, composer, 438);
+                app.ui.util.ComposeUtilsKt.BackNextDialog((kotlin.jvm.functions.Function0) dismissAction,
+                        (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.jvm.functions.Function0) nextAction,
+                        composer, 438);
             }
             composer.p(false);
             composer.U(-1128846132);
@@ -842,7 +844,7 @@ public abstract class TaskScreenUtils {
                 }
                 w6.a_2 nextAction = (w6.a_2) next;
                 composer.p(false);
-                b.a_2.h(dismissAction, secondaryAction, nextAction, composer, 438);
+                app.ui.CommonUi.reminderHelpDialog(dismissAction, secondaryAction, nextAction, composer, 438);
             }
             composer.p(false);
             composer.U(-1128835540);
@@ -867,7 +869,7 @@ public abstract class TaskScreenUtils {
                 }
                 w6.a_2 nextAction = (w6.a_2) next;
                 composer.p(false);
-                Z6.k_2.g(dismissAction, secondaryAction, nextAction, composer, 438);
+                Z6.ComposeUtils.RepeatOptionsDialog(dismissAction, secondaryAction, nextAction, composer, 438);
             }
             composer.p(false);
             if ((Boolean) stepSixVisible.getValue()) {
@@ -892,7 +894,9 @@ public abstract class TaskScreenUtils {
                 }
                 w6.a_2 nextAction = (w6.a_2) next;
                 composer.p(false);
-                a5.b_2.j(dismissAction, secondaryAction, nextAction, composer, 438);
+                app.calendar.ui.CalendarUi.drawDialog((kotlin.jvm.functions.Function0) dismissAction,
+                        (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.jvm.functions.Function0) nextAction,
+                        composer, 438);
             }
         }
         l0_2 updateScope = composer.t();
@@ -1109,8 +1113,9 @@ public abstract class TaskScreenUtils {
                 }
                 w6.c_2 onSelect = (w6.c_2) select;
                 composer.p(false);
-                b7.b_2.c(onDismiss, null, priorities, "Select Priority", task.taskPriority, null, null, null, null, onSelect,
-                        null, null, 0.0F, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, composer, 3072);
+                app.ui2.ComposeHelpersKt.showEnumSelectionDialog(onDismiss, null, priorities, "Select Priority",
+                        task.taskPriority, null, null, null, null, onSelect, null, null, 0.0F, null, 0.0F, null, 0L, 0L,
+                        0.0F, 0L, null, null, null, (runtime.Composer) composer, 3072);
             }
             composer.p(false);
             composer.U(824549356);
@@ -1146,8 +1151,8 @@ public abstract class TaskScreenUtils {
                 }
                 w6.c_2 onSet = (w6.c_2) set;
                 composer.p(false);
-                y3.f_2.f(onDismiss, null, task.taskReminder, "Set Reminder", "Clear", "Set", onClear, onSet, null, null, 0.0F,
-                        null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, 0.0F, composer, 224256, 1048322);
+                app.ui.screens2.ScreensKt.TimePickerDialog(onDismiss, null, task.taskReminder, "Set Reminder", "Clear",
+                        "Set", onClear, onSet, null, null, 0.0F, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, 0.0F, composer, 224256, 1048322);
             }
             composer.p(false);
             composer.U(824584740);
@@ -1267,8 +1272,9 @@ public abstract class TaskScreenUtils {
                 }
                 w6.c_2 onSelect = (w6.c_2) select;
                 composer.p(false);
-                b7.b_2.c(onDismiss, null, options, "Select Repeat", task.taskRepeat, null, null, null, null, onSelect, null,
-                        null, 0.0F, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, composer, 3072);
+                app.ui2.ComposeHelpersKt.showEnumSelectionDialog(onDismiss, null, options, "Select Repeat",
+                        task.taskRepeat, null, null, null, null, onSelect, null, null, 0.0F, null, 0.0F, null, 0L, 0L,
+                        0.0F, 0L, null, null, null, (runtime.Composer) composer, 3072);
             }
         }
         l0_2 updateScope = composer.t();
@@ -1284,7 +1290,7 @@ public abstract class TaskScreenUtils {
     }
 
     public static final void applySystemBarColors(SettingsViewModel settingsViewModel, Q.p_2 composer, int i) {
-        Y.a_2 defaultContent = G4.b_2.a;
+        Y.a_2 defaultContent = app.common.ComposableSingletons.content;
         composer.W(1004831888);
         if (((i | 2) & 19) == 18 && composer.B()) {
             composer.P();
@@ -1354,20 +1360,20 @@ public abstract class TaskScreenUtils {
             Object remembered = composer.K();
             // The controller is rebuilt only when the view or the resolved window changes.
             if (inputsChanged || remembered == Q.l_2.a) {
-                remembered = new z2.a_2(view, window);
+                remembered = new ui.edgetoedge.WindowStyleHelper(view, window);
                 composer.e0(remembered);
             }
             composer.p(false);
-            z2.a_2 systemUiController = (z2.a_2) remembered;
+            ui.edgetoedge.WindowStyleHelper systemUiController = (ui.edgetoedge.WindowStyleHelper) remembered;
             composer.p(false);
             boolean lightTheme = F6.h_2.P((String) themeState.getValue(), "Light", false);
             long transparent = j0.v_2.k;
             z2.b_2 transformColor = z2.c_2.b;
-            o1.g_2 insetsController = systemUiController.c;
+            o1.g_2 insetsController = systemUiController.controller;
             if (insetsController != null) {
                 ((a5.b_2) insetsController.v).v(lightTheme);
             }
-            Window controllerWindow = systemUiController.b;
+            Window controllerWindow = systemUiController.window;
             if (controllerWindow != null) {
                 // With a light theme, and when the controller is absent or its check fails, the
                 // transparent color is passed through transformColor; otherwise plain transparent
@@ -1397,7 +1403,7 @@ public abstract class TaskScreenUtils {
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new AppThemeUpdate(settingsViewModel, i, 0);
+        updateScope.d = new PaletteAction(settingsViewModel, i, 0);
     }
 
     public static final void LabelChip(p0.f_2 icon, String label, long color, w6.a_2 onClick, Q.p_2 composer, int i) {

@@ -124,8 +124,8 @@ public final class TaskDetailContent implements w6.f_2 {
                         }
                         w6.a_2 onClick = (w6.a_2) remembered;
                         composer.p(false);
-                        a2.f_2.d(0.0F, 0L, 0.0F, 0.0F, onClick, null, null, null, null, clearAllIcon, null, 0.0F, 0L, 0.0F,
-                                "Clear All Tasks", 0L, false, composer, 24576, 24576, 114159);
+                        app.ui.support.UiHelpersKt.SelectableSection(0.0F, 0L, 0.0F, 0.0F, onClick, null, null, null, null,
+                                clearAllIcon, null, 0.0F, 0L, 0.0F, "Clear All Tasks", 0L, false, composer, 24576, 24576, 114159);
                     }
                     return unit;
                 }
@@ -210,7 +210,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         // this method is matched by one later p(true) or r(), and nested boxes
                         // close inner first.
                         composer.p(true);
-                        b.a_2.e(0, composer);
+                        app.ui.CommonUi.defaultAppWidgetHost(0, composer);
                         // Description row
                         a0_2 descriptionRowPolicy = Z_2.b(arrangement, verticalAlignment, composer, 48);
                         int descriptionRowHash = composer.P;
@@ -245,7 +245,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         // category and priority row. The same pair follows the repeat and
                         // completions row.
                         A0_2.d(null, 0.0F, 0L, composer, 0, 7);
-                        a5.b_2.e(0, composer);
+                        app.calendar.ui.CalendarUi.drawSpacer(composer, 0);
                         // Category and priority row
                         a0_2 infoRowPolicy = Z_2.b(arrangement, verticalAlignment, composer, 48);
                         int infoRowHash = composer.P;
@@ -395,7 +395,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         // and priority row.
                         composer.r();
                         composer.r();
-                        b.a_2.e(0, composer);
+                        app.ui.CommonUi.defaultAppWidgetHost(0, composer);
                         // Due date and reminder row
                         c0.p_2 scheduleRowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
                         a0_2 scheduleRowPolicy = Z_2.b(arrangement, verticalAlignment, composer, 48);
@@ -523,7 +523,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         // The first r() closes the reminder box and the second closes the due date
                         // and reminder row.
                         composer.r();
-                        b.a_2.e(0, composer);
+                        app.ui.CommonUi.defaultAppWidgetHost(0, composer);
                         // Repeat and completions row
                         c0.p_2 repeatRowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
                         a0_2 repeatRowPolicy = Z_2.b(arrangement, verticalAlignment, composer, 48);
@@ -647,9 +647,9 @@ public final class TaskDetailContent implements w6.f_2 {
                         // The first r() closes the completions box and the second closes the
                         // repeat and completions row.
                         composer.r();
-                        b.a_2.e(0, composer);
+                        app.ui.CommonUi.defaultAppWidgetHost(0, composer);
                         A0_2.d(null, 0.0F, 0L, composer, 0, 7);
-                        a5.b_2.e(0, composer);
+                        app.calendar.ui.CalendarUi.drawSpacer(composer, 0);
                         // Current streak row
                         c0.p_2 streakRowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
                         a0_2 streakRowPolicy = Z_2.b(arrangement, verticalAlignment, composer, 0);
@@ -676,7 +676,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         // created on and completed on.
                         t0.c_2.f("Current Streak", b0_2.a(modifier, 1.0F), streakLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 131064);
-                        a2.f_2.e(0, composer);
+                        app.ui.support.UiHelpersKt.SpacerBlock(0, composer);
                         TaskEntity streakTask = t0.c_2.m(stateRef);
                         i_2.b(streakTask);
                         // String.valueOf prints the streak number as it is, so 5 becomes "5".
@@ -685,7 +685,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         t0.c_2.f(streakText, b0_2.a(modifier, 1.0F), streakValueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 131064);
                         composer.r();
-                        b.a_2.e(0, composer);
+                        app.ui.CommonUi.defaultAppWidgetHost(0, composer);
                         // Max streak row
                         c0.p_2 maxStreakRowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
                         a0_2 maxStreakRowPolicy = Z_2.b(arrangement, verticalAlignment, composer, 0);
@@ -709,7 +709,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         long maxStreakLabelColor = A0_2.k(composer).b();
                         t0.c_2.f("Max. Streak", b0_2.a(modifier, 1.0F), maxStreakLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 131064);
-                        a2.f_2.e(0, composer);
+                        app.ui.support.UiHelpersKt.SpacerBlock(0, composer);
                         TaskEntity maxStreakTask = t0.c_2.m(stateRef);
                         i_2.b(maxStreakTask);
                         // String.valueOf prints maxStreak as it is, so 12 becomes "12".
@@ -718,7 +718,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         t0.c_2.f(maxStreakText, b0_2.a(modifier, 1.0F), maxStreakValueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 131064);
                         composer.r();
-                        b.a_2.e(0, composer);
+                        app.ui.CommonUi.defaultAppWidgetHost(0, composer);
                         // Created on row
                         c0.p_2 createdRowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
                         a0_2 createdRowPolicy = Z_2.b(arrangement, verticalAlignment, composer, 0);
@@ -742,15 +742,15 @@ public final class TaskDetailContent implements w6.f_2 {
                         long createdLabelColor = A0_2.k(composer).b();
                         t0.c_2.f("Created On", b0_2.a(modifier, 1.0F), createdLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 131064);
-                        a2.f_2.e(0, composer);
+                        app.ui.support.UiHelpersKt.SpacerBlock(0, composer);
                         TaskEntity createdTask = t0.c_2.m(stateRef);
                         i_2.b(createdTask);
-                        String createdText = DateFormats.formatDate(createdTask.taskCreatedOn);
+                        String createdText = DateFormats.formatDate(createdTask.createdOn);
                         long createdValueColor = A0_2.k(composer).a();
                         t0.c_2.f(createdText, b0_2.a(modifier, 1.0F), createdValueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 131064);
                         composer.r();
-                        b.a_2.e(0, composer);
+                        app.ui.CommonUi.defaultAppWidgetHost(0, composer);
                         // Completed on row
                         c0.p_2 completedRowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
                         a0_2 completedRowPolicy = Z_2.b(arrangement, verticalAlignment, composer, 0);
@@ -774,10 +774,10 @@ public final class TaskDetailContent implements w6.f_2 {
                         long completedLabelColor = A0_2.k(composer).b();
                         t0.c_2.f("Completed On", b0_2.a(modifier, 1.0F), completedLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 131064);
-                        a2.f_2.e(0, composer);
+                        app.ui.support.UiHelpersKt.SpacerBlock(0, composer);
                         TaskEntity completedTask = t0.c_2.m(stateRef);
                         i_2.b(completedTask);
-                        LocalDate completedOn = completedTask.taskCompletedOn;
+                        LocalDate completedOn = completedTask.completedOn;
                         // A null completion date shows "N/A". Otherwise DateFormats.formatDate
                         // decides the text.
                         String completedText = completedOn != null ? DateFormats.formatDate(completedOn) : "N/A";

@@ -53,7 +53,7 @@ public final class MenuButtonContent implements Function2 {
             }
             final Function0 function0 = (Function0)rememberedValue;
             composer.p(false);
-            CommonUi.actionIconButton(function0, this.icon, "Menu", 0.0f, 0L, 0L, 0L, 0L, null, false, null, null, composer, 384, 0, 8184);
+            CommonUi.actionIconButton((w6.a_2) function0, this.icon, "Menu", 0.0f, 0L, 0L, 0L, 0L, null, false, null, null, composer, 384, 0, 8184);
         }
         return Unit.INSTANCE;
     }

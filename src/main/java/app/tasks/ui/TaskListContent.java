@@ -44,7 +44,7 @@ public final class TaskListContent implements Function2 {
         final p_2 composer = (p_2)o;
         ((Integer)o2).getClass();
         // Bit 0 is always set in the flags handed on.
-        CalendarUi.drawScaffold(this.navController, this.title, this.settingsViewModel, this.colors, this.topBar, composer, Q.d_2.U(this.changedBits | 0x1));
+        CalendarUi.drawScaffold(this.navController, this.title, this.settingsViewModel, this.colors, (kotlin.jvm.functions.Function3) this.topBar, composer, Q.d_2.U(this.changedBits | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class CategoryItemsContent implements w6.f_2 {
                         p0.f_2 editIcon = AppIcons.editIcon();
                         long editTint = j0.v_2.i;
                         p0.f_2 deleteIcon = ViewModelProviderUtils.deleteIcon();
-                        long deleteTint = ColorRed.INSTANCE.value;
+                        long deleteTint = ColorRed.INSTANCE.argb;
                         // This key repeats on every loop iteration. The edit and delete lookups
                         // each use their own key, and each is closed by p(false).
                         composer.U(1037139948);
@@ -98,7 +98,7 @@ public final class CategoryItemsContent implements w6.f_2 {
                         // The row takes its color from categoryModel.color and its label from
                         // name. function0 goes with the edit icon and function02 with the delete
                         // icon.
-                        CalendarUi.drawLabeledField(0.0f, 0L, 0.0f, 0.0f, null, null, null, null, null, categoryIcon, null, 0.0f, categoryModel.color, editIcon, null, 0.0f, editTint, function0, deleteIcon, null, 0.0f, deleteTint, function02, 0.0f, str, 0L, false, composer, 0);
+                        CalendarUi.drawLabeledField(0.0f, 0L, 0.0f, 0.0f, null, null, null, null, null, categoryIcon, null, 0.0f, categoryModel.color, editIcon, null, 0.0f, editTint, (kotlin.jvm.functions.Function0) function0, deleteIcon, null, 0.0f, deleteTint, (kotlin.jvm.functions.Function0) function02, 0.0f, str, 0L, false, composer, 0, 0, 0, 110677503);
                     }
                 }
                 return Unit.a;
@@ -120,7 +120,7 @@ public final class CategoryItemsContent implements w6.f_2 {
                         p0.f_2 editIcon = AppIcons.editIcon();
                         long editTint = j0.v_2.i;
                         p0.f_2 deleteIcon = ViewModelProviderUtils.deleteIcon();
-                        long deleteTint = ColorRed.INSTANCE.value;
+                        long deleteTint = ColorRed.INSTANCE.argb;
                         composer.U(-247031948);
                         CategoryViewModel categoryViewModel = this.viewModel;
                         boolean changed = composer.h(categoryViewModel) | composer.f(categoryModel);
@@ -141,7 +141,7 @@ public final class CategoryItemsContent implements w6.f_2 {
                         }
                         w6.a_2 function02 = (w6.a_2) onDelete;
                         composer.p(false);
-                        CalendarUi.drawLabeledField(0.0f, 0L, 0.0f, 0.0f, null, null, null, null, null, categoryIcon, null, 0.0f, categoryModel.color, editIcon, null, 0.0f, editTint, function0, deleteIcon, null, 0.0f, deleteTint, function02, 0.0f, str, 0L, false, composer, 0);
+                        CalendarUi.drawLabeledField(0.0f, 0L, 0.0f, 0.0f, null, null, null, null, null, categoryIcon, null, 0.0f, categoryModel.color, editIcon, null, 0.0f, editTint, (kotlin.jvm.functions.Function0) function0, deleteIcon, null, 0.0f, deleteTint, (kotlin.jvm.functions.Function0) function02, 0.0f, str, 0L, false, composer, 0, 0, 0, 110677503);
                     }
                 }
                 return Unit.a;

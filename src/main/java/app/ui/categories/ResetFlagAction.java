@@ -14,7 +14,7 @@ import j6.Unit;
 public final class ResetFlagAction implements w6.a_2 {
     /**
      * Selects the value c() writes. Variants 4, 6, 7, 10, 14, 15, 18 to 22 and 24 write true.
-     * Variant 17 passes true to TaskScreenUtils.applyFlagValue. Every other listed variant writes
+     * Variant 17 passes true to TaskScreenUtils.setFlagValue. Every other listed variant writes
      * false.
      */
     public final int variant;
@@ -83,8 +83,8 @@ public final class ResetFlagAction implements w6.a_2 {
                 return Unit.a;
             case 17:
                 // Unlike the other true cases, variant 17 goes through
-                // TaskScreenUtils.applyFlagValue instead of calling setValue directly.
-                TaskScreenUtils.applyFlagValue(this.flag, true);
+                // TaskScreenUtils.setFlagValue instead of calling setValue directly.
+                TaskScreenUtils.setFlagValue(this.flag, true);
                 return Unit.a;
             case 18:
                 this.flag.setValue(Boolean.TRUE);

@@ -73,12 +73,12 @@ public final class ListContent implements Function2 {
       int defaults = Q.d_2.U(this.$selectedIndex);
       // Two ints, four floats, two longs and two booleans are passed in runs of the same type, so
       // a swap still compiles. Keep the order matching the parameters of progressBars.
-      CommonUi.progressBars(
+      CommonUi.wheelPicker(
          this.$listOfNames,
          this.$modifier,
          this.$columnCount,
          this.$itemCount,
-         this.$onNavigatePrevious,
+         (w6.c_2) this.$onNavigatePrevious,
          this.$fontSize,
          this.$spacing,
          this.$backgroundColor,

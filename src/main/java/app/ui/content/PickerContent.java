@@ -80,7 +80,9 @@ public final class PickerContent implements Function2 {
          this.$style,
          this.$expanded,
          composer,
-         changed
+         changed,
+         0,
+         0
       );
       return Unit.INSTANCE;
    }

@@ -1,7 +1,6 @@
 package app.ui.content;
 
 import app.datetime.DateTimeChangeHandler;
-import app.ui.TimePickerUi;
 
 import java.time.LocalTime;
 
@@ -9,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps every argument of TimePickerUi.drawTimePicker so the call can be replayed when only a
+ * Keeps every argument of the time picker b.e_2.d so the call can be replayed when only a
  * composer is given.
  */
 public final class TimeRowContent implements Function2 {
@@ -50,7 +49,7 @@ public final class TimeRowContent implements Function2 {
        int changed = Q.d_2.U(1);
        // Four floats, two longs and two booleans are passed in runs of the same type, so a swap
        // still compiles. Keep the order matching the parameters of drawTimePicker.
-       TimePickerUi.drawTimePicker(this.$modifier,
+       b.e_2.d(this.$modifier,
           this.$time,
           this.$onSelect,
           this.$selectedIndex,

@@ -530,11 +530,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 20: {
                 Map map = new LinkedHashMap<>();
                 W6.b_2 json = (W6.b_2) argument;
-                T6.d_2 descriptor = (T6.d_2) receiver;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) receiver;
                 X6.k_2.g(descriptor, json);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = (Iterable) descriptor.i(i);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof W6.f_2) {
@@ -549,7 +549,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String kind;
-                                if (Intrinsics.areEqual(descriptor.c(), T6.g_2.h)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -557,10 +557,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 // A name already mapped throws, whether it came from another
                                 // element or from earlier in the same element's list.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.f(i)
+                                    String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + kind + " "
-                                            + descriptor.f(((Number) y_2.r(name, map)).intValue()) + " in " + descriptor;
-                                    throw new R6.d_2(message);
+                                            + descriptor.getElementName(((Number) y_2.r(name, map)).intValue()) + " in " + descriptor;
+                                    throw new kotlinx.serialization.SerializationException(message);
                                 }
                                 map.put(name, i);
                             }

@@ -29,8 +29,6 @@ import lambdas.ComposableLambda;
 
 import taskflow.category.CategoryModel;
 
-import text.Strings;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -95,7 +93,7 @@ public final class NavHostContent implements Function1 {
                 Iterator it = categories.iterator();
                 while (it.hasNext()) {
                     CategoryModel category = (CategoryModel)it.next();
-                    String route = Strings.concat("category/", category.id);
+                    String route = Intrinsics.stringPlus("category/", category.id);
                     ScreenContentLambda screenContent = new ScreenContentLambda(nav, 0, category);
                     ComposeHelpersKt.composableRoute((NavGraphBuilder)p0, route, new ComposableLambda(-167720403, screenContent, true));
                 }
@@ -176,7 +174,7 @@ public final class NavHostContent implements Function1 {
     /**
      * Used for kinds 0 to 2; the observed state is stored in state.
      */
-    public NavHostContent(ObservedState p1, NavHostController p2, int p3) {
+    public NavHostContent(Object p1, M1.x_2 p2, int p3) {
         this.kind = p3;
         this.state = p1;
         this.navController = p2;

@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function3 {
 
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    CommonUi.iconButton(action, icon, null, 0.0f, 0L, 0L, 0L, 0L, null, false, null, null, composer, 0, 0, 8188);
+                    CommonUi.actionIconButton((w6.a_2) action, icon, null, 0.0f, 0L, 0L, 0L, 0L, null, false, null, null, composer, 0, 0, 8188);
                 } else {
                     composer.skipToGroupEnd();
                 }

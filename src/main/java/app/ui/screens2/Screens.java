@@ -14,6 +14,13 @@ import app.ui.nav.NavHostContent;
 
 import b4.u0_2;
 
+import app.datetime.CachedLambdaC;
+import app.datetime.PreviewLambda;
+import app.datetime.TextSheetContent;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import navigation.NavHostController;
@@ -66,6 +73,70 @@ public final class Screens {
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new AppNavHostRecompose(navController, startRoute, onNavigate, changed);
+        }
+    }
+
+    /**
+     * Bottom sheet that lets the user pick one of the strings in items (the notification tunes): the
+     * title, the optional leading and trailing buttons, and one row per item. Null slots, sheet
+     * state, shape, drag handle, insets and properties take the sheet defaults; zero colours take
+     * the colour scheme's.
+     */
+    public static final void selectionSheet(Function0 onDismissRequest, Object modifier, List items, String title,
+            String selectedValue, String leadingButtonText, String trailingButtonText, Function0 leadingButtonOnClick,
+            Function1 trailingButtonOnClick, Function1 onSelected, Y.a_2 leadingButton, Y.a_2 trailingButton,
+            float cornerRadius, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Y.a_2 dragHandle, PreviewLambda windowInsets,
+            Object properties, float contentElevation, p_2 composer, int changed) {
+        composer.W(-1386183404);
+        if (leadingButton == null && leadingButtonOnClick != null) {
+            leadingButton = Y.b_2.c(-1217052950, new SheetButtonContent(leadingButtonText, leadingButtonOnClick, 0), composer);
+        }
+        if (trailingButton == null && trailingButtonOnClick != null) {
+            trailingButton = Y.b_2.c(1856470662, new SheetButtonContent(trailingButtonText, trailingButtonOnClick, 1), composer);
+        }
+        if (cornerRadius == 0.0F) {
+            cornerRadius = 25.0F;
+        }
+        if (sheetState == null) {
+            sheetState = material.BottomSheets.rememberSheetState(6, 2, composer);
+        }
+        if (sheetMaxWidth == 0.0F) {
+            sheetMaxWidth = material.SheetDefaults.maxWidth;
+        }
+        if (shape == null) {
+            shape = shapes.Shapes.roundedTop(cornerRadius, cornerRadius);
+        }
+        if (containerColor == 0L) {
+            containerColor = ((N.C_2) composer.k(material.ColorSchemes.LocalColorScheme)).p;
+        }
+        if (contentColor == 0L) {
+            contentColor = material.ColorSchemes.contentColorFor(containerColor, composer);
+        }
+        if (scrimColor == 0L) {
+            scrimColor = material.SheetDefaults.scrimColor(composer);
+        }
+        if (dragHandle == null) {
+            dragHandle = CachedLambdaC.lambda;
+        }
+        if (windowInsets == null) {
+            windowInsets = PreviewLambda.preview5;
+        }
+        if (properties == null) {
+            properties = material.SheetPropertiesDefaults.DEFAULT;
+        }
+        Y.a_2 content = Y.b_2.c(-1605869431, new TextSheetContent(selectedValue, windowInsets, contentElevation,
+                leadingButton, title, trailingButton, items, (w6.c_2) onSelected::invoke), composer);
+        material.BottomSheets.modalBottomSheet(onDismissRequest, androidx.compose.foundation.layout.b_2.h(modifier, 8.0F),
+                sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+                windowInsets, properties, content, composer, changed & 0xe | 0x30c00000, 384, 0);
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SelectionSheetRecompose(onDismissRequest, modifier, items, title, selectedValue,
+                    leadingButtonText, trailingButtonText, leadingButtonOnClick, trailingButtonOnClick, onSelected,
+                    leadingButton, trailingButton, cornerRadius, sheetState, sheetMaxWidth, shape, containerColor,
+                    contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, contentElevation,
+                    changed);
         }
     }
 }

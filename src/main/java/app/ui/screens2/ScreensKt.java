@@ -333,7 +333,7 @@ public abstract class ScreensKt {
                 && composer.B()) {
             composer.P();
         } else {
-            N0_2 selectedCategory = Q.d_2.v(editor.location, composer, 0);
+            N0_2 selectedCategory = Q.d_2.v(editor.endTime, composer, 0);
             Object scopeHolder = composer.K();
             Q.Q_2 empty = Q.l_2.a;
             M6.e_2 coroutineScope = ((Q.w_2) (scopeHolder == empty ? s.i_2.c(Q.d_2.y(composer), composer)
@@ -1815,7 +1815,7 @@ public abstract class ScreensKt {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object selectAction = composer.K();
             if (callbackChanged != 0 || selectAction == Q.l_2.a) {
-                selectAction = new startofday.a_2(onTimeSelected, 10);
+                selectAction = new app.schedule.ScheduleTimeAction(onTimeSelected, 10);
                 composer.e0(selectAction);
             }
             w6.c_2 onSelected = (w6.c_2) selectAction;
@@ -1831,7 +1831,7 @@ public abstract class ScreensKt {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new startofday.b_2(selectedTime, onTimeSelected, onDismiss, changed, 1);
+            restartScope.d = new app.schedule.DateTimeAction(selectedTime, onTimeSelected, onDismiss, changed, 1);
         }
     }
 

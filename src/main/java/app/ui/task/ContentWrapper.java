@@ -16,7 +16,7 @@ import app.task.ui.TaskScreenUtils;
 
 import app.ui.screens2.ScreensKt;
 
-import app.ui.ViewModelProviderUtils;
+import app.fields.ViewModelProviderUtils;
 
 import taskflow.category.CategoryModel;
 
@@ -61,16 +61,16 @@ public final class ContentWrapper implements e_2 {
             // ClassCastException is thrown.
             case 0:
                 int n = d_2.U(1);
-                ScreensKt.TaskScreen((TaskViewModel) this.target, (x_2) this.navController, composer, n);
+                ScreensKt.TaskCategoryField((TaskViewModel) this.target, (x_2) this.navController, composer, n);
                 return w_2.a;
             case 1:
                 int n2 = d_2.U(1);
                 CategoryModel categoryModel = (CategoryModel) this.target;
-                CacheUtils.CategoryScreen((x_2) this.navController, categoryModel, composer, n2);
+                views.CacheScreenComposables.categoryScreen((x_2) this.navController, categoryModel, composer, n2);
                 return w_2.a;
             case 2:
                 int n3 = d_2.U(1);
-                ViewModelProviderUtils.TaskEditorScreen((TaskEditorViewModel) this.target, (x_2) this.navController, composer, n3);
+                ViewModelProviderUtils.TaskDetailsSection((TaskEditorViewModel) this.target, (x_2) this.navController, composer, n3);
                 return w_2.a;
             case 3:
                 int n4 = d_2.U(1);
@@ -78,7 +78,7 @@ public final class ContentWrapper implements e_2 {
                 return w_2.a;
             default:
                 int n5 = d_2.U(1);
-                TaskScreenUtils.NavigationContent((k2_2) this.target, (x_2) this.navController, composer, n5);
+                TaskScreenUtils.TaskScreen((k2_2) this.target, (x_2) this.navController, composer, n5);
                 return w_2.a;
         }
     }

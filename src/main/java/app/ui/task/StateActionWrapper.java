@@ -1,12 +1,12 @@
 package app.ui.task;
 
-import taskfields.TaskFieldsKt;
+import app.taskform.TitleFieldKt;
 
-import taskoptions.TaskOptionsKt;
+import app.schedule.ScheduleFieldKt;
 
 import app.drawer.TaskViewModel;
 
-import app.ui.ViewModelProviderUtils;
+import app.fields.ViewModelProviderUtils;
 
 import app.ui2.ComposeHelpersKt;
 
@@ -23,8 +23,8 @@ import w6.e_2;
 import j6.w_2;
 
 /**
- * Renders one screen part chosen by kind: 0 header, 1 fields, 2 options, 3 settings, 4 details,
- * anything else dialogs.
+ * Restarts one field of the add-task form chosen by kind: 0 description, 1 name, 2 due date,
+ * 3 priority, 4 reminder, anything else repeat.
  */
 public final class StateActionWrapper implements e_2 {
     public final int kind;
@@ -45,37 +45,37 @@ public final class StateActionWrapper implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int n = d_2.U(1);
-                AppUtils.TaskHeader(this.viewModel, composer, n);
+                AppUtils.TaskDescriptionText(this.viewModel, composer, n);
                 return w_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int n2 = d_2.U(1);
-                TaskFieldsKt.TaskFields(this.viewModel, composer2, n2);
+                TitleFieldKt.TaskTitleField(this.viewModel, composer2, n2);
                 return w_2.a;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int n3 = d_2.U(1);
-                TaskOptionsKt.TaskOptions(this.viewModel, composer3, n3);
+                ScheduleFieldKt.TaskScheduleField(this.viewModel, (runtime.Composer) composer3, n3);
                 return w_2.a;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int n4 = d_2.U(1);
-                ViewModelProviderUtils.TaskSettings(this.viewModel, composer4, n4);
+                ViewModelProviderUtils.TaskPriorityField(this.viewModel, (runtime.Composer) composer4, n4);
                 return w_2.a;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int n5 = d_2.U(1);
-                ComposeHelpersKt.TaskDetails(this.viewModel, composer5, n5);
+                ComposeHelpersKt.showTaskReminder(this.viewModel, (runtime.Composer) composer5, n5);
                 return w_2.a;
             default:
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int n6 = d_2.U(1);
-                ScreenComposables.TaskDialogs(this.viewModel, composer6, n6);
+                ScreenComposables.TaskRepeatField(this.viewModel, (runtime.Composer) composer6, n6);
                 return w_2.a;
         }
     }

@@ -4,8 +4,6 @@ import N.f0_2;
 
 import Q.p_2;
 
-import app.cache2.CacheUtils;
-
 import app.ui2.ComposeHelpersKt;
 
 import j6.w_2;
@@ -41,7 +39,7 @@ public final class TaskFieldContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    f0_2.a(CacheUtils.getNameIcon(), "Task Name", null, 0L, composer2, 48, 12);
+                    f0_2.a(ComposeHelpersKt.labelIcon(), "Task Name", null, 0L, composer2, 48, 12);
                 }
                 return w_2.a;
         }

@@ -10,22 +10,24 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 /**
- * One swatch per colour in a row; the swatch of selectedColor is marked selected.
+ * One swatch per colour in a row; the swatch of selectedColor is marked selected. The colours come boxed
+ * as the Java side boxes them (j0.v_2).
  */
 @Composable
 internal fun ColorPickerContent(
-    colors: List<Color>,
-    onSelectedColorChange: (Color) -> Unit,
-    selectedColor: Color?,
+    colors: List<j0.v_2>,
+    onSelectedColorChange: (j0.v_2) -> Unit,
+    selectedColor: j0.v_2?,
     itemSize: Dp,
 ) {
     Row {
         for (color in colors) {
+            val swatch = Color(color.a.toULong())
             RadioButton(
                 selected = color == selectedColor,
                 onClick = { onSelectedColorChange(color) },
                 modifier = Modifier.size(itemSize),
-                colors = RadioButtonDefaults.colors(selectedColor = color, unselectedColor = color),
+                colors = RadioButtonDefaults.colors(selectedColor = swatch, unselectedColor = swatch),
             )
         }
     }

@@ -115,9 +115,9 @@ fun <K, V> Map<out K, V>.toMutableLinkedMap(): LinkedHashMap<K, V> = LinkedHashM
 @Composable
 @JvmName("ColorPicker")
 internal fun ColorPicker(
-    colors: List<Color>,
-    selectedColor: Color?,
-    onSelectedColorChange: (Color) -> Unit,
+    colors: List<j0.v_2>,
+    selectedColor: j0.v_2?,
+    onSelectedColorChange: (j0.v_2) -> Unit,
     enabled: Boolean,
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,

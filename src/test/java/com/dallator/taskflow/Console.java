@@ -33,6 +33,8 @@ public class Console {
         Application app = RuntimeEnvironment.getApplication();
         Host host = new Host(app);
         System.out.println("TaskFlow started: " + app.getClass().getName());
+        host.open();
+        print("screen", host.screen().lines());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -60,6 +62,19 @@ public class Console {
                 String[] parts = line.split(" ");
                 host.mode(parts[1], parts[2]);
                 System.out.println(parts[1] + " notifications: " + parts[2]);
+            } else if (line.startsWith("click ")) {
+                report(host.click(line.substring(6).trim()));
+                print("screen", host.screen().lines());
+            } else if (line.startsWith("type ") && line.contains(" = ")) {
+                // type <field label> = <text>
+                String[] parts = line.substring(5).split(" = ", 2);
+                report(host.type(parts[0].trim(), parts[1]));
+                print("screen", host.screen().lines());
+            } else if (line.equals("back")) {
+                host.back();
+                print("screen", host.screen().lines());
+            } else if (line.equals("screen")) {
+                print("screen", host.screen().lines());
             } else if (line.equals("notifications")) {
                 print("notifications", host.notifications());
             } else if (!line.isEmpty()) {
@@ -67,6 +82,12 @@ public class Console {
             }
         }
         System.out.println("bye");
+    }
+
+    private static void report(String problem) {
+        if (problem != null) {
+            System.out.println(problem);
+        }
     }
 
     private static void print(String title, java.util.List<String> lines) {

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.alarm.SettingsViewModel;
@@ -100,6 +101,70 @@ public class Host {
     public void boot() {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         settle();
+    }
+
+    private MainActivity activity;
+
+    /** Opens the app as the launcher does and waits for its first screen. */
+    public void open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleScreen();
+    }
+
+    public standin.Screen screen() {
+        return activity.getComposition().screen();
+    }
+
+    /** Touches what shows the given text; returns null, or why nothing was touched. */
+    public String click(String text) {
+        standin.Screen.Entry target = screen().clickTarget(text);
+        if (target == null) {
+            return "nothing to click shows \"" + text + "\"";
+        }
+        target.click();
+        settleScreen();
+        return null;
+    }
+
+    /** Types into the text field with the given label; returns null, or why nothing was typed. */
+    public String type(String label, String text) {
+        standin.Screen.Entry field = screen().find(standin.Screen.FIELD, label);
+        if (field == null) {
+            return "no text field \"" + label + "\"";
+        }
+        field.type(text);
+        settleScreen();
+        return null;
+    }
+
+    /** Presses the back button. */
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settleScreen();
+    }
+
+    /**
+     * Runs the main looper until the screen stays unchanged for 300 ms (the data arrives from
+     * other threads), or for 3 s.
+     */
+    public void settleScreen() {
+        List<String> last = screen().lines();
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 3000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = screen().lines();
+            if (!now.equals(last)) {
+                last = now;
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     public List<String> notifications() {

@@ -1,0 +1,48 @@
+package app.fields;
+
+import app.task.editor.TaskEditorViewModel;
+
+/**
+ * Category and priority row actions of the edit form: kind 0 opens the category picker, kind 1
+ * closes it, kind 2 clears the category and closes it; kind 6 opens the priority picker, kind 7
+ * closes it. As a Function1, a priority picked in the priority picker is stored and the picker
+ * closed.
+ */
+public final class EditorFieldAction implements w6.a_2, w6.c_2 {
+    public final TaskEditorViewModel viewModel;
+    public final int kind;
+
+    public EditorFieldAction(TaskEditorViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.colorPickerShown.l(null, Boolean.TRUE);
+                return j6.w_2.a;
+            case 1:
+                this.viewModel.colorPickerShown.l(null, Boolean.FALSE);
+                return j6.w_2.a;
+            case 2:
+                this.viewModel.categoryState.k(null);
+                this.viewModel.colorPickerShown.l(null, Boolean.FALSE);
+                return j6.w_2.a;
+            case 6:
+                this.viewModel.deleteDialogShown.l(null, Boolean.TRUE);
+                return j6.w_2.a;
+            default:
+                this.viewModel.deleteDialogShown.l(null, Boolean.FALSE);
+                return j6.w_2.a;
+        }
+    }
+
+    @Override
+    public final Object i(Object priority) {
+        this.viewModel.priorityState.k(priority);
+        this.viewModel.deleteDialogShown.l(null, Boolean.FALSE);
+        return j6.w_2.a;
+    }
+}

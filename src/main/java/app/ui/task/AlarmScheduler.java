@@ -1,0 +1,12 @@
+package app.ui.task;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows the category sheet (TaskEditAction 0).
+ */
+public final class AlarmScheduler extends SheetTask {
+    public AlarmScheduler(N.a2_2 sheetState, Continuation continuation) {
+        super(sheetState, true, null, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.task;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows the priority sheet (TaskEditAction 6).
+ */
+public final class AllDaySetTask extends SheetTask {
+    public AllDaySetTask(N.a2_2 sheetState, Continuation continuation) {
+        super(sheetState, true, null, continuation);
+    }
+}

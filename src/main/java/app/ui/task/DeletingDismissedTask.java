@@ -1,0 +1,12 @@
+package app.ui.task;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Hides the repeat sheet (TaskEditAction 12).
+ */
+public final class DeletingDismissedTask extends SheetTask {
+    public DeletingDismissedTask(N.a2_2 sheetState, Continuation continuation) {
+        super(sheetState, false, null, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.task;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows the repeat sheet (TaskEditAction 11).
+ */
+public final class DeletingShownTask extends SheetTask {
+    public DeletingShownTask(N.a2_2 sheetState, Continuation continuation) {
+        super(sheetState, true, null, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.task;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Hides the reminder-time sheet once the time was cleared (TaskEditAction 10).
+ */
+public final class LocationClearedTask extends SheetTask {
+    public LocationClearedTask(N.a2_2 sheetState, Continuation continuation) {
+        super(sheetState, false, null, continuation);
+    }
+}

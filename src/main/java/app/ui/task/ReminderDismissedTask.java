@@ -1,0 +1,12 @@
+package app.ui.task;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Hides the due-date sheet (TaskEditAction 4).
+ */
+public final class ReminderDismissedTask extends SheetTask {
+    public ReminderDismissedTask(N.a2_2 sheetState, Continuation continuation) {
+        super(sheetState, false, null, continuation);
+    }
+}

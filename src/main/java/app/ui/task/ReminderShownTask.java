@@ -1,0 +1,12 @@
+package app.ui.task;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows the due-date sheet (TaskEditAction 3).
+ */
+public final class ReminderShownTask extends SheetTask {
+    public ReminderShownTask(N.a2_2 sheetState, Continuation continuation) {
+        super(sheetState, true, null, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.task;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Hides the category sheet (TaskEditAction 1).
+ */
+public final class SavingDismissedTask extends SheetTask {
+    public SavingDismissedTask(N.a2_2 sheetState, Continuation continuation) {
+        super(sheetState, false, null, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the activity-result contract's SynchronousResult under an R8 name.
+package A4;
+
+public class l_2 {
+    public final Object value;
+
+    public l_2(Object value) {
+        this.value = value;
+    }
+}

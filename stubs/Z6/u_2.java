@@ -1,0 +1,5 @@
+// Stands in for okio's Source under an R8 name (a type only here).
+package Z6;
+
+public interface u_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose UI scroll-capture scroller under an invented name: scrollTo(offset) scrolls
+// the captured node; the stand-in lays nothing out, so nothing moves and the distance moved is 0.
+package app.flow;
+
+public final class CaptureScroller {
+    public final Object node;
+
+    public CaptureScroller(Object node) {
+        this.node = node;
+    }
+
+    public Object scrollTo(float offset, kotlin.coroutines.Continuation continuation) {
+        return 0.0F;
+    }
+}

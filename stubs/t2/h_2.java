@@ -1,0 +1,5 @@
+// Stands in for AbstractFuture under an R8 name (a parameter type of the futures' atomic helpers only).
+package t2;
+
+public class h_2 {
+}
