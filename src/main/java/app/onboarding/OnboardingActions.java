@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * name dialog for the final dialog. Index 1 and any other value finish onboarding and navigate to
  * "my-day".
  */
-public final class OnboardingActions implements Function0 {
+public final class OnboardingActions implements w6.a_2 {
     public final int index;
     public final BillingViewModel scope;
     public final SettingsViewModel viewModel;
@@ -37,6 +37,11 @@ public final class OnboardingActions implements Function0 {
         this.viewModel = viewModel;
         this.navController = navController;
         this.userNameState = userNameState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

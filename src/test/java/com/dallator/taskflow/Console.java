@@ -41,47 +41,61 @@ public class Console {
             line = line.trim();
             if (line.equals("quit")) {
                 break;
-            } else if (line.equals("fire")) {
-                System.out.println(host.fire());
-            } else if (line.equals("boot")) {
-                host.boot();
-                print("alarms", host.alarms());
-            } else if (line.equals("alarms")) {
-                print("alarms", host.alarms());
-            } else if (line.startsWith("task ")) {
-                // task <name> @ <yyyy-MM-dd> <HH:mm>
-                String[] parts = line.substring(5).split(" @ ");
-                String[] when = parts[1].trim().split(" ");
-                host.task(parts[0].trim(), java.time.LocalDate.parse(when[0]), java.time.LocalTime.parse(when[1]));
-                print("alarms", host.alarms());
-            } else if (line.startsWith("morning ") || line.startsWith("night ")) {
-                String[] parts = line.split(" ");
-                host.time(parts[0].equals("morning"), java.time.LocalTime.parse(parts[1]));
-                print("alarms", host.alarms());
-            } else if (line.startsWith("mode ")) {
-                String[] parts = line.split(" ");
-                host.mode(parts[1], parts[2]);
-                System.out.println(parts[1] + " notifications: " + parts[2]);
-            } else if (line.startsWith("click ")) {
-                report(host.click(line.substring(6).trim()));
-                print("screen", host.screen().lines());
-            } else if (line.startsWith("type ") && line.contains(" = ")) {
-                // type <field label> = <text>
-                String[] parts = line.substring(5).split(" = ", 2);
-                report(host.type(parts[0].trim(), parts[1]));
-                print("screen", host.screen().lines());
-            } else if (line.equals("back")) {
-                host.back();
-                print("screen", host.screen().lines());
-            } else if (line.equals("screen")) {
-                print("screen", host.screen().lines());
-            } else if (line.equals("notifications")) {
-                print("notifications", host.notifications());
-            } else if (!line.isEmpty()) {
-                System.out.println("unknown command: " + line);
+            }
+            try {
+                run(host, line);
+            } catch (RuntimeException | Error e) {
+                // The app's exception ends the command, not the console.
+                System.out.println("error: " + e);
+                StackTraceElement[] trace = e.getStackTrace();
+                for (int i = 0; i < Math.min(8, trace.length); i++) {
+                    System.out.println("  at " + trace[i]);
+                }
             }
         }
         System.out.println("bye");
+    }
+
+    private static void run(Host host, String line) throws Exception {
+        if (line.equals("fire")) {
+            System.out.println(host.fire());
+        } else if (line.equals("boot")) {
+            host.boot();
+            print("alarms", host.alarms());
+        } else if (line.equals("alarms")) {
+            print("alarms", host.alarms());
+        } else if (line.startsWith("task ")) {
+            // task <name> @ <yyyy-MM-dd> <HH:mm>
+            String[] parts = line.substring(5).split(" @ ");
+            String[] when = parts[1].trim().split(" ");
+            host.task(parts[0].trim(), java.time.LocalDate.parse(when[0]), java.time.LocalTime.parse(when[1]));
+            print("alarms", host.alarms());
+        } else if (line.startsWith("morning ") || line.startsWith("night ")) {
+            String[] parts = line.split(" ");
+            host.time(parts[0].equals("morning"), java.time.LocalTime.parse(parts[1]));
+            print("alarms", host.alarms());
+        } else if (line.startsWith("mode ")) {
+            String[] parts = line.split(" ");
+            host.mode(parts[1], parts[2]);
+            System.out.println(parts[1] + " notifications: " + parts[2]);
+        } else if (line.startsWith("click ")) {
+            report(host.click(line.substring(6).trim()));
+            print("screen", host.screen().lines());
+        } else if (line.startsWith("type ") && line.contains(" = ")) {
+            // type <field label> = <text>
+            String[] parts = line.substring(5).split(" = ", 2);
+            report(host.type(parts[0].trim(), parts[1]));
+            print("screen", host.screen().lines());
+        } else if (line.equals("back")) {
+            host.back();
+            print("screen", host.screen().lines());
+        } else if (line.equals("screen")) {
+            print("screen", host.screen().lines());
+        } else if (line.equals("notifications")) {
+            print("notifications", host.notifications());
+        } else if (!line.isEmpty()) {
+            System.out.println("unknown command: " + line);
+        }
     }
 
     private static void report(String problem) {
