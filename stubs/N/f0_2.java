@@ -1,5 +1,5 @@
 // Stand-in for the Material Icon composable under an R8 name: records its content description
-// (so an icon-only button is labelled by it).
+// (so an icon-only button is labelled by it; without one, by the vector's name).
 package N;
 
 public final class f0_2 {
@@ -11,7 +11,11 @@ public final class f0_2 {
             int changed, int defaults) {
         Object owner = new Object();
         standin.Screen.openModifier(owner, modifier);
-        standin.Screen.text(contentDescription);
+        if (contentDescription != null && !contentDescription.isEmpty()) {
+            standin.Screen.text(contentDescription);
+        } else if (imageVector instanceof p0.f_2) {
+            standin.Screen.icon(((p0.f_2) imageVector).name);
+        }
         standin.Screen.close(owner);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Material DropdownMenu under an R8 name: while expanded, recorded as a menu
-// holding its items (the content).
+// holding its items (the content); b is DropdownMenuItem.
 package N;
 
 import standin.Material;
@@ -18,5 +18,10 @@ public final class g_2 {
             Material.box(modifier, content, x.s_2.INSTANCE, composer);
             Screen.end(window);
         }, composer);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, ...): a clickable holding what text records. */
+    public static void b(Object text, Object onClick, Object modifier, Q.p_2 composer, int changed) {
+        Material.clickable(onClick, modifier, text, null, composer);
     }
 }

@@ -23,21 +23,21 @@ public final class f_2 {
     }
 
     /**
-     * A text field without a label (value, onValueChange, sizes, colours, ...): recorded as a text field;
-     * its leading and trailing contents run.
+     * A text field (value, onValueChange, sizes, colours, ...): recorded as a text field labelled by
+     * the text of its first slot (the placeholder); its trailing content runs.
      */
     public static void f(String value, Object onValueChange, float height, float paddingStart, float paddingTop,
             float paddingEnd, float paddingBottom, long borderColor, float borderWidth, Object modifier,
-            boolean singleLine, Object textStyle, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            boolean singleLine, Object textStyle, Object placeholder, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, Object visualTransformation, int maxLines, int minLines, Object shape,
             Object interactionSource, Q.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         Object owner = new Object();
         standin.Screen.openModifier(owner, modifier);
-        standin.Screen.textField(null, value, onValueChange);
-        for (Object icon : new Object[] {leadingIcon, trailingIcon}) {
-            if (icon != null) {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) icon).invoke(composer, 0);
-            }
+        String label = placeholder == null ? null : standin.Screen.textOf(
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) placeholder).invoke(composer, 0));
+        standin.Screen.textField(label, value, onValueChange);
+        if (trailingIcon != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailingIcon).invoke(composer, 0);
         }
         standin.Screen.close(owner);
     }

@@ -30,6 +30,7 @@ public final class Screen {
         public final Object action;
         public final List<Entry> children = new ArrayList<>();
         Object owner;
+        String icon;
 
         Entry(String kind, String text, String value, Boolean checked, Object action) {
             this.kind = kind;
@@ -54,7 +55,7 @@ public final class Screen {
                     builder.append(label);
                 }
             }
-            return builder.toString();
+            return builder.length() == 0 && icon != null ? icon : builder.toString();
         }
 
         /** Runs the click action of a clickable (or the toggle of a switch, checkbox or radio button). */
@@ -149,6 +150,17 @@ public final class Screen {
     public static void text(String text) {
         if (text != null) {
             add(new Entry(TEXT, text, null, null, null));
+        }
+    }
+
+    /** Names an icon without a description after its vector, as the label of a clickable that shows nothing else. */
+    public static void icon(String name) {
+        Screen screen = recording;
+        if (screen != null && !screen.open.isEmpty()) {
+            Entry entry = screen.open.get(screen.open.size() - 1);
+            if (CLICKABLE.equals(entry.kind) && entry.icon == null) {
+                entry.icon = name;
+            }
         }
     }
 
@@ -288,8 +300,27 @@ public final class Screen {
 
     /** The clickable (or switch, checkbox, radio button) a person would touch to hit this text. */
     public Entry clickTarget(String label) {
-        Entry found = null;
+        // An open window lies over the screen: what it shows is touched first.
+        Entry window = null;
         for (Entry entry : all()) {
+            if (DIALOG.equals(entry.kind) || SHEET.equals(entry.kind) || MENU.equals(entry.kind) || DRAWER.equals(entry.kind)) {
+                window = entry;
+            }
+        }
+        if (window != null) {
+            List<Entry> inside = new ArrayList<>();
+            collect(window.children, inside);
+            Entry found = clickTarget(inside, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return clickTarget(all(), label);
+    }
+
+    private static Entry clickTarget(List<Entry> entries, String label) {
+        Entry found = null;
+        for (Entry entry : entries) {
             boolean touchable = entry.action != null && !FIELD.equals(entry.kind) && !TEXT.equals(entry.kind)
                     && !DIALOG.equals(entry.kind) && !SHEET.equals(entry.kind) && !MENU.equals(entry.kind) && !DRAWER.equals(entry.kind);
             if (touchable && (label.equals(entry.label()) || contains(entry, label))) {

@@ -1,7 +1,8 @@
 // Stands in for the Compose foundation LazyListState under an R8 name, as a plain value: d.b is the
-// first visible item index (an int state), i.b() whether a scroll is in progress (never here); l, m
-// and n.i its (empty) modifiers, o its beyond-bounds info, g its interaction source, p its
-// prefetch state; scrollToItem moves the first visible item.
+// first visible item index (an int state), i.b() whether a scroll is in progress (only while an
+// animated scroll runs); l, m and n.i its (empty) modifiers, o its beyond-bounds info, g its
+// interaction source, p its prefetch state; scrollToItem and animateScrollToItem move the first
+// visible item.
 package y;
 
 public class u_2 {
@@ -14,8 +15,10 @@ public class u_2 {
     }
 
     public static final class Scrolling {
+        final standin.StateImpl state = Q.d_2.K(Boolean.FALSE, standin.Policy.STRUCTURAL);
+
         public Boolean b() {
-            return false;
+            return (Boolean) state.getValue();
         }
     }
 
@@ -35,6 +38,17 @@ public class u_2 {
 
     public u_2(int firstVisibleItemIndex) {
         d = new Position(firstVisibleItemIndex);
+    }
+
+    /**
+     * animateScrollToItem(index, scrollOffset): the item becomes the first visible one and the list
+     * scrolls until the main looper's next turn.
+     */
+    public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        i.state.setValue(Boolean.TRUE);
+        d.b.j(index);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> i.state.setValue(Boolean.FALSE));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** scrollToItem(index, scrollOffset): the item becomes the first visible one at once. */

@@ -1,8 +1,8 @@
 package B5;
 
 /**
- * Content of EnumDropdownMenu: one item per option, the current one in bold; choosing an item hands
- * its option to onSelectedEnumChange.
+ * Content of EnumDropdownMenu: one item per option, its name drawn by TaskComposableLambda kind 1
+ * (the current one in another colour); choosing an item hands its option to onSelectedEnumChange.
  */
 public final class j_2 implements w6.f_2 {
     public final Enum[] options;
@@ -24,7 +24,8 @@ public final class j_2 implements w6.f_2 {
             composer.Q(-1081873445, 0, option, null);
             w6.c_2 onSelect = this.onSelectedEnumChange;
             w6.a_2 onClick = () -> onSelect.i(option);
-            Z6.a_2.e(onClick, option.name(), null, option == this.selected, null, null, null, null, composer, 0);
+            N.g_2.b(Y.b_2.c(-1081873444, new app.task2.TaskComposableLambda(option, 1, this.selected), composer), onClick, null,
+                    composer, 0);
             composer.p(false);
         }
         return j6.w_2.a;

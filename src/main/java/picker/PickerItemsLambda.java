@@ -31,8 +31,7 @@ public final class PickerItemsLambda implements w6.c_2 {
                     int row = ((Number) index).intValue();
                     w6.a_2 onClick = () -> {
                         H6.z_2.p(this.coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                            ((Q.b0_2) this.listState.d.b).j(row);
-                            return j6.w_2.a;
+                            return this.listState.animateScrollToItem(row, 0, null);
                         }, 3);
                         return j6.w_2.a;
                     };

@@ -17,7 +17,7 @@ internal class RescheduleAlarmForMode(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        cancelScheduledAlarms(owner.context)
+        cancelMorningAlarm(owner.context)
         owner.preferencesRepository.userPreferences.setValue(SettingsDataStore.START_OF_DAY_NOTIFICATION_TYPE_KEY, mode.name)
         if (owner.doneToggleState.value as Boolean || mode != NotificationMode.NONE) {
             scheduleMorningAlarm(owner.context, owner.accentState.value as LocalDateTime)

@@ -18,7 +18,7 @@ internal class RescheduleAlarmWithFlag(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        cancelScheduledAlarms(owner.context)
+        cancelMorningAlarm(owner.context)
         owner.preferencesRepository.userPreferences.dataStore.edit {
             it[SettingsDataStore.START_OF_DAY_NOTIFICATION_KEY] = enabled
         }

@@ -16,7 +16,7 @@ class StartOfDaySaver(
      * notification is off and its type is NONE.
      */
     override suspend fun invoke(p1: CoroutineScope) {
-        cancelScheduledAlarms(settings.context)
+        cancelMorningAlarm(settings.context)
         settings.preferencesRepository.saveLastOpenedTime(startOfDay)
         if (settings.doneToggleState.value as Boolean || settings.themeState.value != NotificationMode.NONE) {
             scheduleMorningAlarm(settings.context, startOfDay)

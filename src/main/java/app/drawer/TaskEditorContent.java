@@ -132,7 +132,7 @@ public final class TaskEditorContent implements Function2 {
                     X_2 mutableState4 = (X_2) this.scaffoldState;
                     N.X_2 drawerState = (N.X_2) this.navState;
                     NavHostController navHostController3 = (NavHostController) this.taskState;
-                    CalendarUi.drawPanel(0.0f, null, null, 0L, 0L, 0.0f, null, (kotlin.jvm.functions.Function2) Y.b_2.c(-37531471, new TaskDrawerLambda(onAction3, drawerState, navHostController3, taskListViewModel, mutableState3, mutableState4), composer3), composer3, 12582912, 127);
+                    CalendarUi.drawPanel(0.0f, null, null, 0L, 0L, 0.0f, null, (kotlin.jvm.functions.Function3) Y.b_2.c(-37531471, new TaskDrawerLambda(onAction3, drawerState, navHostController3, taskListViewModel, mutableState3, mutableState4), composer3), composer3, 12582912, 127);
                 } else {
                     composer3.P();
                 }

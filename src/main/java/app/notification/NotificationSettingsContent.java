@@ -301,7 +301,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                                     endValue, optionValue, targetCast);
                             composer.e0(content);
                         }
-                        w6.c_2 listContent = (w6.c_2) content;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                         composer.p(false);
                         b.e_2.e(0, 255, composer, null, null, null, listContent, null, null, null, false);
                     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler whose actionId picks which toggle state of the view model to set.
  */
-public final class PreferenceToggleAction implements Function0 {
+public final class PreferenceToggleAction implements w6.a_2 {
     public final int actionId;
     public final NotificationSettingsViewModel settingsState;
 
@@ -21,6 +21,11 @@ public final class PreferenceToggleAction implements Function0 {
     public PreferenceToggleAction(NotificationSettingsViewModel notificationSettingsViewModel, int actionId) {
         this.actionId = actionId;
         this.settingsState = notificationSettingsViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Actions slot of the screen top bar (kind 6): runs the screen's trailing content in the bar's
- * row.
+ * Actions slot of the screen top bar (kind 6): runs the screen's trailing content (composer and
+ * changed flags only) in the bar's row.
  */
 public final class ContentSlotLambda implements Function3 {
     public final Y.a_2 content;
@@ -23,7 +23,7 @@ public final class ContentSlotLambda implements Function3 {
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) != 16 || !composer.B()) {
-            this.content.e(obj, composer, Integer.valueOf(changed & 14));
+            this.content.f(composer, Integer.valueOf(changed >> 3 & 14));
         } else {
             composer.P();
         }

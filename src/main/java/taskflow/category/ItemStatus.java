@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ItemStatus {
-    ADDED;
+    ADDED, DATE, PRIORITY, CATEGORY;
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -175,7 +176,7 @@ fun drawPanel(
     contentColor: Color = MaterialTheme.colorScheme.onTertiaryContainer,
     elevation: Dp = DrawerDefaults.ModalDrawerElevation,
     windowInsets: WindowInsets = WindowInsets(0, 0, 0, 0),
-    content: @Composable () -> Unit
+    content: @Composable ColumnScope.() -> Unit
 ) {
     // height caps the sheet rather than fixing it, and zero insets mean no system-bar padding
     // unless the caller passes some.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for one drawer entry. The route is fixed by index when the object is built.
  */
-public final class FilterClickAction implements Function0 {
+public final class FilterClickAction implements w6.a_2 {
     public final x_2 navController;
     public final TaskListViewModel viewModel;
     public final X_2 navState;
@@ -26,6 +26,11 @@ public final class FilterClickAction implements Function0 {
         this.navController = navController;
         this.viewModel = viewModel;
         this.navState = navState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * that renders content with padding. The two Object fields hold different types per kind, so each
  * branch casts them itself.
  */
-public final class NavHostContent implements Function1 {
+public final class NavHostContent implements w6.c_2 {
     // Selects which lambda body this instance runs.
     public final int kind;
 
@@ -54,6 +54,11 @@ public final class NavHostContent implements Function1 {
      */
     public final Object navController;
 
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
+    }
 
     @Override
     public final Object invoke(Object p0) {

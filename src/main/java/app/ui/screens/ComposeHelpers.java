@@ -166,11 +166,17 @@ public final class ComposeHelpers {
             X_2 endDialog = ComposerHelpers.collectState(notificationSettingsViewModel.showMorningNotificationDialog, composer, 0);
             X_2 morningDialog = ComposerHelpers.collectState(notificationSettingsViewModel.showNightNotificationDialog, composer, 0);
             X_2 nightDialog = ComposerHelpers.collectState(notificationSettingsViewModel.showPermissionDialog, composer, 0);
+            // The tune dialogs: 8 task, 2 morning and 7 night, closed by PreferenceToggleAction 1/10, 2/3 and 8/9
+            // and saved by NotificationSettingAction 1, 2 and 7; choosing Notify as a type opens its tune dialog.
+            X_2 taskTuneDialog = ComposerHelpers.collectState(notificationSettingsViewModel.showSettingsRedirectDialog, composer, 0);
+            X_2 morningTuneDialog = ComposerHelpers.collectState(notificationSettingsViewModel.showStartOfDayDialog, composer, 0);
+            X_2 nightTuneDialog = ComposerHelpers.collectState(notificationSettingsViewModel.showPermissionRationaleDialog, composer, 0);
             composer.U(-1218617460);
             if ((Boolean) typeDialog.getValue()) {
                 ScreenComposables.NotificationTypePicker((NotificationMode) notificationType.getValue(),
                         (Function0) rememberAction(new PreferenceToggleAction(notificationSettingsViewModel, 0), composer),
-                        (Function1) rememberAction(new NotificationSettingAction(settingsViewModel, notificationSettingsViewModel, 0), composer),
+                        (Function1) rememberAction(typeThenTune(new NotificationSettingAction(settingsViewModel, notificationSettingsViewModel, 0),
+                                notificationSettingsViewModel._showSettingsRedirectDialog), composer),
                         (runtime.Composer) composer, 0);
             }
             composer.p(false);
@@ -185,14 +191,15 @@ public final class ComposeHelpers {
             if ((Boolean) endDialog.getValue()) {
                 Function1 onSelected = (Function1) rememberAction(new NotificationSettingAction(settingsViewModel, notificationSettingsViewModel, 4), composer);
                 Function0 onDismiss = (Function0) rememberAction(new PreferenceToggleAction(notificationSettingsViewModel, 6), composer);
-                ScreensKt.StartOfDayTimePicker((LocalDateTime) endOfDay.getValue(), (w6.c_2) onSelected::invoke, (w6.a_2) onDismiss::invoke, composer, 0);
+                decoding.ValueDecoder.DateTimeDialog((LocalDateTime) endOfDay.getValue(), (w6.c_2) onSelected::invoke, (w6.a_2) onDismiss::invoke, composer, 0);
             }
             composer.p(false);
             composer.U(-1218599865);
             if ((Boolean) morningDialog.getValue()) {
                 ScreenComposables.NotificationTypePicker((NotificationMode) morningType.getValue(),
                         (Function0) rememberAction(new PreferenceToggleAction(notificationSettingsViewModel, 4), composer),
-                        (Function1) rememberAction(new NotificationSettingAction(settingsViewModel, notificationSettingsViewModel, 5), composer),
+                        (Function1) rememberAction(typeThenTune(new NotificationSettingAction(settingsViewModel, notificationSettingsViewModel, 5),
+                                notificationSettingsViewModel._showStartOfDayDialog), composer),
                         (runtime.Composer) composer, 0);
             }
             composer.p(false);
@@ -200,7 +207,41 @@ public final class ComposeHelpers {
             if ((Boolean) nightDialog.getValue()) {
                 ScreenComposables.NotificationTypePicker((NotificationMode) nightType.getValue(),
                         (Function0) rememberAction(new PreferenceToggleAction(notificationSettingsViewModel, 7), composer),
-                        (Function1) rememberAction(new NotificationSettingAction(settingsViewModel, notificationSettingsViewModel, 6), composer),
+                        (Function1) rememberAction(typeThenTune(new NotificationSettingAction(settingsViewModel, notificationSettingsViewModel, 6),
+                                notificationSettingsViewModel._showPermissionRationaleDialog), composer),
+                        (runtime.Composer) composer, 0);
+            }
+            composer.p(false);
+            X_2 taskTune = ComposerHelpers.collectState(settingsViewModel.soundState, composer, 0);
+            X_2 morningTune = ComposerHelpers.collectState(settingsViewModel.notificationState, composer, 0);
+            X_2 nightTune = ComposerHelpers.collectState(settingsViewModel.reminderState, composer, 0);
+            composer.U(-1218588135);
+            if ((Boolean) taskTuneDialog.getValue()) {
+                app.ui2.ComposeHelpersKt.showNotificationTuneSelector((String) taskTune.getValue(),
+                        (Function0) rememberAction(new PreferenceToggleAction(notificationSettingsViewModel, 1), composer),
+                        (Function1) rememberAction(new app.notification.TunePlayerAction(context, 0), composer),
+                        (Function0) rememberAction(new PreferenceToggleAction(notificationSettingsViewModel, 10), composer),
+                        (Function1) rememberAction(new NotificationSettingAction(settingsViewModel, notificationSettingsViewModel, 1), composer),
+                        (runtime.Composer) composer, 0);
+            }
+            composer.p(false);
+            composer.U(-1218582270);
+            if ((Boolean) morningTuneDialog.getValue()) {
+                app.ui2.ComposeHelpersKt.showNotificationTuneSelector((String) morningTune.getValue(),
+                        (Function0) rememberAction(new PreferenceToggleAction(notificationSettingsViewModel, 2), composer),
+                        (Function1) rememberAction(new app.notification.TunePlayerAction(context, 1), composer),
+                        (Function0) rememberAction(new PreferenceToggleAction(notificationSettingsViewModel, 3), composer),
+                        (Function1) rememberAction(new NotificationSettingAction(settingsViewModel, notificationSettingsViewModel, 2), composer),
+                        (runtime.Composer) composer, 0);
+            }
+            composer.p(false);
+            composer.U(-1218576405);
+            if ((Boolean) nightTuneDialog.getValue()) {
+                app.ui2.ComposeHelpersKt.showNotificationTuneSelector((String) nightTune.getValue(),
+                        (Function0) rememberAction(new PreferenceToggleAction(notificationSettingsViewModel, 8), composer),
+                        (Function1) rememberAction(new app.notification.TunePlayerAction(context, 2), composer),
+                        (Function0) rememberAction(new PreferenceToggleAction(notificationSettingsViewModel, 9), composer),
+                        (Function1) rememberAction(new NotificationSettingAction(settingsViewModel, notificationSettingsViewModel, 7), composer),
                         (runtime.Composer) composer, 0);
             }
             composer.p(false);
@@ -209,6 +250,19 @@ public final class ComposeHelpers {
         if (scopeUpdater != null) {
             scopeUpdater.block = new NavRecompose(navController, changed, 31);
         }
+    }
+
+    /**
+     * a notification type choice handed to save; choosing Notify then opens the tune dialog whose flag is given
+     */
+    static Function1 typeThenTune(Function1 save, K6.X_2 tuneDialog) {
+        return mode -> {
+            save.invoke(mode);
+            if (mode == NotificationMode.NOTIFY) {
+                tuneDialog.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
@@ -282,8 +336,8 @@ public final class ComposeHelpers {
     /**
      * Bottom sheet for picking a date: the dismiss button, the title, the confirm button (handed the
      * selected date) and the date picker. Arguments left null or 0 take the defaults: title
-     * "Select Date", a "Clear" button that calls onDismiss and a "Select" button that hands the
-     * date to onDateSelected.
+     * "Select Date", years five either side of this one, a "Clear" button that calls onDismiss and a
+     * "Select" button that hands the date to onDateSelected.
      */
     public static final void DateSelectionDialog(Function0 onDismissRequest, c0.Modifier modifier, LocalDate date, String title,
             int yearRange, String dismissText, String confirmText, Function0 onDismiss, Function1 onDateSelected,
@@ -307,6 +361,7 @@ public final class ComposeHelpers {
         Y.a_2 dragHandleValue = dragHandle != null ? dragHandle : CachedLambdaB.lambda;
         PreviewLambda insets = windowInsets != null ? windowInsets : PreviewLambda.preview5;
         float height = contentHeight != 0.0F ? contentHeight : 250.0F;
+        int years = yearRange != 0 ? yearRange : 5;
         Ref.ObjectRef dateHolder = new Ref.ObjectRef();
         composer.U(-1146470931);
         Object dateState = composer.K();
@@ -320,7 +375,7 @@ public final class ComposeHelpers {
         g1_2.a(onDismissRequest, androidx.compose.foundation.layout.b_2.h(modifierValue, 8), sheetStateValue,
                 sheetMaxWidthValue, shapeValue, containerColorValue, contentColorValue, tonalElevation, scrimColorValue,
                 dragHandleValue, null, null,
-                Y.b_2.c(-1146470930, new DatePickerBottomSheet(insets, dateHolder, modifierValue, height, yearRange,
+                Y.b_2.c(-1146470930, new DatePickerBottomSheet(insets, dateHolder, modifierValue, height, years,
                         dismissSlot, titleValue, confirmSlot), composer),
                 composer, 0, 384, 3072);
         Q.l0_2 restartScope = composer.t();

@@ -777,7 +777,7 @@ public abstract class UiHelpersKt {
             composer.p(false);
             // The effect is keyed on category, so it reruns whenever a different category arrives.
             Q.d_2.e(composer, category, loadEffect);
-            X_2 name = Q.d_2.v(categoryVm.nameAlias, composer, 0);
+            X_2 name = Q.d_2.v(categoryVm.editingCategoryAlias, composer, 0);
             X_2 color = Q.d_2.v(categoryVm.descriptionAlias, composer, 0);
             X_2 icon = Q.d_2.v(categoryVm.categoryColorAlias, composer, 0);
 

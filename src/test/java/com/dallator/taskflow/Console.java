@@ -44,6 +44,7 @@ public class Console {
             }
             try {
                 run(host, line);
+                report(host.toast());
             } catch (RuntimeException | Error e) {
                 // The app's exception ends the command, not the console.
                 System.out.println("error: " + e);
@@ -87,7 +88,10 @@ public class Console {
             report(host.type(parts[0].trim(), parts[1]));
             print("screen", host.screen().lines());
         } else if (line.equals("back")) {
-            host.back();
+            report(host.back());
+            print("screen", host.screen().lines());
+        } else if (line.equals("restart")) {
+            host.restart();
             print("screen", host.screen().lines());
         } else if (line.equals("screen")) {
             print("screen", host.screen().lines());

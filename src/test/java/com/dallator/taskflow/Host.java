@@ -103,12 +103,20 @@ public class Host {
         settle();
     }
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /** Opens the app as the launcher does and waits for its first screen. */
     public void open() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settleScreen();
+    }
+
+    /** Closes the app and opens it again, as a later start does: what it saved stays. */
+    public void restart() {
+        controller.pause().stop().destroy();
+        open();
     }
 
     public standin.Screen screen() {
@@ -137,10 +145,22 @@ public class Host {
         return null;
     }
 
-    /** Presses the back button. */
-    public void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
+    /** Presses the back button: an open dialog, sheet or menu is dismissed, else the activity handles it. */
+    public String back() {
+        standin.Screen.Entry window = null;
+        for (standin.Screen.Entry entry : screen().all()) {
+            if ((standin.Screen.DIALOG.equals(entry.kind) || standin.Screen.SHEET.equals(entry.kind)
+                    || standin.Screen.MENU.equals(entry.kind)) && entry.action != null) {
+                window = entry;
+            }
+        }
+        if (window != null) {
+            window.click();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
         settleScreen();
+        return activity.isFinishing() ? "the app closed" : null;
     }
 
     /**
@@ -165,6 +185,18 @@ public class Host {
                 return;
             }
         }
+    }
+
+    private int toastsSeen;
+
+    /** The text of the toast shown since the last call, or null. */
+    public String toast() {
+        int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (shown == toastsSeen) {
+            return null;
+        }
+        toastsSeen = shown;
+        return "toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     public List<String> notifications() {

@@ -1,0 +1,36 @@
+package com.dallator.taskflow;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app as README's start command opens it: the intro on a first run, then My Day. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Walks a new user through the intro (README's example). */
+    static Host newUserAtMyDay() {
+        Host host = new Host(RuntimeEnvironment.getApplication());
+        host.open();
+        assertTrue(host.screen().toString(), host.screen().lines().contains("Instant Task Control"));
+        for (int i = 0; i < 12; i++) {
+            assertNull(host.click("Next"));
+        }
+        assertNull(host.type("Enter Your Name", "Ann"));
+        assertNull(host.click("Next"));
+        assertNull(host.click("Next"));
+        return host;
+    }
+
+    @Test
+    public void aNewUserWalksTheIntroToMyDay() {
+        Host host = newUserAtMyDay();
+        assertTrue(host.screen().toString(), host.screen().lines().contains("My Day"));
+        assertFalse(host.screen().toString(), host.screen().lines().contains("Instant Task Control"));
+    }
+}
