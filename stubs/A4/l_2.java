@@ -2,9 +2,4 @@
 package A4;
 
 public class l_2 {
-    public final Object value;
-
-    public l_2(Object value) {
-        this.value = value;
-    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Material Icon composable under an R8 name: records its content description
-// (so an icon-only button is labelled by it; without one, by the vector's name).
+// (so an icon-only button is labelled by it; without one, by the vector's name; a radio-button icon
+// as a radio button).
 package N;
 
 public final class f0_2 {
@@ -14,7 +15,13 @@ public final class f0_2 {
         if (contentDescription != null && !contentDescription.isEmpty()) {
             standin.Screen.text(contentDescription);
         } else if (imageVector instanceof p0.f_2) {
-            standin.Screen.icon(((p0.f_2) imageVector).name);
+            String name = ((p0.f_2) imageVector).name;
+            if (name.endsWith("RadioButtonChecked") || name.equals("Outlined.Circle")) {
+                // a radio-button icon (the theme rows) shows as a radio button, filled when chosen
+                standin.Screen.toggle(standin.Screen.RADIO, "", name.endsWith("RadioButtonChecked"), null);
+            } else {
+                standin.Screen.icon(name);
+            }
         }
         standin.Screen.close(owner);
     }

@@ -116,10 +116,6 @@ public final class Effects {
     }
 
     /** The context effects run in: the main looper. */
-    public static CoroutineContext main() {
-        return Dispatchers.getMain();
-    }
-
     /** A new scope on the main looper for a composition-scoped coroutine scope. */
     public static M6.e_2 newScope(CoroutineContext context) {
         return new M6.e_2(scopeContext(context));

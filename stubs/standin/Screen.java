@@ -121,10 +121,6 @@ public final class Screen {
     private final ArrayList<Entry> open = new ArrayList<>();
 
     /** The pass being composed, or null outside composition. */
-    public static Screen recording() {
-        return recording;
-    }
-
     private static Entry add(Entry entry) {
         Screen screen = recording;
         if (screen != null) {
@@ -323,11 +319,24 @@ public final class Screen {
         for (Entry entry : entries) {
             boolean touchable = entry.action != null && !FIELD.equals(entry.kind) && !TEXT.equals(entry.kind)
                     && !DIALOG.equals(entry.kind) && !SHEET.equals(entry.kind) && !MENU.equals(entry.kind) && !DRAWER.equals(entry.kind);
-            if (touchable && (label.equals(entry.label()) || contains(entry, label))) {
+            if (touchable && (label.equals(entry.label()) || contains(entry, label) || label.equals(toggleLine(entry)))) {
                 found = entry;
             }
         }
         return found;
+    }
+
+    /**
+     * A switch, checkbox or radio button as printed ("switch off", "checkbox on Label"), so one
+     * without a label can be touched.
+     */
+    private static String toggleLine(Entry entry) {
+        if (!SWITCH.equals(entry.kind) && !CHECKBOX.equals(entry.kind) && !RADIO.equals(entry.kind)) {
+            return null;
+        }
+        List<String> out = new ArrayList<>();
+        entry.lines("", out);
+        return out.get(0);
     }
 
     private static boolean contains(Entry entry, String label) {

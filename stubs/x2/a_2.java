@@ -1,37 +1,9 @@
 // Stand-in for an R8-merged class of the Compose libraries. W is rememberSaveable(inputs, saver,
-// init), g a date selection dialog; the other members of the merged class are added beside it.
+// init); the other members of the merged class are added beside it.
 package x2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /**
-     * A date selection dialog (onDismissRequest, modifier, date, title, firstDayOfWeek, two button labels,
-     * onClear, onDateSelected, ...): recorded as a dialog while composed, the date as a "Date" field
-     * (typing yyyy-MM-dd hands the date to onDateSelected) and a clear button running onClear.
-     */
-    @SuppressWarnings("unchecked")
-    public static void g(Object onDismissRequest, Object modifier, java.time.LocalDate date, String title,
-            int firstDayOfWeek, String confirmText, String clearText, Object onClear, Object onDateSelected,
-            Object header, Object footer, float tonalElevation, Object state, float height, Object textStyle,
-            long containerColor, long contentColor, float shadowElevation, long borderColor, Object yearContent,
-            Object actions, Object pickerState, float cornerRadius, Q.p_2 composer, int changed) {
-        standin.Screen.Entry window = standin.Screen.beginWindow(standin.Screen.DIALOG, title, onDismissRequest);
-        Object owner = new Object();
-        standin.Screen.openModifier(owner, modifier);
-        standin.Screen.text(title);
-        standin.Screen.textField("Date", date == null ? "" : date.toString(),
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                    ((kotlin.jvm.functions.Function1<Object, Object>) onDateSelected)
-                            .invoke(java.time.LocalDate.parse((String) text));
-                    return j6.w_2.a;
-                });
-        if (onClear != null) {
-            standin.Screen.clickable(clearText != null ? clearText : "Clear", onClear);
-        }
-        standin.Screen.close(owner);
-        standin.Screen.end(window);
     }
 
     /** rememberSaveable(*inputs, saver, init) */

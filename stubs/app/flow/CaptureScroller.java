@@ -3,12 +3,6 @@
 package app.flow;
 
 public final class CaptureScroller {
-    public final Object node;
-
-    public CaptureScroller(Object node) {
-        this.node = node;
-    }
-
     public Object scrollTo(float offset, kotlin.coroutines.Continuation continuation) {
         return 0.0F;
     }

@@ -1,5 +1,7 @@
 package confirm
 
+import app.notification2.cancelTaskAlarm
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,6 +10,9 @@ class ClearTasksCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
+        for (task in viewModel.taskRepository.allTasksFlow.first()) {
+            cancelTaskAlarm(viewModel.context, task.taskId)
+        }
         viewModel.taskRepository.deleteAllTasks()
     }
 }

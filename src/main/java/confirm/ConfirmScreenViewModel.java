@@ -2,6 +2,8 @@ package confirm;
 
 import H6.z_2;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,14 +12,17 @@ import app.repository.TaskRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The storage page: deletes every task once the user confirms.
+ * The storage page: deletes every task, and cancels their reminder alarms, once the user confirms.
  */
 public final class ConfirmScreenViewModel extends ViewModel {
     public final TaskRepository taskRepository;
+    public final Context context;
 
-    public ConfirmScreenViewModel(TaskRepository taskTableRepository) {
+    public ConfirmScreenViewModel(TaskRepository taskTableRepository, Context context) {
         Intrinsics.checkNotNullParameter(taskTableRepository, "taskTableRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.taskRepository = taskTableRepository;
+        this.context = context;
     }
 
     /**

@@ -5,10 +5,9 @@ import app.task.editor.TaskEditorViewModel;
 /**
  * Category and priority row actions of the edit form: kind 0 opens the category picker, kind 1
  * closes it, kind 2 clears the category and closes it; kind 6 opens the priority picker, kind 7
- * closes it. As a Function1, a priority picked in the priority picker is stored and the picker
- * closed.
+ * closes it.
  */
-public final class EditorFieldAction implements w6.a_2, w6.c_2 {
+public final class EditorFieldAction implements w6.a_2 {
     public final TaskEditorViewModel viewModel;
     public final int kind;
 
@@ -37,12 +36,5 @@ public final class EditorFieldAction implements w6.a_2, w6.c_2 {
                 this.viewModel.deleteDialogShown.l(null, Boolean.FALSE);
                 return j6.w_2.a;
         }
-    }
-
-    @Override
-    public final Object i(Object priority) {
-        this.viewModel.priorityState.k(priority);
-        this.viewModel.deleteDialogShown.l(null, Boolean.FALSE);
-        return j6.w_2.a;
     }
 }

@@ -154,7 +154,11 @@ public final class ViewModelProviderUtils {
                 boolean selectChanged = composer.h(taskEditorViewModel);
                 Object selectAction = composer.K();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new EditorFieldAction(taskEditorViewModel, 7);
+                    selectAction = (w6.c_2) priority -> {
+                        taskEditorViewModel.priorityState.k(priority);
+                        taskEditorViewModel.deleteDialogShown.l(null, Boolean.FALSE);
+                        return j6.w_2.a;
+                    };
                     composer.e0(selectAction);
                 }
                 w6.c_2 onSelect = (w6.c_2) selectAction;

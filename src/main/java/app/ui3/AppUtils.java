@@ -876,7 +876,11 @@ public abstract class AppUtils {
             composer.p(false);
             // taskId is non-null on this path because the null case took the earlier branch
             int id = taskId;
-            CoroutineIntrinsics.launch(androidx.lifecycle.M_2.i(taskEditorViewModel), null, 0, new LoadTaskCoroutine(taskEditorViewModel, id, null), 3);
+            // Launched when this body first composes for the id (the stand-in composes every body on every pass).
+            if (!Integer.valueOf(id).equals(composer.K())) {
+                composer.e0(id);
+                CoroutineIntrinsics.launch(androidx.lifecycle.M_2.i(taskEditorViewModel), null, 0, new LoadTaskCoroutine(taskEditorViewModel, id, null), 3);
+            }
             Scaffolds.scaffold(null, ComposableLambdas.create(882191002, new TaskEditorContent(1, (M1.NavHostController) navController, scope, snackbarHost, purchaseState, context, taskEditorViewModel), composer), null,
                     ComposableLambdas.create(-1515796836, new ScaffoldSlotContent(snackbarHost, 1), composer), null, 0, 0L, 0L, null,
                     ComposableLambdas.create(958400869, new TaskScreenContent(taskEditorViewModel, navController, 1), composer), composer, 805309488, 501);

@@ -1187,7 +1187,7 @@ public abstract class TaskScreenUtils {
                 }
                 w6.c_2 onSet = (w6.c_2) set;
                 composer.p(false);
-                x2.a_2.g(onDismiss, null, task.taskDueDate, null, 0, null, null, onClear, onSet, null, null, 0.0F, null, 0.0F,
+                app.ui.screens.ComposeHelpers.DateSelectionDialog(onDismiss, null, task.taskDueDate, null, 0, null, null, onClear, onSet, null, null, 0.0F, null, 0.0F,
                         null, 0L, 0L, 0.0F, 0L, null, null, null, 0.0F, composer, 0);
             }
             composer.p(false);

@@ -1,18 +1,16 @@
 package app.tasks.detail;
 
-import H6.z_2;
-
 import Q.X_2;
 
 import app.alarm.UserDataViewModel;
-import app.planner.TaskRemovalJobD;
+import app.profile.ProfileScreenContent;
 import app.task.TaskEntity;
 
 import kotlin.Unit;
 
 /**
- * Click of the complete button on the view-task screen (kind 3): completes the task held in
- * taskState, in the captured scope.
+ * Click of the complete button on the view-task screen (kind 3): switches the task held in
+ * taskState between completed and open, as the completion switch of its card does.
  */
 public final class TaskDetailAction implements w6.a_2 {
     public final int kind;
@@ -29,7 +27,8 @@ public final class TaskDetailAction implements w6.a_2 {
 
     @Override
     public final Object c() {
-        z_2.p(this.scope, null, 0, new TaskRemovalJobD((TaskEntity) this.taskState.getValue(), null, this.viewModel), 3);
+        TaskEntity task = (TaskEntity) this.taskState.getValue();
+        new ProfileScreenContent(this.viewModel, task, this.scope, 4).i(!task.taskIsCompleted);
         return Unit.INSTANCE;
     }
 }

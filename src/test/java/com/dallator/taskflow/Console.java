@@ -87,6 +87,11 @@ public class Console {
             String[] parts = line.substring(5).split(" = ", 2);
             report(host.type(parts[0].trim(), parts[1]));
             print("screen", host.screen().lines());
+        } else if (line.startsWith("grant ") || line.startsWith("deny ")) {
+            // grant|deny notifications|alarms
+            String[] parts = line.split(" ");
+            host.permission(parts[1], parts[0].equals("grant"));
+            print("screen", host.screen().lines());
         } else if (line.equals("back")) {
             report(host.back());
             print("screen", host.screen().lines());

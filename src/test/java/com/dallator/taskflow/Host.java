@@ -113,6 +113,23 @@ public class Host {
         settleScreen();
     }
 
+    /**
+     * The user allows (or, with allow false, refuses) a permission in the system's dialog or
+     * settings and comes back to the app: "notifications" (POST_NOTIFICATIONS) or "alarms" (exact
+     * alarms).
+     */
+    public void permission(String which, boolean allow) {
+        if (which.equals("alarms")) {
+            ShadowAlarmManager.setCanScheduleExactAlarms(allow);
+        } else if (allow) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        } else {
+            shadowOf(app).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        }
+        controller.pause().resume();
+        settleScreen();
+    }
+
     /** Closes the app and opens it again, as a later start does: what it saved stays. */
     public void restart() {
         controller.pause().stop().destroy();
