@@ -165,7 +165,7 @@ public class x_2 {
      * NavHost(navController, startDestination, builder): builds the graph with builder (a
      * Function1 on a navigation.NavGraphBuilder), goes to startDestination when the back stack is
      * empty, and composes the current entry's content (entry, composer, changed) in a group of
-     * its own.
+     * its own, with the entry as the view-model store owner.
      */
     public static void NavHost(x_2 nav, String startDestination, Object builder, Q.p_2 composer) {
         navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder(nav);
@@ -180,11 +180,15 @@ public class x_2 {
         if (entry != null) {
             Object content = nav.contentOf(entry);
             composer.Q(entry.route.hashCode(), 0, entry, null);
-            if (content instanceof Y.a_2) {
-                ((Y.a_2) content).e(entry, composer, 0);
-            } else if (content != null) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(entry, composer, 0);
-            }
+            standin.Effects.provide(new standin.ProvidedValue(standin.ViewModels.LocalViewModelStoreOwner, entry),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (entryComposer, changed) -> {
+                        if (content instanceof Y.a_2) {
+                            ((Y.a_2) content).e(entry, entryComposer, 0);
+                        } else if (content != null) {
+                            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(entry, entryComposer, 0);
+                        }
+                        return j6.w_2.a;
+                    }, composer, 0);
             composer.p(false);
         }
         composer.p(false);
