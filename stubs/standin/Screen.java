@@ -120,7 +120,6 @@ public final class Screen {
     private final List<Entry> roots = new ArrayList<>();
     private final ArrayList<Entry> open = new ArrayList<>();
 
-    /** The pass being composed, or null outside composition. */
     private static Entry add(Entry entry) {
         Screen screen = recording;
         if (screen != null) {
