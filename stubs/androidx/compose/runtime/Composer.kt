@@ -105,15 +105,6 @@ interface Composer {
     }
 }
 
-fun sourceInformation(composer: Composer, sourceInformation: String) {
-}
-
-fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {
-}
-
-fun sourceInformationMarkerEnd(composer: Composer) {
-}
-
 fun isTraceInProgress(): Boolean = false
 
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {
