@@ -196,18 +196,7 @@ public final class ViewModelProviderUtils {
                     : scopeHolder)).v;
             Q.N0_2 pickerVisible = Q.d_2.v(taskEditorViewModel.colorPicker, composer, 0);
             N.a2_2 sheetState = N.g1_2.f(6, 2, composer);
-            composer.V(1890788296);
-            androidx.lifecycle.Z_2 storeOwner = K1.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            d6.f_2 factory = b4.u0_2.r(storeOwner, composer);
-            composer.V(1729797275);
-            G3.I0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).e() : J1.a_2.w;
-            androidx.lifecycle.ViewModel model = a.a_2.L(TaskListViewModel.class, storeOwner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            androidx.lifecycle.ViewModel model = screens.ComposeScreens.screenViewModel(TaskListViewModel.class, composer);
             Q.X_2 categories = Q.d_2.v(((TaskListViewModel) model).tasksState, composer, 0);
             ArrayList<String> names = new ArrayList<>();
             for (CategoryModel category : (List<CategoryModel>) categories.getValue()) {

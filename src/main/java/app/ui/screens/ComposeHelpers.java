@@ -27,29 +27,18 @@ import app.ui.support.UiHelpersKt;
 import app.ui3.AppUtils;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import defaults.ExtrasHolder;
-
-import extras.ViewModelCreationExtras;
-
-import factory.ViewModelFactory;
 
 import layout.ColumnPolicy;
 import layout.RowLayoutBuilder;
 
 import layoutnode.NodeHelpers;
 
-import lifecyclecompose.ViewModelResolver;
-
 import navigation.NavHostController;
 import navigation.NavRecompose;
-
-import owners.LocalStoreOwnerProvider;
 
 import material.LazyStateHolder;
 
@@ -73,8 +62,6 @@ import taskflow.category.NotificationMode;
 
 import uinode.NodeFactory;
 import uinode.NodeSetters;
-
-import viewmodelfactory.ViewModelProviderUtils;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -295,17 +282,7 @@ public final class ComposeHelpers {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            composer.V(1890788296);
-            ViewModelStoreOwner owner = LocalStoreOwnerProvider.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ViewModelFactory factory = ViewModelProviderUtils.createFactory(owner, composer);
-            composer.V(1729797275);
-            ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : ExtrasHolder.Empty;
-            ViewModel model = ViewModelResolver.viewModel(app.state.SettingsViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            ViewModel model = screens.ComposeScreens.screenViewModel(app.state.SettingsViewModel.class, composer);
             app.state.SettingsViewModel onboardingViewModel = (app.state.SettingsViewModel) model;
             ColumnPolicy columnPolicy = RowLayoutBuilder.measurePolicy(x.j_2.c, c0.b_2.H, composer, 0);
             int columnKeyHash = composer.P;

@@ -4,15 +4,10 @@ import Q.X_2;
 import Q.l0_2;
 import Q.p_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.alarm.TaskListViewModel;
 import app.ui.nav.NavHostContent;
-
-import b4.u0_2;
 
 import app.datetime.CachedLambdaC;
 import app.datetime.PreviewLambda;
@@ -35,17 +30,7 @@ public final class Screens {
     public static final void appNavHost(NavHostController navController, String startRoute, Function1 onNavigate,
             p_2 composer, int changed) {
         composer.W(-1180417412);
-        composer.V(1890788296);
-        ViewModelStoreOwner owner = K1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        d6.f_2 factory = u0_2.r(owner, composer);
-        composer.V(1729797275);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : J1.a_2.w;
-        ViewModel model = a.a_2.L(TaskListViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
+        ViewModel model = screens.ComposeScreens.screenViewModel(TaskListViewModel.class, composer);
         TaskListViewModel taskListViewModel = (TaskListViewModel) model;
         X_2 categoriesState = Q.d_2.v(taskListViewModel.tasksState, composer, 0);
         composer.U(-1414262290);
