@@ -37,7 +37,10 @@ public class a_2 implements w6.e_2, w6.f_2,
     public Object e(Object p1, Object composer, Object changed) {
         Q.p_2 c = (Q.p_2) composer;
         c.W(key);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        // A block that takes no scope (a screen that ignores its scaffold's padding) runs without it.
+        Object result = block instanceof Function3
+                ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed)
+                : ((Function2<Object, Object, Object>) block).invoke(c, changed);
         c.t();
         return result;
     }

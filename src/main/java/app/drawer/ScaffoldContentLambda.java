@@ -25,12 +25,7 @@ public final class ScaffoldContentLambda implements Function3 {
             changed |= composer.f(obj) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composer.B()) {
-            // Screens that ignore the padding hand in a (composer, changed) content.
-            if (this.content.block instanceof Function3) {
-                this.content.e(obj, composer, Integer.valueOf(changed & 14));
-            } else {
-                this.content.f(composer, Integer.valueOf(changed & 14));
-            }
+            this.content.e(obj, composer, Integer.valueOf(changed & 14));
         } else {
             composer.P();
         }
