@@ -153,6 +153,14 @@ public final class ComposeScreens {
      * Back and Next buttons
      */
     public static final void IntroStep(w6.a_2 onBack, w6.a_2 onNext, p_2 composer) {
+        IntroStep(onBack, onNext, null, null, composer);
+    }
+
+    /**
+     * the intro layout with, above Back and Next, the buttons that ask for the notification
+     * permission and open the exact-alarm settings (none when onNotifications is null)
+     */
+    public static final void IntroStep(w6.a_2 onBack, w6.a_2 onNext, w6.a_2 onNotifications, w6.a_2 onAlarms, p_2 composer) {
         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
         float horizontal = 16;
         float vertical = 64;
@@ -196,6 +204,10 @@ public final class ComposeScreens {
             NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposerHelpers.updateNode(composer, columnMaterialized, setModifier);
+        if (onNotifications != null) {
+            TaskScreenUtils.ClickableChip(onNotifications, "Allow notifications", null, false, null, 0L, null, null, null, composer, 48);
+            TaskScreenUtils.ClickableChip(onAlarms, "Allow exact alarms", null, false, null, 0L, null, null, null, composer, 48);
+        }
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         ColumnLayoutInfo rowPolicy = RowPolicies.rowPolicy(centered, c0.b_2.F, composer, 54);
         int rowKeyHash = composer.P;

@@ -1,5 +1,6 @@
 // Stand-in for the accompanist permissions names Kotlin code uses: PermissionState is the stand-in's
-// permission state (y2.a_2), remembered with the context of the composition.
+// permission state (y2.a_2), remembered with the context of the composition; its request launcher
+// records the request and reads the grant state again.
 package com.google.accompanist.permissions
 
 import androidx.compose.runtime.Composable
@@ -15,5 +16,5 @@ typealias PermissionState = y2.a_2
 @Composable
 fun rememberPermissionState(permission: String): PermissionState {
     val context = (currentComposer as Q.p_2).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    return remember { y2.a_2(permission, context) }
+    return remember { y2.a_2(permission, context).also { state -> state.d = b.e_2(context) { state.f() } } }
 }

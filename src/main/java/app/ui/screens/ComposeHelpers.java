@@ -132,6 +132,17 @@ public final class ComposeHelpers {
             }
             X_2 notificationsEnabled = (X_2) permission;
             composer.p(false);
+            // read again on every resume, as PermissionLifecycleEffect joins its observer
+            composer.U(-1218637500);
+            Object observer = composer.K();
+            if (observer == empty) {
+                observer = new app.onboarding.LifecycleObserverAdapter(context, 0, notificationsEnabled);
+                composer.e0(observer);
+            }
+            composer.p(false);
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+            Q.d_2.c(lifecycle, observer, new Z0.b_2(lifecycle, 28, (androidx.lifecycle.LifecycleEventObserver) observer), composer);
             composer.U(-1218634046);
             Object holder = composer.K();
             if (holder == empty) {

@@ -12,6 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The host's part of README's start command: boots TaskFlow in Robolectric, then reads commands
@@ -45,6 +47,7 @@ public class Console {
             try {
                 run(host, line);
                 report(host.toast());
+                host.started().forEach(System.out::println);
             } catch (RuntimeException | Error e) {
                 // The app's exception ends the command, not the console.
                 System.out.println("error: " + e);
@@ -57,7 +60,11 @@ public class Console {
         System.out.println("bye");
     }
 
+    /** type <field label> = <text>: no label for a field without one, no text to clear the field. */
+    private static final Pattern TYPE = Pattern.compile("type (?:(.*?) )?=(?: (.*))?");
+
     private static void run(Host host, String line) throws Exception {
+        Matcher typed = TYPE.matcher(line);
         if (line.equals("fire")) {
             System.out.println(host.fire());
         } else if (line.equals("boot")) {
@@ -82,10 +89,8 @@ public class Console {
         } else if (line.startsWith("click ")) {
             report(host.click(line.substring(6).trim()));
             print("screen", host.screen().lines());
-        } else if (line.startsWith("type ") && line.contains(" = ")) {
-            // type <field label> = <text>
-            String[] parts = line.substring(5).split(" = ", 2);
-            report(host.type(parts[0].trim(), parts[1]));
+        } else if (typed.matches()) {
+            report(host.type(typed.group(1) == null ? "" : typed.group(1).trim(), typed.group(2) == null ? "" : typed.group(2)));
             print("screen", host.screen().lines());
         } else if (line.startsWith("grant ") || line.startsWith("deny ")) {
             // grant|deny notifications|alarms

@@ -81,8 +81,21 @@ public class Host {
         Object key = which.equals("morning") ? SettingsDataStore.START_OF_DAY_NOTIFICATION_TYPE_KEY
                 : which.equals("night") ? SettingsDataStore.END_OF_DAY_NOTIFICATION_TYPE_KEY
                 : SettingsDataStore.SELECTED_NOTIFICATION_TYPE_KEY;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((TaskFlowApp) app).getSettingsDataStore().setValue((androidx.datastore.preferences.core.Preferences.Key) key, mode, continuation));
+        // The store's write waits on the main thread, which the screen's collectors share: it runs aside
+        // while the main looper goes on.
+        Thread write = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        ((TaskFlowApp) app).getSettingsDataStore().setValue((androidx.datastore.preferences.core.Preferences.Key) key, mode, continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        write.start();
+        while (write.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            write.join(20);
+        }
     }
 
     /** Delivers the next scheduled alarm and waits for its receiver's work. */
@@ -214,6 +227,20 @@ public class Host {
         }
         toastsSeen = shown;
         return "toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    private int requestsSeen;
+
+    /** The activities the app started and the permissions it asked for since the last call. */
+    public List<String> started() {
+        List<String> lines = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            lines.add("started: " + intent.getAction() + " " + intent.getData());
+        }
+        for (; requestsSeen < b.e_2.requested.size(); requestsSeen++) {
+            lines.add("asked for: " + b.e_2.requested.get(requestsSeen));
+        }
+        return lines;
     }
 
     public List<String> notifications() {
