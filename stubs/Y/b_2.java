@@ -6,7 +6,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static a_2 c(int key, Object block, Q.p_2 composer) {
-        return new a_2(key, block, true);
+    public static lambdas.ComposableLambda c(int key, Object block, Q.p_2 composer) {
+        return new lambdas.ComposableLambda(key, block, true);
     }
 }

@@ -28,14 +28,14 @@ public final class e_2 {
         }
     }
 
-    /** A wheel time picker: the selected time as a field of its own; typing HH:mm hands the time on. */
+    /** A wheel time picker: the selected time (hour and minute, as its wheels show) as a field of its own; typing HH:mm hands the time on. */
     @SuppressWarnings("unchecked")
     public static void d(Object modifier, java.time.LocalTime time, Object onTimeChange, int startIndex, float height,
             float itemHeight, long textColor, long selectedColor, float textSize, float selectedTextSize,
             boolean hours24, boolean cyclic, Q.p_2 composer, int changed) {
         Object owner = new Object();
         standin.Screen.openModifier(owner, modifier);
-        standin.Screen.textField("Time", time == null ? "" : time.toString(),
+        standin.Screen.textField("Time", time == null ? "" : time.truncatedTo(java.time.temporal.ChronoUnit.MINUTES).toString(),
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onTimeChange).invoke(java.time.LocalTime.parse((String) text));
                     return j6.w_2.a;

@@ -3,7 +3,7 @@
 package material;
 
 public final class SheetPropertiesDefaults {
-    public static final DialogProperties DEFAULT = new DialogProperties(true);
+    public static final DialogProperties DEFAULT = new N.h1_2(true);
 
     private SheetPropertiesDefaults() {
     }

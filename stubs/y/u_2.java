@@ -1,8 +1,7 @@
 // Stands in for the Compose foundation LazyListState under an R8 name, as a plain value: d.b is the
-// first visible item index (an int state), i.b() whether a scroll is in progress (only while an
-// animated scroll runs); l, m and n.i its (empty) modifiers, o its beyond-bounds info, g its
-// interaction source, p its prefetch state; scrollToItem and animateScrollToItem move the first
-// visible item.
+// first visible item index (an int state), i.b() whether a scroll is in progress (from a
+// scroll to the main looper's next turn); l, m and n.i its (empty) modifiers, o its beyond-bounds info, g its
+// interaction source, p its prefetch state; scrollToItem moves the first visible item.
 package y;
 
 public class u_2 {
@@ -41,19 +40,13 @@ public class u_2 {
     }
 
     /**
-     * animateScrollToItem(index, scrollOffset): the item becomes the first visible one and the list
+     * scrollToItem(index, scrollOffset): the item becomes the first visible one and the list
      * scrolls until the main looper's next turn.
      */
-    public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         i.state.setValue(Boolean.TRUE);
         d.b.j(index);
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> i.state.setValue(Boolean.FALSE));
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** scrollToItem(index, scrollOffset): the item becomes the first visible one at once. */
-    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        d.b.j(index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import Q.X_2;
 
 import app.profile.ProfileViewModel;
 
-import components.SettingsRows;
-
 /**
  * Body of the profile screen: the user's name and email, each a row that opens its edit dialog.
  */
@@ -30,7 +28,7 @@ public final class j_2 implements w6.f_2 {
             composer.e0(openName);
         }
         composer.p(false);
-        SettingsRows.SettingsRow(0.0F, 0L, 0.0F, 0.0F, (w6.a_2) openName, null, null, null, null, null, null, 0.0F, 0L, 0.0F,
+        Z6.ComposeUtils.TitledCard(0.0F, 0L, 0.0F, 0.0F, (w6.a_2) openName, null, null, null, null, null, null, 0.0F, 0L, 0.0F,
                 "User Name", (String) userName.getValue(), 0L, 0L, true, composer, 0);
         composer.U(-1916627850);
         Object openEmail = composer.K();
@@ -39,7 +37,7 @@ public final class j_2 implements w6.f_2 {
             composer.e0(openEmail);
         }
         composer.p(false);
-        SettingsRows.SettingsRow(0.0F, 0L, 0.0F, 0.0F, (w6.a_2) openEmail, null, null, null, null, null, null, 0.0F, 0L, 0.0F,
+        Z6.ComposeUtils.TitledCard(0.0F, 0L, 0.0F, 0.0F, (w6.a_2) openEmail, null, null, null, null, null, null, 0.0F, 0L, 0.0F,
                 "User Email", (String) userEmail.getValue(), 0L, 0L, false, composer, 0);
         return j6.w_2.a;
     }

@@ -1,7 +1,11 @@
 package app.cache2;
 
+import app.calendar.ui.CalendarUi;
 import app.task.editor.TaskEditorViewModel;
 import app.ui.task.TaskNameHolder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CacheComposables {
     private CacheComposables() {
@@ -31,10 +35,10 @@ public final class CacheComposables {
                 };
                 composer.e0(handler);
             }
-            w6.c_2 onValueChange = (w6.c_2) handler;
+            Function1 onValueChange = (Function1) handler;
             composer.p(false);
-            a5.b_2.f(title, onValueChange, "Task Name", 0.0f, padding, 0.0f, 0.0f, 0.0f, 0L, 0.0f, true, null, null,
-                    0L, 0L, TaskNameHolder.nameContent, null, null, null, null, false, 1, 0, null, null, composer, 24960,
+            CalendarUi.drawTextField(title, onValueChange, "Task Name", 0.0f, padding, 0.0f, 0.0f, 0.0f, 0L, 0.0f, true, null, null,
+                    0L, 0L, (Function2) TaskNameHolder.nameContent, null, null, null, null, false, 1, 0, null, null, composer, 24960,
                     0, 0, 1744830440);
         }
         Q.l0_2 restartScope = composer.t();

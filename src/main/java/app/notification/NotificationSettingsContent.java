@@ -178,7 +178,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         }
                         w6.a_2 onTypeClick = (w6.a_2) typeAction;
                         composer.p(false);
-                        SettingsRows.SettingsRow(0.0F, 0L, 0.0F, 0.0F, onTypeClick, null, null, null, null, typeIcon, null, 0.0F, 0L, 0.0F,
+                        Z6.ComposeUtils.TitledCard(0.0F, 0L, 0.0F, 0.0F, onTypeClick, null, null, null, null, typeIcon, null, 0.0F, 0L, 0.0F,
                                 "Notification Type", modeLabel, 0L, 0L, false, composer, 0);
                         // Only the time of day is shown. The date part of the stored LocalDateTime
                         // is dropped.
@@ -197,7 +197,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         }
                         w6.a_2 onStartClick = (w6.a_2) startAction;
                         composer.p(false);
-                        SettingsRows.SettingsRow(0.0F, 0L, 0.0F, 0.0F, onStartClick, null, null, null, null, startIcon, null, 0.0F, 0L, 0.0F,
+                        Z6.ComposeUtils.TitledCard(0.0F, 0L, 0.0F, 0.0F, onStartClick, null, null, null, null, startIcon, null, 0.0F, 0L, 0.0F,
                                 "Start of Day", startLabel, 0L, 0L, false, composer, 0);
                         LocalTime endTime = ((LocalDateTime) end.getValue()).toLocalTime();
                         x6.i_2.d(endTime, "toLocalTime(...)");
@@ -232,7 +232,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         }
                         w6.a_2 onEndClick = (w6.a_2) endAction;
                         composer.p(false);
-                        SettingsRows.SettingsRow(0.0F, 0L, 0.0F, 0.0F, onEndClick, null, null, null, null, endIcon, null, 0.0F, 0L, 0.0F,
+                        Z6.ComposeUtils.TitledCard(0.0F, 0L, 0.0F, 0.0F, onEndClick, null, null, null, null, endIcon, null, 0.0F, 0L, 0.0F,
                                 "End of Day", endLabel, 0L, 0L, false, composer, 0);
                         // The morning row reads its mode from optionState, not from modeState.
                         String morningLower = ((taskflow.category.NotificationMode) option.getValue()).name().toLowerCase(locale);
@@ -248,7 +248,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         }
                         w6.a_2 onMorningClick = (w6.a_2) morningAction;
                         composer.p(false);
-                        SettingsRows.SettingsRow(0.0F, 0L, 0.0F, 0.0F, onMorningClick, null, null, null, null, morningIcon, null, 0.0F, 0L, 0.0F,
+                        Z6.ComposeUtils.TitledCard(0.0F, 0L, 0.0F, 0.0F, onMorningClick, null, null, null, null, morningIcon, null, 0.0F, 0L, 0.0F,
                                 "Morning Notification", morningLabel, 0L, 0L, false, composer, 0);
                         // The night row reads its mode from target, which kind 0 always holds as
                         // an X_2.
@@ -265,7 +265,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         }
                         w6.a_2 onNightClick = (w6.a_2) nightAction;
                         composer.p(false);
-                        SettingsRows.SettingsRow(0.0F, 0L, 0.0F, 0.0F, onNightClick, null, null, null, null, nightIcon, null, 0.0F, 0L, 0.0F,
+                        Z6.ComposeUtils.TitledCard(0.0F, 0L, 0.0F, 0.0F, onNightClick, null, null, null, null, nightIcon, null, 0.0F, 0L, 0.0F,
                                 "Night Notification", nightLabel, 0L, 0L, false, composer, 0);
                     }
                     return unit;

@@ -681,8 +681,8 @@ public final class ParcelUiUtils {
             }
             w6.a_2 function0 = (w6.a_2) rememberedValue3;
             composer.p(false);
-            t0.c_2.e(function0, null, 0.0f, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    Y.b_2.c(-1950256139, new CategoryBottomSheetContent(coroutineScope, state2, state3, state, state4, categoryViewModel, taskListViewModel), composer), composer, 0);
+            screens.ScreenComposables.DismissableDialog(function0, null, 0.0f, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    Y.b_2.c(-1950256139, new CategoryBottomSheetContent(coroutineScope, state2, state3, state, state4, categoryViewModel, taskListViewModel), composer), (runtime.Composer) composer, 0);
         }
         l0_2 scopeUpdaterEndRestartGroup = composer.t();
         if (scopeUpdaterEndRestartGroup != null) {

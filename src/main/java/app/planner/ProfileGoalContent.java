@@ -83,7 +83,7 @@ public final class ProfileGoalContent implements Function2 {
             IconKt.Icon(cachedIconB, "Profile", androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 64), primaryColor, composer, 432, 0);
             CalendarUi.drawSpacer(composer, 0);
             // Reading the title from state makes this block redraw when that state changes.
-            ScreensKt.AppText((String) this.$$titleState.getValue(), null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+            ScreenComposables.StyledText((String) this.$$titleState.getValue(), null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
             TaskScreenUtils.DividerWithPadding(0, composer);
             // Counts are shown as given, without clamping. For example, 3 and 5 give "Today's
             // Goal: 3/5", and a completed count above the goal is printed unchanged.

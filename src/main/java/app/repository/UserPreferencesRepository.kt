@@ -1,8 +1,11 @@
 package app.repository
 
 import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.datastore.BooleanPreferenceSetter
 import app.datastore.PreferenceFlow
+import app.datastore.StringPreferenceWriter
 import app.datastore.UserData
 
 class UserPreferencesRepository(val userData: UserData) {
@@ -30,22 +33,16 @@ class UserPreferencesRepository(val userData: UserData) {
     }
 
     suspend fun setIsPremiumUser(isPremium: Boolean) {
-        userData.dataStore.edit { preferences ->
-            preferences[UserData.IS_PREMIUM_KEY] = isPremium
-        }
+        userData.dataStore.edit(BooleanPreferenceSetter(UserData.IS_PREMIUM_KEY, isPremium, null) as suspend (MutablePreferences) -> Unit)
         Log.d("Repository", "setIsPremiumUser: $isPremium")
     }
 
     suspend fun setUserName(name: String) {
-        userData.dataStore.edit { preferences ->
-            preferences[UserData.USER_NAME_KEY] = name
-        }
+        userData.dataStore.edit(StringPreferenceWriter(UserData.USER_NAME_KEY, name, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setUserEmail(email: String) {
-        userData.dataStore.edit { preferences ->
-            preferences[UserData.USER_EMAIL_KEY] = email
-        }
+        userData.dataStore.edit(StringPreferenceWriter(UserData.USER_EMAIL_KEY, email, null) as suspend (MutablePreferences) -> Unit)
     }
 
 }

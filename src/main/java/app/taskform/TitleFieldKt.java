@@ -1,9 +1,9 @@
 package app.taskform;
 
+import app.calendar.ui.CalendarUi;
 import app.drawer.TaskViewModel;
 import app.ui.task.StateActionWrapper;
 import app.ui.task.TextChangeHandler;
-import forms.FormComponents;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
@@ -32,7 +32,7 @@ public final class TitleFieldKt {
             }
             Function1 onValueChange = (Function1) handler;
             composer.p(false);
-            FormComponents.textField(title, onValueChange, "Task Name", 0.0f, padding, 0.0f, 0.0f, 0.0f, 0L, 0.0f, true, null, null, 0L, 0L, null, null, null, null, null, false, 1, 0, null, null, composer, 24960, 0, 0, 1744830440);
+            CalendarUi.drawTextField(title, onValueChange, "Task Name", 0.0f, padding, 0.0f, 0.0f, 0.0f, 0L, 0.0f, true, null, null, 0L, 0L, null, null, null, null, null, false, 1, 0, null, null, composer, 24960, 0, 0, 1744830440);
         }
         final ScopeUpdater scope = composer.t();
         if (scope != null) {

@@ -44,7 +44,7 @@ import Z6.ComposeUtils;
 
 import taskflow.category.ItemStatus;
 
-import defaults.DefaultStateFactory;
+import app.billing.ResultSupplier;
 
 import dialogs.DialogClickLambda;
 import dialogs.DialogDefaults;
@@ -67,7 +67,7 @@ import panels.PanelDefaults;
 import panels.ScaffoldRestartLambda;
 
 import picker.PickerDefaults;
-import picker.PickerItemsLambda;
+import app.ui.content.LazyListBuilder;
 import app.ui.content.ListContent;
 import picker.PickerScrollEffect;
 
@@ -130,10 +130,10 @@ public abstract class CommonUi {
             composer.U(1617971348);
             Object initValue = composer.K();
             if (initValue == empty) {
-                initValue = new DefaultStateFactory(1);
+                initValue = new ResultSupplier(1);
                 composer.e0(initValue);
             }
-            w6.a_2 init = (w6.a_2) initValue;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initValue;
             composer.p(false);
             X_2 showSortOptions = (X_2) x2.a_2.W(inputs, null, init, composer, 3072, 6);
             composer.U(1617973107);
@@ -954,12 +954,12 @@ public abstract class CommonUi {
                     | composer.c(itemHeight) | composer.h(coroutineScope) | composer.f(listState);
             Object itemsValue = composer.K();
             if (itemsChanged || itemsValue == empty) {
-                PickerItemsLambda itemsLambda = new PickerItemsLambda(items, firstVisible, visibleCount, itemHeight,
+                LazyListBuilder itemsLambda = new LazyListBuilder(items, firstVisible, visibleCount, itemHeight,
                         coroutineScope, listState);
                 composer.e0(itemsLambda);
                 itemsValue = itemsLambda;
             }
-            w6.c_2 itemsContent = (w6.c_2) itemsValue;
+            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) itemsValue;
             composer.p(false);
             FontFileUtils.lazyColumn(0, 248, composer, null, listModifier, null, itemsContent, null, contentPadding,
                     listState, false);

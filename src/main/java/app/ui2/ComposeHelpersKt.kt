@@ -125,7 +125,7 @@ import textui.TitleTextRecompose
 import util.DateFormats as TimeFormatting
 import app.ui.screens2.ScreensKt as TimePickerSheets
 import app.ui.support.UiHelpersKt
-import tuneui.TuneDialogRecompose
+import app.schedule.NamedAction
 import tuneui.TuneSelectionAction
 import c0.h_2 as Alignment
 import ui.Alignments
@@ -1632,8 +1632,8 @@ fun NotificationTuneDialog(
     }
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
-        recomposeScope.updateBlock = TuneDialogRecompose(
-            selectedNotificationTune, onDismiss, onSelected, leadingButtonOnClick, trailingButtonOnClick, changed, 1
+        recomposeScope.updateBlock = NamedAction(
+            selectedNotificationTune, onDismiss, onSelected, leadingButtonOnClick, trailingButtonOnClick, changed, 2
         )
     }
 }

@@ -219,8 +219,6 @@ import kotlin.jvm.functions.Function1;
 
 import widgets.Widgets;
 
-import forms.FormComponents;
-
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
@@ -714,7 +712,7 @@ public abstract class AppUtils {
             }
             Function1 onValueChange = (Function1) handler;
             composer.p(false);
-            FormComponents.textField(description, onValueChange, "Task Description", 0.0f, padding, 0.0f, 0.0f, 0.0f, 0L, 0.0f, false, null, null, 0L, 0L, null, TaskDescriptionHolder.descriptionContent, null, null, null, true, 1, 0, null, null, composer, 24960, 100663296, 113246208, 1744568296);
+            app.calendar.ui.CalendarUi.drawTextField(description, onValueChange, "Task Description", 0.0f, padding, 0.0f, 0.0f, 0.0f, 0L, 0.0f, false, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) TaskDescriptionHolder.descriptionContent, null, null, null, true, 1, 0, null, null, composer, 24960, 100663296, 113246208, 1744568296);
         }
         // recorded on both paths with the original changed value, so a re-run calls this function
         // again with the same arguments

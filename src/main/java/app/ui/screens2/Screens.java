@@ -11,6 +11,8 @@ import app.ui.nav.NavHostContent;
 
 import app.datetime.CachedLambdaC;
 import app.datetime.PreviewLambda;
+import app.datetime.TaskFormContent;
+import app.datetime.TextFieldItemContent;
 import app.datetime.TextSheetContent;
 
 import java.util.List;
@@ -75,10 +77,10 @@ public final class Screens {
             Object properties, float contentElevation, p_2 composer, int changed) {
         composer.W(-1386183404);
         if (leadingButton == null && leadingButtonOnClick != null) {
-            leadingButton = Y.b_2.c(-1217052950, new SheetButtonContent(leadingButtonText, leadingButtonOnClick, 0), composer);
+            leadingButton = Y.b_2.c(-1217052950, new SheetButtonContent(leadingButtonText, leadingButtonOnClick), composer);
         }
         if (trailingButton == null && trailingButtonOnClick != null) {
-            trailingButton = Y.b_2.c(1856470662, new SheetButtonContent(trailingButtonText, trailingButtonOnClick, 1), composer);
+            trailingButton = Y.b_2.c(1856470662, new TextFieldItemContent(0, trailingButtonText, (w6.c_2) trailingButtonOnClick), composer);
         }
         if (cornerRadius == 0.0F) {
             cornerRadius = 25.0F;
@@ -117,11 +119,11 @@ public final class Screens {
                 windowInsets, properties, content, composer, changed & 0xe | 0x30c00000, 384, 0);
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SelectionSheetRecompose(onDismissRequest, modifier, items, title, selectedValue,
-                    leadingButtonText, trailingButtonText, leadingButtonOnClick, trailingButtonOnClick, onSelected,
-                    leadingButton, trailingButton, cornerRadius, sheetState, sheetMaxWidth, shape, containerColor,
-                    contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, contentElevation,
-                    changed);
+            restartScope.d = new TaskFormContent((w6.a_2) onDismissRequest, (c0.p_2) modifier, items, title,
+                    selectedValue, leadingButtonText, trailingButtonText, (w6.a_2) leadingButtonOnClick,
+                    (w6.c_2) trailingButtonOnClick, (w6.c_2) onSelected, leadingButton, trailingButton, cornerRadius,
+                    (N.a2_2) sheetState, sheetMaxWidth, (C.d_2) shape, containerColor, contentColor, tonalElevation,
+                    scrimColor, dragHandle, windowInsets, (N.h1_2) properties, contentElevation, changed);
         }
     }
 }

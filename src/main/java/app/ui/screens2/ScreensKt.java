@@ -78,8 +78,8 @@ import app.task.editor.TaskEditorViewModel;
 
 import app.task.TaskEntity;
 
-import timepicker.o_2;
-import timepicker.t_2;
+import app.datetime.TextFieldItemContent;
+import app.datetime.TimePickerContent;
 
 import app.alarm.TaskListViewModel;
 import app.alarm.SettingsViewModel;
@@ -650,7 +650,7 @@ public abstract class ScreensKt {
                 // therefore calls onDismissValue, which is the no-op by default, and not
                 // onDismissRequest.
                 dismissDefault = Y.b_2.c(-2076539935, new dialog.c_2(onDismissValue, dismissTextValue, 5), composer);
-                confirmDefault = Y.b_2.c(-451388237, new o_2(1, confirmTextValue, onTimeSelected), composer);
+                confirmDefault = Y.b_2.c(-451388237, new TextFieldItemContent(1, confirmTextValue, onTimeSelected), composer);
                 cornerRadius = 25;
                 sheetStateValue = g1_2.f(6, 2, composer);
                 sheetMaxWidth = N.s_2.b;
@@ -660,7 +660,7 @@ public abstract class ScreensKt {
                 tonalElevation = 0;
                 N.s_2 sheetDefaults = N.s_2.a;
                 scrimColor = N.s_2.b(composer);
-                dragHandleValue = timepicker.f_2.a;
+                dragHandleValue = app.datetime.CachedLambdaD.lambda;
                 contentHeight = 250;
             }
             composer.q();
@@ -682,7 +682,7 @@ public abstract class ScreensKt {
             g1_2.a(onDismissRequest, androidx.compose.foundation.layout.b_2.h(modifierDefault, 8), sheetStateValue,
                     sheetMaxWidth, shapeValue, containerColor, contentColor, tonalElevation, scrimColor,
                     dragHandleValue, null, null,
-                    Y.b_2.c(-2131545870, new timepicker.u_2(timeHolder, modifierValue = modifierDefault,
+                    Y.b_2.c(-2131545870, new app.datetime.TimePickerBottomSheet(timeHolder, (c0.Modifier) (modifierValue = modifierDefault),
                             heightCopy = contentHeight, dismissSlot = dismissDefault, titleCopy = titleValue,
                             confirmSlot = confirmDefault), composer),
                     composer, dirty2 & 0xe | 0x30c00000, 384, 3072);
@@ -695,7 +695,7 @@ public abstract class ScreensKt {
         if (restartScope != null) {
             // The restart lambda records the defaulted values together with the original changed
             // and defaults, so a rerun sees the same defaults bits.
-            restartScope.d = new t_2(onDismissRequest, modifierValue, initialTime, titleValue, dismissTextValue,
+            restartScope.d = new TimePickerContent(onDismissRequest, (c0.Modifier) modifierValue, initialTime, titleValue, dismissTextValue,
                     confirmTextValue, onDismissValue, onTimeSelected, dismissSlot, confirmSlot, cornerRadius,
                     sheetStateValue, sheetMaxWidth, shapeValue, containerColor, contentColor, tonalElevation,
                     scrimColor, dragHandleValue, contentHeight, changed, defaults);

@@ -803,9 +803,9 @@ public abstract class UiHelpersKt {
             a_2 onClick = (a_2) actionValue;
             composer.p(false);
 
-            t0.c_2.e(onClick, null, 0.0F, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            screens.ScreenComposables.DismissableDialog(onClick, null, 0.0F, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     Y.b_2.c(-524282564, new NotificationSettingsContent(categoryVm, coroutineScope, color, name, uiState, taskVm, icon,
-                            category, expanded), composer), composer, 0);
+                            category, expanded), composer), (runtime.Composer) composer, 0);
         } else {
             composer.P();
         }
