@@ -1734,7 +1734,7 @@ public abstract class ScreensKt {
             }
             w6.c_2 onNameChange = (w6.c_2) changeAction;
             composer.p(false);
-            a5.b_2.f(name, onNameChange, "Enter Your Name", 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, borderColor, 0.0F, false,
+            app.calendar.ui.CalendarUi.drawTextField(name, (kotlin.jvm.functions.Function1) onNameChange, "Enter Your Name", 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, borderColor, 0.0F, false,
                     null, null, textColor, labelColor, null, null, null, null, null, false, 0, 0, null, null, composer,
                     100663728, 221184, 0, 2147434232);
             float sectionSpacing = 32;

@@ -28,7 +28,7 @@ public class StartTest {
         assertTrue(host.screen().toString(), host.screen().lines().contains("[Allow notifications]"));
         host.permission("notifications", true);
         assertNull(host.click("Next"));
-        assertNull(host.type("Enter Your Name", "Ann"));
+        assertNull(host.type("", "Ann"));
         assertNull(host.click("Next"));
         assertNull(host.click("Next"));
         return host;
