@@ -126,7 +126,7 @@ public final class ComposeHelpers {
             Object permission = composer.K();
             ComposerSentinel empty = ComposerConstants.Empty;
             if (permission == empty) {
-                permission = ComposerHelpers.stateOf(UiHelpersKt.checkPermissionCompat(context, "android.permission.POST_NOTIFICATIONS") == 0,
+                permission = ComposerHelpers.stateOf(app.cache2.CacheUi.isCacheEnabled(context),
                         ComposerSentinel.structuralPolicy);
                 composer.e0(permission);
             }
