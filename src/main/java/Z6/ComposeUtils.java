@@ -481,24 +481,27 @@ public abstract class ComposeUtils {
             k6.m_2.K(new String[]{"repeat once -> Repeat Once(default)", "repeat daily -> Repeat Daily",
                     "repeat weekly -> Repeat Weekly", "repeat monthly -> Repeat Monthly",
                     "repeat yearly -> Repeat Yearly"});
+            boolean dismissChanged = composer.h(onDismissRequest);
+            boolean leftChanged = composer.h(onLeftButtonClick);
+            boolean rightChanged = composer.h(onRightButtonClick);
             composer.U(-427303759);
-            // Each wrapper is built only when its slot is empty, so later calls with different
-            // callbacks keep the ones first captured here.
+            // Each wrapper is rebuilt when its slot is empty or its callback changed, so later
+            // calls with different callbacks use the current ones.
             Object cachedDismiss = composer.K();
             Q_2 empty = Q.l_2.a;
-            if (cachedDismiss == empty) {
+            if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new T4.b_2(onDismissRequest, 19);
                 composer.e0(cachedDismiss);
             }
             w6.a_2 dismissAction = (w6.a_2) cachedDismiss;
             Object cachedLeft = P1.a_2.f(composer, false, -427300526);
-            if (cachedLeft == empty) {
+            if (leftChanged || cachedLeft == empty) {
                 cachedLeft = new T4.b_2(onLeftButtonClick, 20);
                 composer.e0(cachedLeft);
             }
             w6.a_2 leftAction = (w6.a_2) cachedLeft;
             Object cachedRight = P1.a_2.f(composer, false, -427298989);
-            if (cachedRight == empty) {
+            if (rightChanged || cachedRight == empty) {
                 cachedRight = new T4.b_2(onRightButtonClick, 21);
                 composer.e0(cachedRight);
             }
