@@ -129,7 +129,7 @@ fun drawTextField(
     TextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = modifier
+        modifier = Modifier
             .fillMaxWidth()
             .padding(start = startPadding, top = topPadding, end = endPadding, bottom = bottomPadding)
             .heightIn(min = minHeight)
@@ -404,7 +404,7 @@ fun drawDatePicker(
             }
         }
         Row(
-            modifier = Modifier.fillMaxWidth().then(modifier),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.Top,
         ) {
