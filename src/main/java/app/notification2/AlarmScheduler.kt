@@ -113,7 +113,9 @@ class AlarmScheduler {
                     AlarmManager.RTC_WAKEUP, dueDateTime, pendingIntent
                 )
             } else {
-                context.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM))
+                context.startActivity(
+                    Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
             }
         } else {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, dueDateTime, pendingIntent)
