@@ -30,9 +30,9 @@ class NightNotificationJob(
             val totalTasksCompletedToday = repository?.allTasksFlow?.firstOrNull()
                 ?.count { it.taskIsCompleted && it.taskDueDate == LocalDate.now() } ?: 0
 
-            // Counts every task due today, whether completed or not.
+            // Counts every task due today that is not yet completed.
             val totalTasksUncompletedToday = repository?.allTasksFlow?.firstOrNull()
-                ?.count { it.taskDueDate == LocalDate.now() } ?: 0
+                ?.count { !it.taskIsCompleted && it.taskDueDate == LocalDate.now() } ?: 0
 
             val totalOverdueTasks =
                 (repository?.indexedFlow1?.firstOrNull() as List<*>?)?.size ?: 0
