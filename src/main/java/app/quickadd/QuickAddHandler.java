@@ -111,7 +111,7 @@ public final class QuickAddHandler implements w6.a_2 {
             // high, the result is HIGH.
             if (!lowerWords.isEmpty()) {
                 for (String word : (ArrayList<String>) lowerWords) {
-                    if (!F6.h_2.P(word, "high", true) && !x6.i_2.a(word, "!!!")) {
+                    if (!x6.i_2.a(word, "high") && !x6.i_2.a(word, "!!!")) {
                         continue;
                     }
                     priority = Priority.HIGH;
@@ -120,7 +120,7 @@ public final class QuickAddHandler implements w6.a_2 {
             }
             if (!lowerWords.isEmpty()) {
                 for (String word : (ArrayList<String>) lowerWords) {
-                    if (!F6.h_2.P(word, "medium", true) && !x6.i_2.a(word, "!!") && !F6.h_2.P(word, "mid", false)) {
+                    if (!x6.i_2.a(word, "medium") && !x6.i_2.a(word, "!!") && !x6.i_2.a(word, "mid")) {
                         continue;
                     }
                     priority = Priority.MEDIUM;
@@ -129,7 +129,7 @@ public final class QuickAddHandler implements w6.a_2 {
             }
             if (!lowerWords.isEmpty()) {
                 for (String word : (ArrayList<String>) lowerWords) {
-                    if (!F6.h_2.P(word, "low", true) && !x6.i_2.a(word, "!")) {
+                    if (!x6.i_2.a(word, "low") && !x6.i_2.a(word, "!")) {
                         continue;
                     }
                     priority = Priority.LOW;
@@ -389,7 +389,7 @@ public final class QuickAddHandler implements w6.a_2 {
                 String quotedKeyword = Pattern.quote(keyword);
                 String regexText = "\\b" + quotedKeyword + "\\b";
                 kotlin.text.RegexOption[] keywordOptions = kotlin.text.RegexOption.values();
-                keywordRegex = new kotlin.text.Regex(regexText);
+                keywordRegex = new kotlin.text.Regex(regexText, kotlin.text.RegexOption.IGNORE_CASE);
                 break;
             }
             // Symbol keywords are removed wherever they occur, together with the surrounding
@@ -425,7 +425,7 @@ public final class QuickAddHandler implements w6.a_2 {
             kotlin.text.RegexOption[] relativeOptions = kotlin.text.RegexOption.values();
             // Relative phrases are collected from the current input, then removed below with
             // case-insensitive whole-word patterns.
-            kotlin.text.Regex relativeRegex = new kotlin.text.Regex("in \\d+ (day|days|week|weeks|month|months)");
+            kotlin.text.Regex relativeRegex = new kotlin.text.Regex("in \\d+ (days|day|weeks|week|months|month)", kotlin.text.RegexOption.IGNORE_CASE);
             if (input.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
             }
