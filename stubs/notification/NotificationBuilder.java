@@ -13,7 +13,6 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     public CharSequence contentTitle;
     public CharSequence contentText;
     public int priority;
-    public boolean silent;
     public PendingIntent contentIntent;
 
     public NotificationBuilder(Context context, String channelId) {
@@ -35,7 +34,6 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         setContentTitle(contentTitle);
         setContentText(contentText);
         setPriority(priority);
-        setSilent(silent);
         setContentIntent(contentIntent);
         return super.build();
     }

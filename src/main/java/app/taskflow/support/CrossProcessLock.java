@@ -163,7 +163,7 @@ public final class CrossProcessLock {
                 n.icon = R.drawable.tf_alpha;
                 builder.priority = 1;
                 builder.applyFlags();
-                builder.silent = true;
+                builder.setSound(null);
                 // The values alternate between off and on times in ms, starting with a 100 ms
                 // delay. The whole pattern runs 2800 ms.
                 n.vibrate = new long[]{100L, 200L, 300L, 400L, 500L, 400L, 300L, 200L, 400L};
