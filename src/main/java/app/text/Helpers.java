@@ -52,7 +52,7 @@ public abstract class Helpers {
             return 4;
         }
         if (code == 6) {
-            return 99;
+            return 5;
         }
         throw null;
     }
