@@ -43,7 +43,7 @@ public final class ItemPointerInput extends SuspendLambda implements Function2<O
         switch (this.label) {
             case 0:
                 a2.f_2.r(result);
-                Object pointerScope = this.L$0;
+                androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) this.L$0;
                 LaunchScrollAction onTap = new LaunchScrollAction(this.scope, this.state, this.index);
                 this.label = 1;
                 if (androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(pointerScope, null, null, null, onTap, this)
