@@ -1367,7 +1367,7 @@ public abstract class ScreensKt {
             P0.h_2 fontFamilyResolver, int maxLines, int overflow) {
         java.util.List emptyList;
         return new K0.a_2(new S0.d_2(text, style, emptyList = kotlin.collections.CollectionsKt.emptyList(), emptyList, fontFamilyResolver, density),
-                maxLines, false, constraints);
+                maxLines, overflow == 2, constraints);
     }
 
     /**
