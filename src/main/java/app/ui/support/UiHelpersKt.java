@@ -708,7 +708,7 @@ public abstract class UiHelpersKt {
             composer.q();
 
             c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierOut.e(androidx.compose.foundation.layout.c_2.a),
-                    startPadding, topPadding, endPadding, bottomPadding).e(modifierOut);
+                    startPadding, topPadding, endPadding, bottomPadding).e(androidx.compose.foundation.layout.c_2.e(m_2.a, fieldHeight, 0.0F, 2));
             int shiftedDirty1 = dirty1d << 9;
             // The low 0x7e of dirtyA passes the value and onValueChange flags through unchanged.
             z1_2.a(value, onValueChange, paddedModifier, enabledOut, textStyleOut, null, placeholderOut, null, trailingOut,
