@@ -276,13 +276,13 @@ internal fun BackNextDialog(
         "priority low -> Low priority",
         "priority none(default) -> No priority"
     )
-    // 콜백 래퍼는 키 없이 처음 한 번만 기억된다
+    // 콜백 래퍼는 해당 콜백이 바뀔 때마다 다시 기억된다
     TwoButtonDialog(
-        onDismissRequest = remember { { onDismissRequest() } },
+        onDismissRequest = remember(onDismissRequest) { { onDismissRequest() } },
         leftButtonText = "Back",
-        onLeftButtonClick = remember { { onLeftButtonClick() } },
+        onLeftButtonClick = remember(onLeftButtonClick) { { onLeftButtonClick() } },
         rightButtonText = "Next",
-        onRightButtonClick = remember { { onRightButtonClick() } },
+        onRightButtonClick = remember(onRightButtonClick) { { onRightButtonClick() } },
         contentComposable = { BackNextContent() }
     )
 }
