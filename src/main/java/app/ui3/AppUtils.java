@@ -335,8 +335,8 @@ public abstract class AppUtils {
         } else {
             slop = 0.0f;
         }
-        int line = textLayoutLines.getLineForHorizontal(OffsetMath.x(offset));
-        if (OffsetMath.x(offset) < textLayoutLines.getLineTop(line) - slop || OffsetMath.x(offset) > textLayoutLines.getLineBottom(line) + slop || OffsetMath.y(offset) < -slop || OffsetMath.y(offset) > textLayoutLines.height + slop) {
+        int line = textLayoutLines.getLineForHorizontal(OffsetMath.y(offset));
+        if (OffsetMath.y(offset) < textLayoutLines.getLineTop(line) - slop || OffsetMath.y(offset) > textLayoutLines.getLineBottom(line) + slop || OffsetMath.x(offset) < -slop || OffsetMath.x(offset) > textLayoutLines.height + slop) {
             return -1;
         }
         return line;
@@ -358,7 +358,8 @@ public abstract class AppUtils {
         InclusionStrategy strategy = TextStyleDefaults.containsCenter;
         if (textLayoutLines != null && coordinates != null) {
             // the rectangle is given relative to the window, the layout expects local coordinates
-            return textLayoutLines.rangeForRect(dpOffsetMath.translate(coordinates.toWindow(0L)), granularity, strategy);
+            long windowOffset = coordinates.toWindow(0L);
+            return textLayoutLines.rangeForRect(dpOffsetMath.translate(packTwoFloats(-OffsetMath.x(windowOffset), -OffsetMath.y(windowOffset))), granularity, strategy);
         }
         return TextRangeUtils.zero;
     }
@@ -1637,9 +1638,9 @@ public abstract class AppUtils {
             return TextRangeUtils.zero;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return packTextRange(min, Math.max(end, end));
+        return packTextRange(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     /**
