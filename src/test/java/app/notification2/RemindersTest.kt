@@ -1,5 +1,6 @@
 package app.notification2
 
+import android.provider.Settings
 import app.task.TaskEntity
 import com.dallator.taskflow.Host
 import com.dallator.taskflow.TaskFlowApp
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlarmManager
 import taskflow.category.Priority
 import taskflow.category.Recurrence
 import java.time.LocalDate
@@ -23,9 +25,9 @@ class RemindersTest {
     private val host = Host(app)
     private val soon = LocalTime.now().plusMinutes(30).withSecond(0).withNano(0)
 
-    private fun store(name: String, due: LocalDate?, reminder: LocalTime?) = runBlocking {
+    private fun store(name: String, due: LocalDate?, reminder: LocalTime?, done: Boolean = false) = runBlocking {
         app.taskRepository.insertTask(
-            TaskEntity(0, name, "", Priority.NONE, due, null, reminder, Recurrence.ONCE, false, emptyList<Any>(),
+            TaskEntity(0, name, "", Priority.NONE, due, null, reminder, Recurrence.ONCE, done, emptyList<Any>(),
                 0, 0, 0, LocalDate.now(), null)
         )
     }
@@ -50,11 +52,12 @@ class RemindersTest {
     fun nightRecapCountsCompletedLeftAndOverdue() {
         host.mode("night", "VIBRATE")
         store("Left", LocalDate.now(), null)
+        store("Done", LocalDate.now(), null, done = true)
         host.time(false, soon)
 
         host.fire()
         val posted = host.notifications().single()
-        assertTrue(posted, posted.startsWith("TASK_FLOW_NIGHT_NOTIFICATION | Good Night | You have completed 0 tasks today and 1 tasks are left."))
+        assertTrue(posted, posted.startsWith("TASK_FLOW_NIGHT_NOTIFICATION | Good Night | You have completed 1 tasks today and 1 tasks are left."))
     }
 
     @Test
@@ -91,5 +94,15 @@ class RemindersTest {
             setOf("task $future at ${LocalDate.now().plusDays(1).atTime(9, 0)}", "morning at $morning"),
             host.alarms().toSet()
         )
+    }
+
+    @Test
+    fun bootWithoutExactAlarmsOpensTheirSettingsInsteadOfFailing() {
+        store("Future", LocalDate.now().plusDays(1), LocalTime.of(9, 0))
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+
+        host.boot()
+        val started = host.started()
+        assertTrue(started.toString(), started.contains("started: ${Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM} null"))
     }
 }

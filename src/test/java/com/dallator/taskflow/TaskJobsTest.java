@@ -1,5 +1,6 @@
 package com.dallator.taskflow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,10 +9,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
- * A task added through the app's own form, listed with its reminder, then completed from its card
- * (one walk: the app's stores live as long as the JVM).
+ * A task added through the app's own form, listed with its reminder, then completed from its card,
+ * and one added by quick add (one walk: the app's stores live as long as the JVM).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
@@ -46,5 +49,16 @@ public class TaskJobsTest {
         assertNull(host.click("Menu"));
         assertNull(host.click("Completed"));
         assertTrue(host.screen().toString(), shows(host, "Buy milk"));
+
+        // Quick add: "follow" names no priority, and the date phrase leaves the title.
+        assertNull(host.type("Add Task Using AI", "Follow up in 3 days"));
+        assertNull(host.click("Add Task"));
+        assertNull(host.click("Menu"));
+        assertNull(host.click("Planned"));
+        List<String> lines = host.screen().lines().stream().map(String::trim).collect(Collectors.toList());
+        assertTrue(lines.toString(), lines.contains("Follow up") && !shows(host, "in 3 days"));
+        assertNull(host.click("Priority"));
+        lines = host.screen().lines().stream().map(String::trim).collect(Collectors.toList());
+        assertEquals(lines.toString(), "radio on", lines.get(lines.lastIndexOf("[None]") + 1));
     }
 }
