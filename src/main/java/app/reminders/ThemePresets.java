@@ -20,8 +20,8 @@ import app.task.ui.SlateDarkTheme;
 import app.task.ui.SlateLightTheme;
 import app.task.ui.ColorSchemeDark;
 import app.task.ui.ColorSchemeLight;
-import app.task.ui.ColorSchemeWarm;
-import app.task.ui.ColorSchemeWarmDark;
+import app.task.ui.SunsetDarkTheme;
+import app.task.ui.SunsetLightTheme;
 
 import kotlin.Pair;
 
@@ -51,8 +51,8 @@ public abstract class ThemePresets {
             new Pair("Rose Dark", (ColorScheme) RoseDarkTheme.INSTANCE.scheme),
             new Pair("Charcoal Light", (ColorScheme) CharcoalLightTheme.INSTANCE.scheme),
             new Pair("Charcoal Dark", (ColorScheme) CharcoalDarkTheme.INSTANCE.scheme),
-            new Pair("Sunset Light", (ColorScheme) ColorSchemeWarmDark.INSTANCE.scheme),
-            new Pair("Sunset Dark", (ColorScheme) ColorSchemeWarm.INSTANCE.scheme),
+            new Pair("Sunset Light", (ColorScheme) SunsetLightTheme.INSTANCE.scheme),
+            new Pair("Sunset Dark", (ColorScheme) SunsetDarkTheme.INSTANCE.scheme),
             new Pair("Teal Light", (ColorScheme) TealLightTheme.INSTANCE.scheme),
             new Pair("Teal Dark", (ColorScheme) TealDarkTheme.INSTANCE.scheme),
             new Pair("Golden Light", (ColorScheme) GoldenLightTheme.INSTANCE.scheme),

@@ -10,10 +10,10 @@ import j0.K;
 /**
  * One scheme built at class load; the public constructor can still make others from any C_2.
  */
-public final class ColorSchemeWarm extends I0_2 {
-    public static final ColorSchemeWarm INSTANCE;
+public final class SunsetDarkTheme extends I0_2 {
+    public static final SunsetDarkTheme INSTANCE;
 
-    public ColorSchemeWarm(C_2 colorScheme) {
+    public SunsetDarkTheme(C_2 colorScheme) {
         super(colorScheme);
     }
 
@@ -38,7 +38,7 @@ public final class ColorSchemeWarm extends I0_2 {
         // Slots are filled by position, not by local name; tertiary, for one, goes into the
         // eleventh slot. Inline literals repeat outlineVariant, outline and background, so edit
         // every copy.
-        INSTANCE = new ColorSchemeWarm(E_2.c(
+        INSTANCE = new SunsetDarkTheme(E_2.c(
                 background,
                 onPrimary,
                 primaryContainer,

@@ -10,10 +10,10 @@ import j0.K;
 /**
  * One scheme built at class load; more can be made from any C_2.
  */
-public final class ColorSchemeWarmDark extends I0_2 {
-    public static final ColorSchemeWarmDark INSTANCE;
+public final class SunsetLightTheme extends I0_2 {
+    public static final SunsetLightTheme INSTANCE;
 
-    public ColorSchemeWarmDark(C_2 colorScheme) {
+    public SunsetLightTheme(C_2 colorScheme) {
         super(colorScheme);
     }
 
@@ -37,9 +37,9 @@ public final class ColorSchemeWarmDark extends I0_2 {
         long scrim = K.d(4293454573L);
         long surfaceTint = K.d(4294967295L);
 
-        // Uses f with two trailing ints, as the light scheme does. Slots follow position, and
+        // Uses f with two trailing ints, as the other light schemes do. Slots follow position, and
         // inline literals repeat outline and background.
-        INSTANCE = new ColorSchemeWarmDark(E_2.f(
+        INSTANCE = new SunsetLightTheme(E_2.f(
                 background,
                 onPrimary,
                 primaryContainer,
