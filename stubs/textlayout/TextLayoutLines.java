@@ -3,9 +3,9 @@
 package textlayout;
 
 public class TextLayoutLines {
-    public float height;
+    public float width;
 
-    public int getLineForHorizontal(float x) {
+    public int getLineForVerticalPosition(float y) {
         return 0;
     }
 

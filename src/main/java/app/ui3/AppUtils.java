@@ -328,15 +328,15 @@ public abstract class AppUtils {
      * returns the line found for the offset, or -1 when any of the four bound checks fails; each
      * bound is widened by the slop, which is 0 when no densityScale is given
      */
-    public static final int hitTestItemIndex(TextLayoutLines textLayoutLines, long offset, DensityScale densityScale) {
+    public static final int hitTestLine(TextLayoutLines textLayoutLines, long offset, DensityScale densityScale) {
         float slop;
         if (densityScale != null) {
             slop = densityScale.scale();
         } else {
             slop = 0.0f;
         }
-        int line = textLayoutLines.getLineForHorizontal(OffsetMath.y(offset));
-        if (OffsetMath.y(offset) < textLayoutLines.getLineTop(line) - slop || OffsetMath.y(offset) > textLayoutLines.getLineBottom(line) + slop || OffsetMath.x(offset) < -slop || OffsetMath.x(offset) > textLayoutLines.height + slop) {
+        int line = textLayoutLines.getLineForVerticalPosition(OffsetMath.y(offset));
+        if (OffsetMath.y(offset) < textLayoutLines.getLineTop(line) - slop || OffsetMath.y(offset) > textLayoutLines.getLineBottom(line) + slop || OffsetMath.x(offset) < -slop || OffsetMath.x(offset) > textLayoutLines.width + slop) {
             return -1;
         }
         return line;
