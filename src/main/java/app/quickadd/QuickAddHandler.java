@@ -287,7 +287,6 @@ public final class QuickAddHandler implements w6.a_2 {
             }
         }
         kotlin.text.Regex[] timeRegexes = new kotlin.text.Regex[3];
-        kotlin.text.RegexOption[] timeOptions = kotlin.text.RegexOption.values();
         // This pattern has no leading word boundary, so the "at" inside "that 9:30" also sets the
         // time.
         timeRegexes[0] = new kotlin.text.Regex("at\\s*(\\d{1,2}):(\\d{2})");
@@ -356,7 +355,6 @@ public final class QuickAddHandler implements w6.a_2 {
             String name = category.name;
             String quotedName = Pattern.quote(name);
             String nameRegex = StringConcat.concat3("\\b", quotedName, "\\b");
-            kotlin.text.RegexOption[] nameOptions = kotlin.text.RegexOption.values();
             // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so the name is removed
             // whatever its case.
             Pattern namePattern = Pattern.compile(nameRegex, 66);
@@ -378,7 +376,6 @@ public final class QuickAddHandler implements w6.a_2 {
                 if (i >= keyword.length()) {
                     String quotedKeyword = Pattern.quote(keyword);
                     String regexText = "\\s*" + quotedKeyword + "\\s*";
-                    kotlin.text.RegexOption[] keywordOptions = kotlin.text.RegexOption.values();
                     keywordRegex = new kotlin.text.Regex(regexText);
                     break;
                 }
@@ -388,7 +385,6 @@ public final class QuickAddHandler implements w6.a_2 {
                 }
                 String quotedKeyword = Pattern.quote(keyword);
                 String regexText = "\\b" + quotedKeyword + "\\b";
-                kotlin.text.RegexOption[] keywordOptions = kotlin.text.RegexOption.values();
                 keywordRegex = new kotlin.text.Regex(regexText, kotlin.text.RegexOption.IGNORE_CASE);
                 break;
             }
@@ -407,7 +403,6 @@ public final class QuickAddHandler implements w6.a_2 {
             String keyword = (String) recurrenceIterator.next();
             String quotedKeyword = Pattern.quote(keyword);
             String keywordRegex = StringConcat.concat3("\\b", quotedKeyword, "\\b");
-            kotlin.text.RegexOption[] keywordOptions = kotlin.text.RegexOption.values();
             Pattern keywordPattern = Pattern.compile(keywordRegex, 66);
             input = keywordPattern.matcher(input).replaceAll("");
         }
@@ -422,7 +417,6 @@ public final class QuickAddHandler implements w6.a_2 {
                         .toLowerCase(Locale.ROOT);
                 dateWords.add(nextDay);
             }
-            kotlin.text.RegexOption[] relativeOptions = kotlin.text.RegexOption.values();
             // Relative phrases are collected from the current input, then removed below with
             // case-insensitive whole-word patterns.
             kotlin.text.Regex relativeRegex = new kotlin.text.Regex("in \\d+ (days|day|weeks|week|months|month)", kotlin.text.RegexOption.IGNORE_CASE);
@@ -439,12 +433,10 @@ public final class QuickAddHandler implements w6.a_2 {
             for (String dateWord : (ArrayList<String>) dateWords) {
                 String quotedWord = Pattern.quote(dateWord);
                 String wordRegex = StringConcat.concat3("\\b", quotedWord, "\\b");
-                kotlin.text.RegexOption[] wordOptions = kotlin.text.RegexOption.values();
                 Pattern wordPattern = Pattern.compile(wordRegex, 66);
                 input = wordPattern.matcher(input).replaceAll("");
             }
             kotlin.text.Regex[] absoluteRegexes = new kotlin.text.Regex[4];
-            kotlin.text.RegexOption[] absoluteOptions = kotlin.text.RegexOption.values();
             // A leading "on" or "by" before an explicit date is removed along with the date.
             absoluteRegexes[0] = new kotlin.text.Regex("\\b(?:on|by)?\\s*\\d{4}-\\d{2}-\\d{2}\\b");
             absoluteRegexes[1] = new kotlin.text.Regex("\\b(?:on|by)?\\s*\\d{1,2}/\\d{1,2}/\\d{4}\\b");
@@ -460,11 +452,9 @@ public final class QuickAddHandler implements w6.a_2 {
             for (String timeWord : (List<String>) k_2.D(new String[]{"at", "remind", "reminder", "am", "pm"})) {
                 String quotedWord = Pattern.quote(timeWord);
                 String wordRegex = StringConcat.concat3("\\b", quotedWord, "\\b");
-                kotlin.text.RegexOption[] wordOptions = kotlin.text.RegexOption.values();
                 Pattern wordPattern = Pattern.compile(wordRegex, 66);
                 input = wordPattern.matcher(input).replaceAll("");
             }
-            kotlin.text.RegexOption[] clockOptions = kotlin.text.RegexOption.values();
             // Besides the clock time, this strips every standalone number of one or two digits
             // from the title. For example, "buy 2 apples at 5pm" becomes "buy apples" with time
             // 17:00.
@@ -477,7 +467,6 @@ public final class QuickAddHandler implements w6.a_2 {
             String name = categoryItem.name;
             String quotedName = Pattern.quote(name);
             String nameRegex = StringConcat.concat3("\\b", quotedName, "\\b");
-            kotlin.text.RegexOption[] nameOptions = kotlin.text.RegexOption.values();
             Pattern namePattern = Pattern.compile(nameRegex, 66);
             input = namePattern.matcher(input).replaceAll("");
         }
