@@ -1,5 +1,6 @@
 package Z6;
 
+import kotlin.collections.CollectionsKt;
 import C0.b0_2;
 
 import G3.F_2;
@@ -478,7 +479,7 @@ public abstract class ComposeUtils {
         if ((changed & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            k6.m_2.K(new String[]{"repeat once -> Repeat Once(default)", "repeat daily -> Repeat Daily",
+            CollectionsKt.listOf(new String[]{"repeat once -> Repeat Once(default)", "repeat daily -> Repeat Daily",
                     "repeat weekly -> Repeat Weekly", "repeat monthly -> Repeat Monthly",
                     "repeat yearly -> Repeat Yearly"});
             boolean dismissChanged = composer.h(onDismissRequest);

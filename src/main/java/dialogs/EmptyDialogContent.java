@@ -1,5 +1,6 @@
 package dialogs;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Body of the due-date help dialog: one line per example of a spoken due date.
  */
@@ -9,7 +10,7 @@ public final class EmptyDialogContent {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            for (Object line : k6.m_2.K(new String[]{"due today -> Due Today", "due tomorrow -> Due Tomorrow",
+            for (Object line : CollectionsKt.listOf(new String[]{"due today -> Due Today", "due tomorrow -> Due Tomorrow",
                     "due monday/mon  -> Due Upcoming Monday(same can be used for other days)",
                     "due 15/15th April/Apr  -> Due 15th April this year(same can be used for other dates and months)"})) {
                 t0.c_2.f((String) line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import F6.h_2;
+import kotlin.text.StringsKt;
 
 import H6.z_2;
 
@@ -86,9 +86,9 @@ public final class PermissionCheckAction implements w6.a_2 {
             }
             case 1: {
                 X_2 nameState = (X_2) userOrState;
-                // The name is validated with h_2.W, unlike the plain length check in
+                // The name is checked for being blank, unlike the plain length check in
                 // OnboardingActions. The failure toast here is short rather than long.
-                if (!h_2.W((String) nameState.getValue())) {
+                if (!StringsKt.isBlank((String) nameState.getValue())) {
                     String name = (String) nameState.getValue();
                     BillingViewModel billingViewModel = (BillingViewModel) alarmOrScope;
                     Intrinsics.checkNotNullParameter(name, "userName");

@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.collections.CollectionsKt;
 import C0.C0_2;
 
 import G3.F_2;
@@ -710,7 +711,7 @@ public final class ParcelUiUtils {
         if ((i & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            k6.m_2.K(new String[]{"due today -> Due Today", "due tomorrow -> Due Tomorrow", "due monday/mon  -> Due Upcoming Monday(same can be used for other days)", "due 15/15th April/Apr  -> Due 15th April this year(same can be used for other dates and months)"});
+            CollectionsKt.listOf(new String[]{"due today -> Due Today", "due tomorrow -> Due Tomorrow", "due monday/mon  -> Due Upcoming Monday(same can be used for other days)", "due 15/15th April/Apr  -> Due 15th April this year(same can be used for other dates and months)"});
             composer.U(-371006826);
             Object rememberedValue = composer.K();
             Q_2 empty = Q.l_2.a;

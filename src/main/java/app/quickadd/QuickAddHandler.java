@@ -1,5 +1,9 @@
 package app.quickadd;
 
+import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import C0.D0;
 import C0.g1_2;
 
@@ -35,11 +39,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k6.k_2;
-import k6.l_2;
-import k6.m_2;
-import k6.n_2;
-import k6.t_2;
 
 import taskflow.category.CategoryModel;
 import taskflow.category.Priority;
@@ -92,14 +91,14 @@ public final class QuickAddHandler implements w6.a_2 {
             category = (CategoryModel) iterator.next();
         } while (!x6.i_2.a((String) pageHolder.getValue(), "category/" + category.id));
         List categories = (List) categoriesHolder.getValue();
-        Iterable words = (Iterable) F6.h_2.c0(input, new String[]{" "});
+        Iterable words = (Iterable) StringsKt.split(input, new String[]{" "}, false, 0);
         ArrayList nonBlank = new ArrayList<>();
         for (Object word : words) {
-            if (!F6.h_2.W((String) word)) {
+            if (!StringsKt.isBlank((String) word)) {
                 nonBlank.add(word);
             }
         }
-        ArrayList lowerWords = new ArrayList<>(n_2.N(nonBlank, 10));
+        ArrayList lowerWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
         for (String word : (ArrayList<String>) nonBlank) {
             Locale wordLocale = Locale.getDefault();
             String lowerWord = word.toLowerCase(wordLocale);
@@ -140,15 +139,15 @@ public final class QuickAddHandler implements w6.a_2 {
         }
         LocalDate date = LocalDate.now();
         LocalDate tomorrow = date.plusDays(1L);
-        String joined = l_2.Y(nonBlank, " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
         Locale textLocale = Locale.getDefault();
         String text = joined.toLowerCase(textLocale);
         findDate: {
             // Date rules are checked in a fixed order: today, tomorrow, "in N unit", next week,
             // next month, next weekday, then the explicit formats. The first rule that applies
             // decides the date, and date starts as today.
-            if (!F6.h_2.P(text, "today", false)) {
-                if (F6.h_2.P(text, "tomorrow", false)) {
+            if (!StringsKt.contains(text, "today", false)) {
+                if (StringsKt.contains(text, "tomorrow", false)) {
                     date = tomorrow;
                 } else {
                     Pattern relativePattern = Pattern.compile("in (\\d+) (day|days|week|weeks|month|months)");
@@ -187,23 +186,23 @@ public final class QuickAddHandler implements w6.a_2 {
                                 date = null;
                                 break;
                         }
-                    } else if (F6.h_2.P(text, "next week", false)) {
+                    } else if (StringsKt.contains(text, "next week", false)) {
                         date = date.plusWeeks(1L);
-                    } else if (!F6.h_2.P(text, "next month", false)) {
+                    } else if (!StringsKt.contains(text, "next month", false)) {
                         kotlin.enums.EnumEntries weekdays = Weekdays.entries;
                         DayOfWeek[] emptyDays = new DayOfWeek[0];
                         for (DayOfWeek day : (DayOfWeek[]) x6.h_2.b(weekdays, emptyDays)) {
                             String displayName = day.getDisplayName(TextStyle.FULL, Locale.ENGLISH);
                             Locale dayLocale = Locale.getDefault();
                             String dayName = displayName.toLowerCase(dayLocale);
-                            if (F6.h_2.P(text, "next ".concat(dayName), false)) {
+                            if (StringsKt.contains(text, "next ".concat(dayName), false)) {
                                 // The search starts from tomorrow, so the result is 1 to 7 days
                                 // ahead. On a Monday, "next monday" gives the Monday a week later.
                                 for (date = date.plusDays(1L); date.getDayOfWeek() != day; date = date.plusDays(1L)) {}
                                 break findDate;
                             }
                         }
-                        String joinedWords = l_2.Y(nonBlank, " ", null, null, null, 62);
+                        String joinedWords = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
                         DateTimeFormatter[] formatters = new DateTimeFormatter[5];
                         formatters[0] = DateTimeFormatter.ofPattern("yyyy-MM-dd");
                         formatters[1] = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -211,7 +210,7 @@ public final class QuickAddHandler implements w6.a_2 {
                         Locale english = Locale.ENGLISH;
                         formatters[3] = DateTimeFormatter.ofPattern("d MMM yyyy", english);
                         formatters[4] = DateTimeFormatter.ofPattern("MMM d, yyyy", english);
-                        List formatterList = k_2.D(formatters);
+                        List formatterList = ArraysKt.asList(formatters);
                         Iterator wordIterator = nonBlank.iterator();
                         LocalDate parsed;
                         // Try each single word first, then the whole text, with every format.
@@ -264,7 +263,7 @@ public final class QuickAddHandler implements w6.a_2 {
                 String lowerInput = input.toLowerCase(inputLocale);
                 // When several category names appear in the input, the first one in this sorted
                 // order wins.
-                Iterator categoryIterator = l_2.h0((Iterable) categories, new KeySelector(1)).iterator();
+                Iterator categoryIterator = CollectionsKt.sortedWith((Iterable) categories, ComparisonsKt.compareBy(new KeySelector(1))).iterator();
                 CategoryModel candidate;
                 Pattern namePattern;
                 do {
@@ -292,8 +291,8 @@ public final class QuickAddHandler implements w6.a_2 {
         timeRegexes[0] = new kotlin.text.Regex("at\\s*(\\d{1,2}):(\\d{2})");
         timeRegexes[1] = new kotlin.text.Regex("remind(?:er)?\\s*(\\d{1,2}):(\\d{2})");
         timeRegexes[2] = new kotlin.text.Regex("(\\d{1,2})(am|pm)");
-        List timeRegexList = k_2.D(timeRegexes);
-        String joinedForTime = l_2.Y(nonBlank, " ", null, null, null, 62);
+        List timeRegexList = ArraysKt.asList(timeRegexes);
+        String joinedForTime = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
         Locale timeLocale = Locale.getDefault();
         String timeText = joinedForTime.toLowerCase(timeLocale);
         Iterator regexIterator = timeRegexList.iterator();
@@ -338,19 +337,19 @@ public final class QuickAddHandler implements w6.a_2 {
             time = null;
             break;
         }
-        String joinedLower = l_2.Y(lowerWords, " ", null, null, null, 62);
+        String joinedLower = CollectionsKt.joinToString(lowerWords, " ", "", "", -1, "...", null);
         Locale recurrenceLocale = Locale.getDefault();
         String recurrenceText = joinedLower.toLowerCase(recurrenceLocale);
         // The first phrase in this chain decides, so text with both "daily" and "weekly" gives
         // DAILY.
-        Recurrence recurrence = F6.h_2.P(recurrenceText, "daily", false) ? Recurrence.DAILY
-                : F6.h_2.P(recurrenceText, "every day", false) ? Recurrence.DAILY
-                : F6.h_2.P(recurrenceText, "weekly", false) ? Recurrence.WEEKLY
-                : F6.h_2.P(recurrenceText, "every week", false) ? Recurrence.WEEKLY
-                : F6.h_2.P(recurrenceText, "monthly", false) ? Recurrence.MONTHLY
-                : F6.h_2.P(recurrenceText, "every month", false) ? Recurrence.MONTHLY
-                : F6.h_2.P(recurrenceText, "yearly", false) ? Recurrence.YEARLY
-                : F6.h_2.P(recurrenceText, "every year", false) ? Recurrence.YEARLY : Recurrence.ONCE;
+        Recurrence recurrence = StringsKt.contains(recurrenceText, "daily", false) ? Recurrence.DAILY
+                : StringsKt.contains(recurrenceText, "every day", false) ? Recurrence.DAILY
+                : StringsKt.contains(recurrenceText, "weekly", false) ? Recurrence.WEEKLY
+                : StringsKt.contains(recurrenceText, "every week", false) ? Recurrence.WEEKLY
+                : StringsKt.contains(recurrenceText, "monthly", false) ? Recurrence.MONTHLY
+                : StringsKt.contains(recurrenceText, "every month", false) ? Recurrence.MONTHLY
+                : StringsKt.contains(recurrenceText, "yearly", false) ? Recurrence.YEARLY
+                : StringsKt.contains(recurrenceText, "every year", false) ? Recurrence.YEARLY : Recurrence.ONCE;
         if (category != null) {
             String name = category.name;
             String quotedName = Pattern.quote(name);
@@ -361,13 +360,13 @@ public final class QuickAddHandler implements w6.a_2 {
             input = namePattern.matcher(input).replaceAll("");
         }
         int priorityOrdinal = priority.ordinal();
-        List emptyList = t_2.v;
+        List emptyList = CollectionsKt.emptyList();
         // This mapping depends on Priority's declaration order: ordinal 1 strips the low words, 2
         // the medium words and 3 the high words. Any other ordinal strips nothing. Reordering the
         // enum changes which words leave the title.
         for (Iterator keywordIterator = (priorityOrdinal != 1
-                ? priorityOrdinal != 2 ? priorityOrdinal != 3 ? emptyList : k_2.D(new String[]{"high", "!!!"})
-                : k_2.D(new String[]{"medium", "!!", "mid"}) : k_2.D(new String[]{"low", "!"})).iterator(); keywordIterator.hasNext();) {
+                ? priorityOrdinal != 2 ? priorityOrdinal != 3 ? emptyList : ArraysKt.asList(new String[]{"high", "!!!"})
+                : ArraysKt.asList(new String[]{"medium", "!!", "mid"}) : ArraysKt.asList(new String[]{"low", "!"})).iterator(); keywordIterator.hasNext();) {
             String keyword = (String) keywordIterator.next();
             int i = 0;
             kotlin.text.Regex keywordRegex;
@@ -397,9 +396,9 @@ public final class QuickAddHandler implements w6.a_2 {
         // monthly and yearly. Any other ordinal strips nothing.
         for (Iterator recurrenceIterator = (recurrenceOrdinal != 1
                 ? recurrenceOrdinal != 2
-                ? recurrenceOrdinal != 3 ? recurrenceOrdinal != 4 ? emptyList : k_2.D(new String[]{"yearly", "every year"})
-                : k_2.D(new String[]{"monthly", "every month"}) : k_2.D(new String[]{"weekly", "every week"})
-                : k_2.D(new String[]{"daily", "every day"})).iterator(); recurrenceIterator.hasNext();) {
+                ? recurrenceOrdinal != 3 ? recurrenceOrdinal != 4 ? emptyList : ArraysKt.asList(new String[]{"yearly", "every year"})
+                : ArraysKt.asList(new String[]{"monthly", "every month"}) : ArraysKt.asList(new String[]{"weekly", "every week"})
+                : ArraysKt.asList(new String[]{"daily", "every day"})).iterator(); recurrenceIterator.hasNext();) {
             String keyword = (String) recurrenceIterator.next();
             String quotedKeyword = Pattern.quote(keyword);
             String keywordRegex = StringConcat.concat3("\\b", quotedKeyword, "\\b");
@@ -409,7 +408,7 @@ public final class QuickAddHandler implements w6.a_2 {
         // Once any date was recognised, all relative date phrases are stripped from the title, not
         // only the one that set the date.
         if (date != null) {
-            ArrayList dateWords = m_2.L(new String[]{"today", "tomorrow", "next week", "next month"});
+            ArrayList dateWords = CollectionsKt.arrayListOf(new String[]{"today", "tomorrow", "next week", "next month"});
             Iterator dayIterator = Weekdays.entries.iterator();
             while (dayIterator.hasNext()) {
                 String nextDay = StringConcat.concat2("next ",
@@ -442,14 +441,14 @@ public final class QuickAddHandler implements w6.a_2 {
             absoluteRegexes[1] = new kotlin.text.Regex("\\b(?:on|by)?\\s*\\d{1,2}/\\d{1,2}/\\d{4}\\b");
             absoluteRegexes[2] = new kotlin.text.Regex("\\b(?:on|by)?\\s*\\d{1,2} [A-Za-z]{3,9} \\d{4}\\b");
             absoluteRegexes[3] = new kotlin.text.Regex("\\b(?:on|by)?\\s*[A-Za-z]{3,9} \\d{1,2}, \\d{4}\\b");
-            for (kotlin.text.Regex absoluteRegex : (List<kotlin.text.Regex>) k_2.D(absoluteRegexes)) {
+            for (kotlin.text.Regex absoluteRegex : (List<kotlin.text.Regex>) ArraysKt.asList(absoluteRegexes)) {
                 input = absoluteRegex.toPattern().matcher(input).replaceAll("");
             }
         }
         if (time != null) {
             // These words are removed anywhere in the title once a time was found. For example,
             // "look at photos at 9:00" loses both occurrences of "at".
-            for (String timeWord : (List<String>) k_2.D(new String[]{"at", "remind", "reminder", "am", "pm"})) {
+            for (String timeWord : (List<String>) ArraysKt.asList(new String[]{"at", "remind", "reminder", "am", "pm"})) {
                 String quotedWord = Pattern.quote(timeWord);
                 String wordRegex = StringConcat.concat3("\\b", quotedWord, "\\b");
                 Pattern wordPattern = Pattern.compile(wordRegex, 66);
@@ -474,7 +473,7 @@ public final class QuickAddHandler implements w6.a_2 {
         // spaces afterwards.
         Pattern spacePattern = Pattern.compile("\\s+");
         String collapsed = spacePattern.matcher(input).replaceAll(" ");
-        String title = F6.h_2.f0(collapsed).toString();
+        String title = StringsKt.trim(collapsed).toString();
         TaskEntity task = new TaskEntity(0, title, null, priority, date, category, time, recurrence,
                 DateRanges.collectDates(date, recurrence, new ArrayList<>()), 31745);
         int position = ((Number) positionState.getValue()).intValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import E1.j_2;
 
 import N.A0_2;
@@ -997,7 +998,7 @@ public abstract class CommonUi {
         if ((changed & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            k6.m_2.K(new String[]{"remind at 5 -> Remind at 5 AM(24 hour format)", "remind at 5pm -> Remind at 5 PM",
+            CollectionsKt.listOf(new String[]{"remind at 5 -> Remind at 5 AM(24 hour format)", "remind at 5pm -> Remind at 5 PM",
                     "remind at 13:45/13.45 -> Remind at 1:45 PM(24 hour format)",
                     "remind at 9:20pm/9.20pm -> Remind at 9:20 PM"});
             composer.U(-244971713);

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import Q.X_2;
@@ -10,11 +12,9 @@ import j0.v_2;
 
 import j6.w_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k6.l_2;
 
 import taskflow.category.CategoryModel;
 
@@ -52,16 +52,16 @@ public final class AddCategoryCoroutine extends p6.i_2 implements w6.e_2 {
    public final Object q(Object p0) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       a2.f_2.r(p0);
-      // If F6.h_2.W rejects the name, no category is added. The submitting flag and the name input
+      // If the name is blank, no category is added. The submitting flag and the name input
       // are reset either way.
-      if (!F6.h_2.W((String)this.nameFlow.getValue())) {
+      if (!StringsKt.isBlank((String)this.nameFlow.getValue())) {
          // The new category takes the current name and the raw long held by the v_2 in colorFlow.
          CategoryModel category = new CategoryModel((String)this.nameFlow.getValue(), ((v_2)this.colorFlow.getValue()).a);
          List categories = (List)this.categoriesFlow.getValue();
-         // Adds to the list returned by l_2.l0 rather than to categories itself.
-         ArrayList updated = l_2.l0((Collection)categories);
+         // Adds to a mutable copy rather than to categories itself.
+         List updated = CollectionsKt.toMutableList((Collection)categories);
          updated.add(category);
-         this.categoriesStore.updateTasks(l_2.k0(updated));
+         this.categoriesStore.updateTasks(CollectionsKt.toList(updated));
       }
       this.viewModel.setSubmitting(false);
       this.viewModel.nameInput.l((Object)null, "");

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import Q.X_2;
@@ -10,11 +12,9 @@ import j0.v_2;
 
 import j6.w_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k6.l_2;
 
 import taskflow.category.CategoryModel;
 
@@ -52,7 +52,7 @@ public final class EditCategoryCoroutine extends p6.i_2 implements w6.e_2 {
       a2.f_2.r(p0);
       // The list changes only when the name passes the check and a category is being edited. The
       // sheet is hidden in every case.
-      if (!F6.h_2.W((String)this.nameFlow.getValue())) {
+      if (!StringsKt.isBlank((String)this.nameFlow.getValue())) {
          CategoryModel current = (CategoryModel)this.editingCategoryFlow.getValue();
          if (current != null) {
             CategoryModel editing = (CategoryModel)this.editingCategoryFlow.getValue();
@@ -68,12 +68,12 @@ public final class EditCategoryCoroutine extends p6.i_2 implements w6.e_2 {
 
             long colorValue = color != null ? color.a : editing.color;
             CategoryModel updated = new CategoryModel(editing.id, name, colorValue);
-            ArrayList list = l_2.l0((Collection)categories);
+            List list = CollectionsKt.toMutableList((Collection)categories);
             // Replaces the first entry equal to editing, so the edited category keeps its position
             // in the list.
             list.set(list.indexOf(editing), updated);
-            // The result goes through l_2.k0 and is then handed to updateTasks.
-            this.categoriesStore.updateTasks(l_2.k0(list));
+            // A read-only copy of the result is handed to updateTasks.
+            this.categoriesStore.updateTasks(CollectionsKt.toList(list));
          }
       }
 

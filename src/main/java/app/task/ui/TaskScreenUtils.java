@@ -1,5 +1,7 @@
 package app.task.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import C0.C0_2;
 import C0.g1_2;
 
@@ -1194,7 +1196,7 @@ public abstract class TaskScreenUtils {
             composer.U(824610339);
             if ((Boolean) showCategoryPicker.getValue()) {
                 Iterable<CategoryModel> categories = (List<CategoryModel>) categoriesState.getValue();
-                ArrayList<String> names = new ArrayList<>(k6.n_2.N(categories, 10));
+                ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (CategoryModel category : categories) {
                     names.add(category.name);
                 }
@@ -1366,7 +1368,7 @@ public abstract class TaskScreenUtils {
             composer.p(false);
             ui.edgetoedge.WindowStyleHelper systemUiController = (ui.edgetoedge.WindowStyleHelper) remembered;
             composer.p(false);
-            boolean lightTheme = F6.h_2.P((String) themeState.getValue(), "Light", false);
+            boolean lightTheme = StringsKt.contains((String) themeState.getValue(), "Light", false);
             long transparent = j0.v_2.k;
             z2.b_2 transformColor = z2.c_2.b;
             o1.g_2 insetsController = systemUiController.controller;

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.collections.CollectionsKt;
 import B0.h0_2;
 import B0.w0_2;
 
@@ -65,7 +66,6 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
-import k6.n_2;
 import app.ui.util.y_2;
 
 
@@ -355,7 +355,7 @@ public abstract class ScreensKt {
             X_2 categories = Q.d_2.v(((TaskListViewModel) model).tasksState, composer, 0);
             Iterable categoryList = (Iterable) (List) categories.getValue();
             // Names are copied in list order, with duplicates and null names kept.
-            ArrayList names = new ArrayList<>(n_2.N(categoryList, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
             for (CategoryModel category : (Iterable<CategoryModel>) categoryList) {
                 names.add(category.name);
             }
@@ -803,11 +803,11 @@ public abstract class ScreensKt {
     public static final void deleteCategoryAndNotify(CategoryModel category, List categories,
             TaskListViewModel categoryViewModel, app.alarm.UserDataViewModel taskViewModel, M6.e_2 scope) {
         x6.i_2.e(categories, "categories");
-        ArrayList remaining = k6.l_2.l0((Collection) categories);
+        List remaining = CollectionsKt.toMutableList((Collection) categories);
         remaining.remove(category);
         // Categories are updated before any task coroutine is launched. Tasks are read once from
         // the current value, so a task added later is not handled.
-        categoryViewModel.updateTasks(k6.l_2.k0(remaining));
+        categoryViewModel.updateTasks(CollectionsKt.toList(remaining));
         // Every task gets its own coroutine for the removed category.
         for (TaskEntity task : (List<TaskEntity>) taskViewModel.isFirstTimeUserFlow.getValue()) {
             z_2.p(scope, null, 0, new app.billing.UpdateStateCoroutine(task, category, taskViewModel, null), 3);
