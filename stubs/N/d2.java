@@ -2,6 +2,7 @@
 // animated item belongs to the key it was made with.
 package N;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class d2 implements w6.c_2 {
     public final Object key;
     public final int kind;
@@ -13,6 +14,6 @@ public final class d2 implements w6.c_2 {
 
     @Override
     public Object i(Object item) {
-        return x6.i_2.a(((a0_2.Item) item).key, key);
+        return Intrinsics.areEqual(((a0_2.Item) item).key, key);
     }
 }

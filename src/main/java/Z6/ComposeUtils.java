@@ -1,5 +1,6 @@
 package Z6;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import C0.b0_2;
 
@@ -167,7 +168,7 @@ public abstract class ComposeUtils {
             B0.i_2 setCompositeKey = B0.k_2.g;
             // The composite key is written only when composer.O is true or the stored value
             // differs from compositeKey.
-            if (composer.O || !x6.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 f.d_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             composer.p(true);
@@ -182,9 +183,9 @@ public abstract class ComposeUtils {
 
     public static final void EnumDropdownMenu(Enum[] enum1, taskflow.category.ItemStatus itemStatus, w6.c_2 onSelectedEnumChange, boolean expanded, w6.a_2 onDismissRequest,
             c0.m_2 modifier, long offset, r0_2 properties, j0.O_2 border, long containerColor, float minWidth, float maxHeight, Q.p_2 composer, int changed) {
-        x6.i_2.e(enum1, "enum");
-        x6.i_2.e(onSelectedEnumChange, "onSelectedEnumChange");
-        x6.i_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(enum1, "enum");
+        Intrinsics.checkNotNullParameter(onSelectedEnumChange, "onSelectedEnumChange");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.W(601096909);
         // 0x125b0000 fills the slots of the arguments after onDismissRequest without any composer
         // checks.
@@ -326,7 +327,7 @@ public abstract class ComposeUtils {
             B0.i_2 setLocals = B0.k_2.e;
             Q.d_2.R(composer, columnLocals, setLocals);
             B0.i_2 setCompositeKey = B0.k_2.g;
-            if (composer.O || !x6.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 f.d_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             B0.i_2 setModifier = B0.k_2.d;
@@ -345,7 +346,7 @@ public abstract class ComposeUtils {
             }
             Q.d_2.R(composer, rowPolicy, setMeasurePolicy);
             Q.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !x6.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 f.d_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             Q.d_2.R(composer, rowModifier, setModifier);
@@ -365,7 +366,7 @@ public abstract class ComposeUtils {
             }
             Q.d_2.R(composer, textColumnPolicy, setMeasurePolicy);
             Q.d_2.R(composer, textColumnLocals, setLocals);
-            if (composer.O || !x6.i_2.a(composer.K(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                 f.d_2.o(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             Q.d_2.R(composer, textColumnModifier, setModifier);
@@ -438,7 +439,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void PermissionLifecycleEffect(y2.a_2 permissionState, Lifecycle.Event lifecycleEvent, Q.p_2 composer, int changed) {
-        x6.i_2.e(permissionState, "permissionState");
+        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         composer.W(-1770945943);
         // 0x30 always sets bit 4 and bit 5 is masked out, so the test reduces to bit 1 being set
         // and bits 0, 3 and 6 being clear.
@@ -472,9 +473,9 @@ public abstract class ComposeUtils {
     }
 
     public static final void RepeatOptionsDialog(w6.a_2 onDismissRequest, w6.a_2 onLeftButtonClick, w6.a_2 onRightButtonClick, Q.p_2 composer, int changed) {
-        x6.i_2.e(onDismissRequest, "onDismissRequest");
-        x6.i_2.e(onLeftButtonClick, "onLeftButtonClick");
-        x6.i_2.e(onRightButtonClick, "onRightButtonClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onLeftButtonClick, "onLeftButtonClick");
+        Intrinsics.checkNotNullParameter(onRightButtonClick, "onRightButtonClick");
         composer.W(-52805818);
         if ((changed & 0x93) == 146 && composer.B()) {
             composer.P();
@@ -518,8 +519,8 @@ public abstract class ComposeUtils {
 
     public static void addSuppressedCompat(Throwable th, Throwable exception) {
         try {
-            x6.i_2.e(th, "<this>");
-            x6.i_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so
             // the same object is skipped.
             if (th != exception) {
@@ -574,7 +575,7 @@ public abstract class ComposeUtils {
     }
 
     public static final q_2 wrap(u_2 fragment) {
-        x6.i_2.e(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         return new q_2(fragment);
     }
 

@@ -1,5 +1,6 @@
 package decoding;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 
@@ -18,9 +19,9 @@ public final class ValueDecoder {
      */
     public static final void DateTimeDialog(LocalDateTime selectedTime, w6.c_2 onTimeSelected, w6.a_2 onDismiss,
             Q.p_2 composer, int changed) {
-        x6.i_2.e(selectedTime, "selectedTime");
-        x6.i_2.e(onTimeSelected, "onTimeSelected");
-        x6.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(selectedTime, "selectedTime");
+        Intrinsics.checkNotNullParameter(onTimeSelected, "onTimeSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-598267855);
         int dirty = changed | (composer.h(selectedTime) ? 4 : 2) | (composer.h(onTimeSelected) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.X_2;
 import Q.p_2;
 
@@ -52,7 +53,6 @@ import uinode.NodeSetters;
 
 import viewmodelfactory.ViewModelProviderUtils;
 
-import x6.i_2;
 
 /**
  * The intro pages 2 and 14, and the page of the intro steps whose own texts are not in the repo:
@@ -181,7 +181,7 @@ public final class ComposeScreens {
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
         ComposerHelpers.updateNode(composer, boxLocals, setLocalMap);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composer.O || !i_2.a(composer.K(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -200,7 +200,7 @@ public final class ComposeScreens {
         }
         ComposerHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
         ComposerHelpers.updateNode(composer, columnLocals, setLocalMap);
-        if (composer.O || !i_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposerHelpers.updateNode(composer, columnMaterialized, setModifier);
@@ -221,7 +221,7 @@ public final class ComposeScreens {
         }
         ComposerHelpers.updateNode(composer, rowPolicy, setMeasurePolicy);
         ComposerHelpers.updateNode(composer, rowLocals, setLocalMap);
-        if (composer.O || !i_2.a(composer.K(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerHelpers.updateNode(composer, rowMaterialized, setModifier);

@@ -1,5 +1,6 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import Q.MutableState;
@@ -14,7 +15,6 @@ import app.calendar.ui.CalendarUi;
 
 import kotlin.jvm.functions.Function3;
 
-import x6.Intrinsics;
 
 /**
  * Column body of a modal bottom sheet, emitted in this order: optional header, title, optional

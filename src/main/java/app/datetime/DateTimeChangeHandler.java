@@ -1,5 +1,6 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 
 import j6.Unit;
@@ -9,7 +10,6 @@ import java.time.LocalTime;
 
 import kotlin.jvm.functions.Function1;
 
-import x6.Intrinsics;
 
 /**
  * Writes the picked value into the MutableState held in state.v. Kind 0 expects a LocalDate and

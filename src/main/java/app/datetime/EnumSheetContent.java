@@ -1,5 +1,6 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.X_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -93,7 +94,7 @@ public final class EnumSheetContent implements w6.f_2 {
             B0.i_2 setCompositeKeyHash$iv = B0.k_2.g;
             // The hash is written when O is set or when the value from K() differs from
             // hash$iv$iv.
-            if ($composer.O || !x6.i_2.a($composer.K(), hash$iv$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), hash$iv$iv)) {
                 f.d_2.o(hash$iv$iv, $composer, hash$iv$iv, setCompositeKeyHash$iv);
             }
             Q.d_2.R($composer, content$iv, B0.k_2.d);

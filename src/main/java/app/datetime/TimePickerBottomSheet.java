@@ -1,5 +1,6 @@
 package app.datetime;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 
 import j6.Unit;
@@ -12,7 +13,6 @@ import app.calendar.ui.CalendarUi;
 
 import kotlin.jvm.functions.Function3;
 
-import x6.Intrinsics;
 
 /**
  * Same layout and skip rule as DatePickerBottomSheet, but for a LocalTime. The column uses only

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.h2_2;
 
 import Q.Composer;
@@ -8,7 +9,6 @@ import j6.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import x6.Intrinsics;
 
 /**
  * Holds no state, so one shared INSTANCE serves every snackbar.
@@ -21,7 +21,7 @@ public final class SnackbarLambda implements Function3 {
         h2_2 snackbar = (h2_2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.e(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         // When bits 1 and 2 are both clear, f(snackbar) adds 4 or 2. For example, flags 16 become
         // 18 if f returns false, and 18 & 19 = 18 lets B() decide.
         if ((flags & 6) == 0) {

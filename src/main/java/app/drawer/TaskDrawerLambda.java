@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
 import M1.x_2;
 
 import N.k2_2;
@@ -116,7 +117,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                     b0_2 rowScope = (b0_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x6.i_2.e(rowScope, "$this$JcTopAppBarCenter");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$JcTopAppBarCenter");
                     // 0x11 keeps bits 0 and 4. The test passes only when bit 4 is set and bit 0 is
                     // clear, for example 16 or 18 but not 17. Only then, and only if B() also
                     // returns true, does P() run instead of the body.
@@ -163,7 +164,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                     b0_2 rowScope = (b0_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x6.i_2.e(rowScope, "$this$JcTopAppBarCenter");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$JcTopAppBarCenter");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -196,7 +197,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                     s_2 columnScope = (s_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x6.i_2.e(columnScope, "$this$JcDrawerSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$JcDrawerSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -226,7 +227,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         B0.i_2 setKeyHash = B0.k_2.g;
                         // The key hash is passed on only when O is true or the value from K()
                         // differs from it. An unchanged hash skips the call.
-                        if (composer.O || !x6.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             f.d_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.R(composer, modifier, B0.k_2.d);
@@ -234,7 +235,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         // Each entry is selected by comparing the current route with its own fixed
                         // route, here "my-day". The state value must be a String or the cast
                         // fails.
-                        boolean myDaySelected = x6.i_2.a((String) currentState.getValue(), "my-day");
+                        boolean myDaySelected = Intrinsics.areEqual((String) currentState.getValue(), "my-day");
                         composer.U(-817624036);
                         M6.e_2 coroutineScope = scope;
                         boolean scopeChanged = composer.h(coroutineScope);
@@ -292,7 +293,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                             errorIcon = builder.b();
                             y3.f_2.e = errorIcon;
                         }
-                        boolean overdueSelected = x6.i_2.a((String) currentState.getValue(), "overdue");
+                        boolean overdueSelected = Intrinsics.areEqual((String) currentState.getValue(), "overdue");
                         composer.U(-817616482);
                         boolean overdueInvalid = composer.h(coroutineScope) | composer.f(drawerState)
                                 | composer.h(controller) | composer.h(viewModel);
@@ -342,7 +343,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                             scheduleIcon = builder.b();
                             N3.b_2.h = scheduleIcon;
                         }
-                        boolean plannedSelected = x6.i_2.a((String) currentState.getValue(), "planned");
+                        boolean plannedSelected = Intrinsics.areEqual((String) currentState.getValue(), "planned");
                         composer.U(-817608770);
                         boolean plannedInvalid = composer.h(coroutineScope) | composer.f(drawerState)
                                 | composer.h(controller) | composer.h(viewModel);
@@ -399,7 +400,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                             cancelIcon = builder.b();
                             u0_2.x_3 = cancelIcon;
                         }
-                        boolean unplannedSelected = x6.i_2.a((String) currentState.getValue(), "unplanned");
+                        boolean unplannedSelected = Intrinsics.areEqual((String) currentState.getValue(), "unplanned");
                         composer.U(-817600608);
                         boolean unplannedInvalid = composer.h(coroutineScope) | composer.f(drawerState)
                                 | composer.h(controller) | composer.h(viewModel);
@@ -413,7 +414,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         ComposeUtilsKt.StyledTextField("Unplanned", cancelIcon, 0.0F, null, unplannedSelected, 0L, 0L,
                                 0L, 0L, 0L, (kotlin.jvm.functions.Function0) onUnplannedClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0, 1047532);
                         p0.f_2 checkCircle = ScreenComposables.getCheckCircle();
-                        boolean completedSelected = x6.i_2.a((String) currentState.getValue(), "completed");
+                        boolean completedSelected = Intrinsics.areEqual((String) currentState.getValue(), "completed");
                         composer.U(-817592608);
                         boolean completedInvalid = composer.h(coroutineScope) | composer.f(drawerState)
                                 | composer.h(controller) | composer.h(viewModel);
@@ -490,7 +491,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                             listIcon = builder.b();
                             a.a_2.e = listIcon;
                         }
-                        boolean allTasksSelected = x6.i_2.a((String) currentState.getValue(), "all-tasks");
+                        boolean allTasksSelected = Intrinsics.areEqual((String) currentState.getValue(), "all-tasks");
                         composer.U(-817584449);
                         boolean allTasksInvalid = composer.h(coroutineScope) | composer.f(drawerState)
                                 | composer.h(controller) | composer.h(viewModel);
@@ -515,7 +516,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                             p0.f_2 dotIcon = u0_2.v();
                             // A category row is selected when the route is "category/" followed by
                             // its id, so an id of 7 gives "category/7".
-                            boolean categorySelected = x6.i_2.a((String) currentState.getValue(),
+                            boolean categorySelected = Intrinsics.areEqual((String) currentState.getValue(),
                                     "category/" + category.id);
                             composer.U(-817571669);
                             // The category itself is one of the keys alongside the shared ones. A
@@ -582,7 +583,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                         // Premium is the only entry that passes a color in the sixth argument; all
                         // the others leave it at 0L.
                         long premiumColor = ColorGoldenrod.INSTANCE.argb;
-                        boolean premiumSelected = x6.i_2.a((String) currentState.getValue(), "premium");
+                        boolean premiumSelected = Intrinsics.areEqual((String) currentState.getValue(), "premium");
                         composer.U(-817556034);
                         boolean premiumInvalid = composer.h(coroutineScope) | composer.f(drawerState)
                                 | composer.h(controller) | composer.h(viewModel);
@@ -654,7 +655,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                             settingsIcon = builder.b();
                             a.a_2.f_3 = settingsIcon;
                         }
-                        boolean preferencesSelected = x6.i_2.a((String) currentState.getValue(), "preferences");
+                        boolean preferencesSelected = Intrinsics.areEqual((String) currentState.getValue(), "preferences");
                         composer.U(-817548062);
                         boolean preferencesInvalid = composer.h(coroutineScope) | composer.f(drawerState)
                                 | composer.h(controller) | composer.h(viewModel);
@@ -670,7 +671,7 @@ public final class TaskDrawerLambda implements w6.f_2 {
                                 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) onPreferencesClick, null, null, null, null, 0.0F, 0.0F, composer, 6, 0,
                                 1047532);
                         p0.f_2 categoryIcon = ComposeHelpersKt.categoryIcon();
-                        boolean categoriesSelected = x6.i_2.a((String) currentState.getValue(), "categories");
+                        boolean categoriesSelected = Intrinsics.areEqual((String) currentState.getValue(), "categories");
                         composer.U(-817540031);
                         boolean categoriesInvalid = composer.h(coroutineScope) | composer.f(drawerState)
                                 | composer.h(controller) | composer.h(viewModel);

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
 import M1.NavHostController;
 
 import Q.Composer;
@@ -8,7 +9,6 @@ import j6.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import x6.Intrinsics;
 
 import app.fields.ViewModelProviderUtils;
 import app.taskform.TitleFieldKt;
@@ -42,7 +42,7 @@ public final class TaskListContent implements Function3 {
                 y.c_2 itemScope = (y.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Flags 16 give 16, so P() is called if B() returns
                 // true; flags 17 give 17 and always draw.
                 if ((flags & 17) != 16 || !composer.B()) {
@@ -63,7 +63,7 @@ public final class TaskListContent implements Function3 {
                 x.V_2 padding = (x.V_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Intrinsics.e(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     c0.p_2 modifier = androidx.compose.foundation.layout.b_2.l(c0.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                     composer2.U(-1685996029);

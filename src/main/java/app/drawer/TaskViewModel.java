@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.jvm.internal.Intrinsics;
 import H6.z_2;
 
 import K6.F_2;
@@ -15,7 +16,6 @@ import app.repository.TaskRepository;
 import taskflow.category.Priority;
 import taskflow.category.Recurrence;
 
-import x6.Intrinsics;
 
 /**
  * Holds the task form state. Each value is a writable holder made by L.c, paired with an F_2 built
@@ -68,8 +68,8 @@ public final class TaskViewModel extends ViewModel {
 
     public TaskViewModel(TaskRepository taskTableRepository, Context context) {
         super();
-        Intrinsics.e(taskTableRepository, "taskTableRepository");
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(taskTableRepository, "taskTableRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Assigned before the init job is launched, so the job sees a set repository.
         this.repository = taskTableRepository;
 

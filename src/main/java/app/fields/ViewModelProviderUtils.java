@@ -1,5 +1,6 @@
 package app.fields;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.TaskListViewModel;
 import app.drawer.TaskViewModel;
 import app.task.editor.TaskEditorViewModel;
@@ -183,7 +184,7 @@ public final class ViewModelProviderUtils {
      */
     public static final void TaskDetailsSection(TaskEditorViewModel taskEditorViewModel, M1.x_2 navController,
             Q.p_2 composer, int changed) {
-        x6.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(-1183302870);
         if (((changed | (composer.h(taskEditorViewModel) ? 4 : 2) | (composer.h(navController) ? 32 : 16)) & 0x13) == 18
                 && composer.B()) {

@@ -1,5 +1,6 @@
 package app.mapping;
 
+import kotlin.jvm.internal.Intrinsics;
 import M1.NavOptionsBuilder;
 import M1.PopUpToBuilder;
 
@@ -17,7 +18,6 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 
-import x6.Intrinsics;
 
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package app.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import M1.x_2;
 
 import N.k2_2;
@@ -10,7 +11,6 @@ import j6.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import x6.Intrinsics;
 
 import y.LazyListScope;
 

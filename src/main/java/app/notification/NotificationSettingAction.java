@@ -1,5 +1,6 @@
 package app.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import H6.z_2;
 
 import app.task.ui.TaskScreenUtils;
@@ -16,7 +17,6 @@ import taskflow.category.NotificationMode;
 
 import kotlin.jvm.functions.Function1;
 
-import x6.Intrinsics;
 
 import app.alarm.CancelAndRescheduleAlarmIfEnabled;
 import app.alarm.CancelAndSaveMode;

@@ -1,5 +1,6 @@
 package app.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.PermissionCheckAction;
 
 import M1.x_2;
@@ -145,7 +146,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                     y.c_2 itemScope = (y.c_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x6.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Rendering is skipped only when the masked bits equal exactly 16 and
                     // composer.B() holds. For example, changed 0x10 gives 16 and may skip, while
                     // 0x11 gives 17 and always renders.
@@ -155,7 +156,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         String modeName = ((taskflow.category.NotificationMode) mode.getValue()).name();
                         Locale locale = Locale.ROOT;
                         String modeLower = modeName.toLowerCase(locale);
-                        x6.i_2.d(modeLower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(modeLower, "toLowerCase(...)");
                         String modeLabel = ComposeUtilsKt.capitalize(modeLower);
                         p0.f_2 typeIcon = w3.a_2.F();
                         // Each U(key) here is closed by the p(false) after its action is resolved.
@@ -183,7 +184,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         // Only the time of day is shown. The date part of the stored LocalDateTime
                         // is dropped.
                         LocalTime startTime = ((LocalDateTime) start.getValue()).toLocalTime();
-                        x6.i_2.d(startTime, "toLocalTime(...)");
+                        Intrinsics.checkNotNullExpressionValue(startTime, "toLocalTime(...)");
                         String startLabel = util.DateFormats.formatTime(startTime);
                         p0.f_2 startIcon = t0.c_2.v();
                         composer.U(505698456);
@@ -200,7 +201,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         Z6.ComposeUtils.TitledCard(0.0F, 0L, 0.0F, 0.0F, onStartClick, null, null, null, null, startIcon, null, 0.0F, 0L, 0.0F,
                                 "Start of Day", startLabel, 0L, 0L, false, composer, 0);
                         LocalTime endTime = ((LocalDateTime) end.getValue()).toLocalTime();
-                        x6.i_2.d(endTime, "toLocalTime(...)");
+                        Intrinsics.checkNotNullExpressionValue(endTime, "toLocalTime(...)");
                         String endLabel = util.DateFormats.formatTime(endTime);
                         p0.f_2 endIcon = t0.c_2.f_3;
                         // The night icon is built once and stored in t0.c_2.f_3, so later passes
@@ -236,7 +237,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                                 "End of Day", endLabel, 0L, 0L, false, composer, 0);
                         // The morning row reads its mode from optionState, not from modeState.
                         String morningLower = ((taskflow.category.NotificationMode) option.getValue()).name().toLowerCase(locale);
-                        x6.i_2.d(morningLower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(morningLower, "toLowerCase(...)");
                         String morningLabel = ComposeUtilsKt.capitalize(morningLower);
                         p0.f_2 morningIcon = x2.a_2.K();
                         composer.U(505716453);
@@ -253,7 +254,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         // The night row reads its mode from target, which kind 0 always holds as
                         // an X_2.
                         String nightLower = ((taskflow.category.NotificationMode) ((X_2) targetValue).getValue()).name().toLowerCase(locale);
-                        x6.i_2.d(nightLower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(nightLower, "toLowerCase(...)");
                         String nightLabel = ComposeUtilsKt.capitalize(nightLower);
                         p0.f_2 nightIcon = x2.a_2.K();
                         composer.U(505735747);
@@ -275,7 +276,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                     V_2 padding = (V_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x6.i_2.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -314,7 +315,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                     x.s_2 sheetScope = (x.s_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x6.i_2.e(sheetScope, "$this$JcBottomSheetRounded");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$JcBottomSheetRounded");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -342,7 +343,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         B0.i_2 setHash = B0.k_2.g;
                         // The hash is written again only when O is set or the stored value differs
                         // from the current hash.
-                        if (composer.O || !x6.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             f.d_2.o(hash, composer, hash, setHash);
                         }
                         B0.i_2 setModifier = B0.k_2.d;
@@ -399,7 +400,7 @@ public final class NotificationSettingsContent implements w6.f_2 {
                         }
                         Q.d_2.R(composer, secondRowPolicy, setPolicy);
                         Q.d_2.R(composer, secondLocalMap, setLocals);
-                        if (composer.O || !x6.i_2.a(composer.K(), secondHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), secondHash)) {
                             f.d_2.o(secondHash, composer, secondHash, setHash);
                         }
                         Q.d_2.R(composer, secondRowModifier, setModifier);

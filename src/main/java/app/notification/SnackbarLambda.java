@@ -1,5 +1,6 @@
 package app.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.SnackbarData;
 
 import Q.Composer;
@@ -10,7 +11,6 @@ import j6.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import x6.Intrinsics;
 
 /**
  * Content lambda for the snackbar host: takes the snackbar, the composer and the change bits, and

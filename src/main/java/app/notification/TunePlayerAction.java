@@ -1,5 +1,6 @@
 package app.notification;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaCompletionListener;
 
 import app.reminders.NotificationSounds;
@@ -15,7 +16,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import x6.Intrinsics;
 
 /**
  * Plays a looping preview of the picked tune through the shared TaskScreenUtils.mediaPlayer. All

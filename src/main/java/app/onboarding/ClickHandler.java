@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import K6.X_2;
 
 import app.quickadd.TaskQuickAddViewModel;
@@ -9,7 +10,6 @@ import j6.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import x6.Intrinsics;
 
 public final class ClickHandler implements w6.c_2 {
     public final Object target;

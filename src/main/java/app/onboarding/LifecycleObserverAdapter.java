@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import M1.h_2;
 
 import Q.X_2;
@@ -17,7 +18,6 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import app.cache2.CacheUi;
 
-import x6.Intrinsics;
 
 /**
  * first and second hold different types in each case. The constructor takes them in the order

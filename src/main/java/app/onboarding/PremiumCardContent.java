@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.C_2;
 import N.E_2;
 import N.G2_2;
@@ -25,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import x6.Intrinsics;
 
 /**
  * Card body with a toggle and a title/subtitle column in one row. The toggle's new value is

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.X_2;
 
 import app.tasks.detail.TaskDetailContent;
@@ -8,7 +9,6 @@ import j6.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import x6.Intrinsics;
 
 /**
  * Types 0 and 1 both store the new string in state. Types 2 and up each add one item to a

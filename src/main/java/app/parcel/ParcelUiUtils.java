@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import C0.C0_2;
 
@@ -132,7 +133,7 @@ public final class ParcelUiUtils {
 
     public static m_2 createSynchronizedLazy(w6.a_2 initializer) {
         // Checked before construction, so the failure is raised here rather than inside m_2.
-        x6.i_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new m_2(initializer);
     }
 
@@ -488,7 +489,7 @@ public final class ParcelUiUtils {
             Q.d_2.R(composer, localMap, setLocalMap);
             B0.i_2 setCompositeKeyHash = B0.k_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !x6.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 f.d_2.o(hash, composer, hash, setCompositeKeyHash);
             }
             B0.i_2 setModifier = B0.k_2.d;
@@ -507,7 +508,7 @@ public final class ParcelUiUtils {
             }
             Q.d_2.R(composer, columnMeasurePolicy, setMeasurePolicy);
             Q.d_2.R(composer, localMap2, setLocalMap);
-            if (composer.O || !x6.i_2.a(composer.K(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                 f.d_2.o(hash2, composer, hash2, setCompositeKeyHash);
             }
             Q.d_2.R(composer, materializedColumn, setModifier);
@@ -567,7 +568,7 @@ public final class ParcelUiUtils {
             Q.d_2.R(composer, measurePolicy, B0.k_2.f);
             Q.d_2.R(composer, localMap, B0.k_2.e);
             B0.i_2 setCompositeKeyHash = B0.k_2.g;
-            if (composer.O || !x6.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 f.d_2.o(hash, composer, hash, setCompositeKeyHash);
             }
             Q.d_2.R(composer, materializedModifier, B0.k_2.d);
@@ -580,7 +581,7 @@ public final class ParcelUiUtils {
     }
 
     public static final void AppNavigation(M1.x_2 navController, p_2 composer, int i) {
-        x6.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(510199923);
         // Skips only when navController is unchanged and the composer allows skipping.
         if (((i | (composer.h(navController) ? 4 : 2)) & 3) == 2 && composer.B()) {
@@ -703,9 +704,9 @@ public final class ParcelUiUtils {
     }
 
     public static final void DueDateHelpDialog(w6.a_2 onDismissRequest, w6.a_2 onLeftButtonClick, w6.a_2 onRightButtonClick, p_2 composer, int i) {
-        x6.i_2.e(onDismissRequest, "onDismissRequest");
-        x6.i_2.e(onLeftButtonClick, "onLeftButtonClick");
-        x6.i_2.e(onRightButtonClick, "onRightButtonClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onLeftButtonClick, "onLeftButtonClick");
+        Intrinsics.checkNotNullParameter(onRightButtonClick, "onRightButtonClick");
         composer.W(-1243778502);
         // 146 means all three callbacks are unchanged.
         if ((i & 147) == 146 && composer.B()) {
@@ -842,7 +843,7 @@ public final class ParcelUiUtils {
     }
 
     public static final void AppSnackbar(h2_2 snackbarData, c0.m_2 modifier, float cornerRadius, C.d_2 shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor, p_2 composer, int i) {
-        x6.i_2.e(snackbarData, "snackbarData");
+        Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
         composer.W(216023679);
         int iChanged;
         if ((i & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.quickadd;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.text.StringsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
@@ -89,7 +91,7 @@ public final class QuickAddHandler implements w6.a_2 {
                 break;
             }
             category = (CategoryModel) iterator.next();
-        } while (!x6.i_2.a((String) pageHolder.getValue(), "category/" + category.id));
+        } while (!Intrinsics.areEqual((String) pageHolder.getValue(), "category/" + category.id));
         List categories = (List) categoriesHolder.getValue();
         Iterable words = (Iterable) StringsKt.split(input, new String[]{" "}, false, 0);
         ArrayList nonBlank = new ArrayList<>();
@@ -110,7 +112,7 @@ public final class QuickAddHandler implements w6.a_2 {
             // high, the result is HIGH.
             if (!lowerWords.isEmpty()) {
                 for (String word : (ArrayList<String>) lowerWords) {
-                    if (!x6.i_2.a(word, "high") && !x6.i_2.a(word, "!!!")) {
+                    if (!Intrinsics.areEqual(word, "high") && !Intrinsics.areEqual(word, "!!!")) {
                         continue;
                     }
                     priority = Priority.HIGH;
@@ -119,7 +121,7 @@ public final class QuickAddHandler implements w6.a_2 {
             }
             if (!lowerWords.isEmpty()) {
                 for (String word : (ArrayList<String>) lowerWords) {
-                    if (!x6.i_2.a(word, "medium") && !x6.i_2.a(word, "!!") && !x6.i_2.a(word, "mid")) {
+                    if (!Intrinsics.areEqual(word, "medium") && !Intrinsics.areEqual(word, "!!") && !Intrinsics.areEqual(word, "mid")) {
                         continue;
                     }
                     priority = Priority.MEDIUM;
@@ -128,7 +130,7 @@ public final class QuickAddHandler implements w6.a_2 {
             }
             if (!lowerWords.isEmpty()) {
                 for (String word : (ArrayList<String>) lowerWords) {
-                    if (!x6.i_2.a(word, "low") && !x6.i_2.a(word, "!")) {
+                    if (!Intrinsics.areEqual(word, "low") && !Intrinsics.areEqual(word, "!")) {
                         continue;
                     }
                     priority = Priority.LOW;
@@ -191,7 +193,7 @@ public final class QuickAddHandler implements w6.a_2 {
                     } else if (!StringsKt.contains(text, "next month", false)) {
                         kotlin.enums.EnumEntries weekdays = Weekdays.entries;
                         DayOfWeek[] emptyDays = new DayOfWeek[0];
-                        for (DayOfWeek day : (DayOfWeek[]) x6.h_2.b(weekdays, emptyDays)) {
+                        for (DayOfWeek day : (DayOfWeek[]) CollectionToArray.toArray(weekdays, emptyDays)) {
                             String displayName = day.getDisplayName(TextStyle.FULL, Locale.ENGLISH);
                             Locale dayLocale = Locale.getDefault();
                             String dayName = displayName.toLowerCase(dayLocale);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.SettingsViewModel;
 import app.planner.ClearBannerState;
 import app.task.TaskEntity;
@@ -20,7 +21,6 @@ import taskflow.category.CategoryModel;
 
 import kotlin.jvm.functions.Function1;
 
-import x6.Intrinsics;
 
 /**
  * Two handlers in one Function1. Kind 0 fills a LazyColumn with category rows; kind 1 assigns a

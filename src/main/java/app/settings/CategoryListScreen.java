@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.SettingsViewModel;
 import app.reminders.ThemePresets;
 import app.ui.screens2.ScreensKt;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import x6.Intrinsics;
 
 /**
  * Kind 0 draws one selectable row per category name. Kind 1 hosts a lazy list whose content is

@@ -1,10 +1,10 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.parcel.ParcelUiUtils;
 
 import j6.Unit;
 
-import x6.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import app.alarm.SaveThirdText;
@@ -9,7 +10,6 @@ import j6.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import x6.Intrinsics;
 
 /**
  * Constructor argument order decides behavior: (viewModel, name) is kind 0, and (name, viewModel)

@@ -1,5 +1,6 @@
 package app.task2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.SettingsViewModel;
 
 import taskflow.category.ItemStatus;
@@ -29,7 +30,6 @@ import app.ui.util.y_2;
 
 import kotlin.jvm.functions.Function2;
 
-import x6.Intrinsics;
 
 /**
  * Runs one of three bodies chosen by kind; what first and second must hold depends on kind, so
@@ -84,7 +84,7 @@ public final class TaskComposableLambda implements Function2 {
                 } else {
                     Enum option = (Enum) this.first;
                     String lowerCase = option.name().toLowerCase(Locale.ROOT);
-                    Intrinsics.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String label = y_2.t(lowerCase);
                     // The selected option is drawn in a different color
                     long color;

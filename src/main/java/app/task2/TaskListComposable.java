@@ -1,5 +1,6 @@
 package app.task2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.k_2;
 import B0.l_2;
 
@@ -61,7 +62,6 @@ import x.q_2;
 import x.r_2;
 import x.s_2;
 
-import x6.Intrinsics;
 
 import z0.D_2;
 
@@ -101,7 +101,7 @@ public final class TaskListComposable implements Function3 {
                 V_2 paddingValues = (V_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // The body is skipped through composer.P() only when the 0x11 bits equal 16 and
                 // composer.B() is true.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -136,7 +136,7 @@ public final class TaskListComposable implements Function3 {
                         B0.i_2 setHash = k_2.g;
                         // The hash is rewritten only when composer.O is set or the stored value
                         // differs from the current one.
-                        if (composer.O || !Intrinsics.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             f.d_2.o(hash, composer, hash, setHash);
                         }
                         B0.i_2 setModifier = k_2.d;
@@ -171,7 +171,7 @@ public final class TaskListComposable implements Function3 {
                         }
                         Q.d_2.R(composer, rowPolicy, setMeasurePolicy);
                         Q.d_2.R(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             f.d_2.o(rowHash, composer, rowHash, setHash);
                         }
                         Q.d_2.R(composer, rowModifier, setModifier);
@@ -191,7 +191,7 @@ public final class TaskListComposable implements Function3 {
                         }
                         Q.d_2.R(composer, firstBoxPolicy, setMeasurePolicy);
                         Q.d_2.R(composer, firstBoxLocalMap, setLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.K(), firstBoxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), firstBoxHash)) {
                             f.d_2.o(firstBoxHash, composer, firstBoxHash, setHash);
                         }
                         Q.d_2.R(composer, firstBoxModifier, setModifier);
@@ -234,7 +234,7 @@ public final class TaskListComposable implements Function3 {
                         }
                         Q.d_2.R(composer, secondBoxPolicy, setMeasurePolicy);
                         Q.d_2.R(composer, secondBoxLocalMap, setLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.K(), secondBoxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), secondBoxHash)) {
                             f.d_2.o(secondBoxHash, composer, secondBoxHash, setHash);
                         }
                         Q.d_2.R(composer, secondBoxModifier, setModifier);
@@ -279,7 +279,7 @@ public final class TaskListComposable implements Function3 {
                         Q.d_2.R(composer, columnPolicy, k_2.f);
                         Q.d_2.R(composer, localMap, k_2.e);
                         B0.i_2 setHash = k_2.g;
-                        if (composer.O || !Intrinsics.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             f.d_2.o(hash, composer, hash, setHash);
                         }
                         Q.d_2.R(composer, columnModifier, k_2.d);
@@ -296,7 +296,7 @@ public final class TaskListComposable implements Function3 {
                 I flowRowScope = (I) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -443,7 +443,7 @@ public final class TaskListComposable implements Function3 {
                     // status. Locale.ROOT keeps the lowercasing stable, so a name like DONE
                     // becomes done before y_2.t.
                     String lowerCase = task.taskRepeat.name().toLowerCase(Locale.ROOT);
-                    Intrinsics.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // The status chip always uses color f_3, whatever the status.
                     TaskScreenUtils.LabelChip(statusIcon, y_2.t(lowerCase), ((C_2) composer.k(E_2.a)).f_3, (w6.a_2) fifth, composer, 0);
                 }

@@ -1,5 +1,6 @@
 package app.task2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import H6.z_2;
 
@@ -19,7 +20,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import x6.Intrinsics;
 
 /**
  * Coroutine body that hands the current task to a TaskSuspendLambda and then calls
@@ -58,12 +58,12 @@ public final class TaskLoadSuspendLambda extends SuspendLambda implements Functi
         // The task is read once here, so the launched work keeps this snapshot and does not see
         // later values of taskState.
         TaskEntity taskEntity = (TaskEntity) this.taskState.getValue();
-        Intrinsics.b(taskEntity);
+        Intrinsics.checkNotNull(taskEntity);
         TaskViewModel taskViewModel = this.viewModel;
         // Runs the task work in the view model's scope, then leaves the screen
         z_2.p(M_2.i(taskViewModel), null, 0, new TaskSuspendLambda(taskViewModel, taskEntity, null), 3);
         x_2 navController = this.navController;
-        Intrinsics.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Runs right after the launch and does not wait for the launched work to finish.
         navController.i();
         return Unit.a;

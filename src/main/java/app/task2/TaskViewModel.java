@@ -1,5 +1,6 @@
 package app.task2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K6.F_2;
 import K6.L;
 import K6.X_2;
@@ -10,7 +11,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import x6.Intrinsics;
 
 /**
  * Holds the repository and context, plus a state that starts out empty.
@@ -23,8 +23,8 @@ public final class TaskViewModel extends ViewModel {
 
     public TaskViewModel(TaskRepository taskTableRepository, Context context) {
         super();
-        Intrinsics.e(taskTableRepository, "taskTableRepository");
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(taskTableRepository, "taskTableRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.taskTableRepository = taskTableRepository;
         this.context = context;
         // Starts holding null, so anything reading state sees null until mutableState is written.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.collections.CollectionsKt;
 import E1.j_2;
 
@@ -181,7 +183,7 @@ public abstract class CommonUi {
             kotlin.enums.EnumEntries entries = ItemStatus.getEntries();
             ItemStatus[] array = new ItemStatus[0];
             // The menu lists every ItemStatus, in the order getEntries returns them.
-            ItemStatus[] statuses = (ItemStatus[]) x6.h_2.b(entries, array);
+            ItemStatus[] statuses = (ItemStatus[]) CollectionToArray.toArray(entries, array);
             ItemStatus currentSortOption = (ItemStatus) sortOrderState.getValue();
             boolean expanded = (Boolean) showSortOptions.getValue();
             composer.U(1617982282);
@@ -473,7 +475,7 @@ public abstract class CommonUi {
             Q.d_2.R(composer, columnPolicy, B0.k_2.f);
             Q.d_2.R(composer, columnLocals, B0.k_2.e);
             B0.i_2 columnSetHash = B0.k_2.g;
-            if (composer.O || !x6.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 f.d_2.o(columnHash, composer, columnHash, columnSetHash);
             }
             Q.d_2.R(composer, columnMaterialized, B0.k_2.d);
@@ -499,7 +501,7 @@ public abstract class CommonUi {
                 Q.d_2.R(composer, rowPolicy, B0.k_2.f);
                 Q.d_2.R(composer, rowLocals, B0.k_2.e);
                 B0.i_2 rowSetHash = B0.k_2.g;
-                if (composer.O || !x6.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     f.d_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
                 Q.d_2.R(composer, rowMaterialized, B0.k_2.d);
@@ -926,7 +928,7 @@ public abstract class CommonUi {
             Q.d_2.R(composer, boxPolicy, B0.k_2.f);
             Q.d_2.R(composer, boxLocals, B0.k_2.e);
             B0.i_2 boxSetHash = B0.k_2.g;
-            if (composer.O || !x6.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 f.d_2.o(boxHash, composer, boxHash, boxSetHash);
             }
             Q.d_2.R(composer, boxMaterialized, B0.k_2.d);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 import platform.LayoutLocals;
 import platform.DensityScale;
 
@@ -130,7 +132,6 @@ import layout.RowLayoutBuilder;
 import layout.RowPolicies;
 import layout.Spacers;
 
-import x6.i_2;
 
 import app.alarm.UserDataViewModel;
 
@@ -531,7 +532,7 @@ public abstract class AppUtils {
             int value = 0;
             char first = str.charAt(0);
             int index;
-            if (i_2.f(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 // '+' is the only sign accepted ahead of the digits, and a lone "+" gives null
                 if (length == 1 || first != '+') {
@@ -778,7 +779,7 @@ public abstract class AppUtils {
             if ((Boolean) dialogState.getValue()) {
                 EnumEntries entries = Recurrence.ENTRIES;
                 Recurrence[] template = new Recurrence[0];
-                Recurrence[] options = (Recurrence[]) x6.h_2.b(entries, template);
+                Recurrence[] options = (Recurrence[]) CollectionToArray.toArray(entries, template);
                 Recurrence selected = (Recurrence) repeatState.getValue();
                 composer.U(684314572);
                 boolean dismissInvalid = composer.h(scope) | composer.f(sheetState) | composer.h(taskEditorViewModel);
@@ -966,7 +967,7 @@ public abstract class AppUtils {
             ComposerHelpers.updateNode(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposerHelpers.updateNode(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, materialized, NodeSetters.setModifier);
@@ -1139,7 +1140,7 @@ public abstract class AppUtils {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerHelpers.updateNode(composer, boxLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1158,7 +1159,7 @@ public abstract class AppUtils {
             }
             ComposerHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
             ComposerHelpers.updateNode(composer, columnLocals, setLocalMap);
-            if (composer.O || !i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, columnMaterialized, setModifier);
@@ -1178,7 +1179,7 @@ public abstract class AppUtils {
             }
             ComposerHelpers.updateNode(composer, contentPolicy, setMeasurePolicy);
             ComposerHelpers.updateNode(composer, contentLocals, setLocalMap);
-            if (composer.O || !i_2.a(composer.K(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, contentMaterialized, setModifier);
@@ -1204,7 +1205,7 @@ public abstract class AppUtils {
             }
             ComposerHelpers.updateNode(composer, rowPolicy, setMeasurePolicy);
             ComposerHelpers.updateNode(composer, rowLocals, setLocalMap);
-            if (composer.O || !i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, rowMaterialized, setModifier);
@@ -1281,7 +1282,7 @@ public abstract class AppUtils {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerHelpers.updateNode(composer, boxLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1300,7 +1301,7 @@ public abstract class AppUtils {
             }
             ComposerHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
             ComposerHelpers.updateNode(composer, columnLocals, setLocalMap);
-            if (composer.O || !i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, columnMaterialized, setModifier);
@@ -1320,7 +1321,7 @@ public abstract class AppUtils {
             }
             ComposerHelpers.updateNode(composer, contentPolicy, setMeasurePolicy);
             ComposerHelpers.updateNode(composer, contentLocals, setLocalMap);
-            if (composer.O || !i_2.a(composer.K(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, contentMaterialized, setModifier);
@@ -1346,7 +1347,7 @@ public abstract class AppUtils {
             }
             ComposerHelpers.updateNode(composer, rowPolicy, setMeasurePolicy);
             ComposerHelpers.updateNode(composer, rowLocals, setLocalMap);
-            if (composer.O || !i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, rowMaterialized, setModifier);

@@ -1,5 +1,6 @@
 package premium.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.k_2;
 
 import Q.h0_2;
@@ -61,7 +62,7 @@ public final class PremiumFeaturesLambda implements w6.e_2 {
                     B0.i_2 setHash = k_2.g;
                     // The key is passed on when O is set, or otherwise only when K() differs from
                     // it.
-                    if (composer.O || !x6.i_2.a(composer.K(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                         f.d_2.o(key, composer, key, setHash);
                     }
                     Q.d_2.R(composer, materialized, k_2.d);
@@ -93,7 +94,7 @@ public final class PremiumFeaturesLambda implements w6.e_2 {
                     Q.d_2.R(composer, measurePolicy2, k_2.f);
                     Q.d_2.R(composer, materialized2, k_2.e);
                     B0.i_2 setHash = k_2.g;
-                    if (composer.O || !x6.i_2.a(composer.K(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                         f.d_2.o(key, composer, key, setHash);
                     }
                     Q.d_2.R(composer, materialized, k_2.d);

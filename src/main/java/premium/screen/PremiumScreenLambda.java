@@ -1,5 +1,6 @@
 package premium.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import A3.g_2;
 
 import B0.k_2;
@@ -101,7 +102,7 @@ public final class PremiumScreenLambda implements w6.e_2 {
                     Q.d_2.R(composer, measurePolicy1, k_2.f);
                     Q.d_2.R(composer, materialized2, k_2.e);
                     B0.i_2 setHash = k_2.g;
-                    if (composer.O || !x6.i_2.a(composer.K(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                         f.d_2.o(key, composer, key, setHash);
                     }
                     Q.d_2.R(composer, materialized, k_2.d);
@@ -247,7 +248,7 @@ public final class PremiumScreenLambda implements w6.e_2 {
                     Q.d_2.R(composer, measurePolicy2, k_2.f);
                     Q.d_2.R(composer, materialized2, k_2.e);
                     B0.i_2 setHash = k_2.g;
-                    if (composer.O || !x6.i_2.a(composer.K(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                         f.d_2.o(key, composer, key, setHash);
                     }
                     Q.d_2.R(composer, materialized, k_2.d);

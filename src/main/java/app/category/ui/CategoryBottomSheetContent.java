@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.k_2;
 
 import Q.Q_2;
@@ -52,7 +53,7 @@ public final class CategoryBottomSheetContent implements w6.f_2 {
       s_2 sheetScope = (s_2)p1;
       p_2 composer = (p_2)p2;
       int changed = ((Number)p3).intValue();
-      x6.i_2.e(sheetScope, "$this$JcBottomSheetRounded");
+      Intrinsics.checkNotNullParameter(sheetScope, "$this$JcBottomSheetRounded");
       // When the masked change bits equal 16 and the composer allows skipping, nothing is emitted
       // again and the earlier output stays.
       if ((changed & 0x11) == 16 && composer.B()) {
@@ -83,7 +84,7 @@ public final class CategoryBottomSheetContent implements w6.f_2 {
          B0.i_2 setKeyHash = k_2.g;
          // The key hash is written only while inserting or when the stored value differs from
          // keyHash.
-         if (composer.O || !x6.i_2.a(composer.K(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             f.d_2.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -147,7 +148,7 @@ public final class CategoryBottomSheetContent implements w6.f_2 {
 
          Q.d_2.R(composer, secondRowPolicy, setMeasurePolicy);
          Q.d_2.R(composer, secondLocalMap, setLocalMap);
-         if (composer.O || !x6.i_2.a(composer.K(), secondKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), secondKeyHash)) {
             f.d_2.o(secondKeyHash, composer, secondKeyHash, setKeyHash);
          }
 

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K6.L;
 import K6.X_2;
 
@@ -33,7 +34,7 @@ public final class CategoryViewModel extends ViewModel {
 
    public CategoryViewModel(ListPersister appDataRepository) {
       super();
-      x6.i_2.e(appDataRepository, "appDataRepository");
+      Intrinsics.checkNotNullParameter(appDataRepository, "appDataRepository");
       Boolean initial = Boolean.FALSE;
       this.isVisible = L.c(initial);
       this.isSubmitting = L.c(initial);
@@ -69,7 +70,7 @@ public final class CategoryViewModel extends ViewModel {
 
    public final void setEditingCategory(CategoryModel category) {
       // The argument is checked before it becomes the category being edited.
-      x6.i_2.e(category, "category");
+      Intrinsics.checkNotNullParameter(category, "category");
       this.editingCategory.l((Object)null, category);
    }
 }

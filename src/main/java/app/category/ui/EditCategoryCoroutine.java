@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +57,7 @@ public final class EditCategoryCoroutine extends p6.i_2 implements w6.e_2 {
          CategoryModel current = (CategoryModel)this.editingCategoryFlow.getValue();
          if (current != null) {
             CategoryModel editing = (CategoryModel)this.editingCategoryFlow.getValue();
-            x6.i_2.b(editing);
+            Intrinsics.checkNotNull(editing);
             List categories = (List)this.categoriesFlow.getValue();
             String name = (String)this.nameFlow.getValue();
             v_2 color = (v_2)this.colorFlow.getValue();

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TextInputHandler implements w6.c_2 {
    public final int kind;
    public final CategoryViewModel viewModel;
@@ -19,11 +20,11 @@ public final class TextInputHandler implements w6.c_2 {
       String value = (String) p1;
       switch (kind) {
          case 0:
-            x6.i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.viewModel.nameInput.l((Object)null, value);
             return j6.w_2.a;
          default:
-            x6.i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.viewModel.descriptionInput.l((Object)null, value);
             return j6.w_2.a;
       }

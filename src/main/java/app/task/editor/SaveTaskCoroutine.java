@@ -1,5 +1,6 @@
 package app.task.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import M1.x_2;
 
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class SaveTaskCoroutine extends SuspendLambda implements Function2<
         x_2 navController = this.navController;
         // navController must be non-null, or navigation fails after the save has already been
         // queued.
-        x6.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         navController.i();
         return Unit.INSTANCE;
     }

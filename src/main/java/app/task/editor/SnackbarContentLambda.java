@@ -1,5 +1,6 @@
 package app.task.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.h2_2;
 
 import Q.p_2;
@@ -21,7 +22,7 @@ public final class SnackbarContentLambda implements Function3 {
         h2_2 snackbarData = (h2_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        x6.i_2.e(snackbarData, "snackbar");
+        Intrinsics.checkNotNullParameter(snackbarData, "snackbar");
         // When bits 2 and 4 are both clear, nothing is known about snackbarData yet, so f()
         // decides between 4 and 2.
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.task.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import H6.z_2;
 
 import K6.F_2;
@@ -57,8 +58,8 @@ public final class TaskEditorViewModel extends ViewModel {
     public final F_2 repeat;
 
     public TaskEditorViewModel(TaskRepository taskTableRepository, Context context) {
-        x6.i_2.e(taskTableRepository, "taskTableRepository");
-        x6.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(taskTableRepository, "taskTableRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.repository = taskTableRepository;
         // Stays null until a task arrives. SubmitTaskCoroutine then uses taskId 0 and builds a
         // fresh date list.
@@ -127,8 +128,8 @@ public final class TaskEditorViewModel extends ViewModel {
      * stored.
      */
     public final void saveTask(TaskEntity taskEntity, Context context) {
-        x6.i_2.e(taskEntity, "task");
-        x6.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(taskEntity, "task");
+        Intrinsics.checkNotNullParameter(context, "context");
         z_2.p(M_2.i(this), null, 0, new StoreTaskCoroutine(context, taskEntity, this, null), 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.task.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import M1.x_2;
 
 import Q.p_2;
@@ -45,7 +46,7 @@ public final class TaskScreenContent implements Function3 {
                 y.c_2 itemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                x6.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping requires bit 1 clear and bit 16 set. For example, 16 qualifies and 17
                 // does not.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -67,7 +68,7 @@ public final class TaskScreenContent implements Function3 {
                 x.V_2 rowScope = (x.V_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                x6.i_2.e(rowScope, "it");
+                Intrinsics.checkNotNullParameter(rowScope, "it");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.task.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import C0.C0_2;
@@ -207,9 +209,9 @@ public abstract class TaskScreenUtils {
             // Once the key's current value equals its target, every other state is removed from
             // currentStates and contentMap is cleared. When the single remaining state already is
             // the target, nothing changes.
-            if (x6.i_2.a(currentState, targetStateHolder.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetStateHolder.getValue())) {
                 composer.U(860660313);
-                if (currentStates.size() == 1 && x6.i_2.a(currentStates.get(0), targetStateHolder.getValue())) {
+                if (currentStates.size() == 1 && Intrinsics.areEqual(currentStates.get(0), targetStateHolder.getValue())) {
                     composer.U(860984945);
                     composer.p(false);
                 } else {
@@ -270,7 +272,7 @@ public abstract class TaskScreenUtils {
                         // Trailing zeros divided by 8 give the byte position inside the group;
                         // adding probe and masking wraps it back into the table.
                         foundIndex = (Long.numberOfTrailingZeros(matches) >> 3) + probe & mask;
-                        if (!x6.i_2.a(contentMap.b[foundIndex], targetState)) {
+                        if (!Intrinsics.areEqual(contentMap.b[foundIndex], targetState)) {
                             // Clears the lowest candidate bit so the next candidate in this group
                             // is tried.
                             matches &= matches - 1L;
@@ -301,7 +303,7 @@ public abstract class TaskScreenUtils {
                                 index = -1;
                                 break;
                             }
-                            if (x6.i_2.a(stateIterator.next(), targetStateHolder.getValue())) {
+                            if (Intrinsics.areEqual(stateIterator.next(), targetStateHolder.getValue())) {
                                 break;
                             }
                             index++;
@@ -345,7 +347,7 @@ public abstract class TaskScreenUtils {
                     B0.i_2 setCompositeKeyHash = B0.k_2.g;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored value.
-                    if (composer.O || !x6.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         f.d_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.R(composer, materialized, B0.k_2.d);
@@ -1104,7 +1106,7 @@ public abstract class TaskScreenUtils {
                 composer.p(false);
                 kotlin.enums.EnumEntries priorityEntries = Priority.ENTRIES;
                 Priority[] emptyPriorities = new Priority[0];
-                Enum[] priorities = (Enum[]) x6.h_2.b(priorityEntries, emptyPriorities);
+                Enum[] priorities = (Enum[]) CollectionToArray.toArray(priorityEntries, emptyPriorities);
                 composer.U(824538949);
                 boolean selectChanged = composer.h(taskEditViewModel) | composer.h(task) | composer.h(context)
                         | composer.h(coroutineScope);
@@ -1252,7 +1254,7 @@ public abstract class TaskScreenUtils {
             if ((Boolean) showRepeatPicker.getValue()) {
                 kotlin.enums.EnumEntries repeatEntries = Recurrence.ENTRIES;
                 Recurrence[] emptyOptions = new Recurrence[0];
-                Recurrence[] options = (Recurrence[]) x6.h_2.b(repeatEntries, emptyOptions);
+                Recurrence[] options = (Recurrence[]) CollectionToArray.toArray(repeatEntries, emptyOptions);
                 composer.U(824650419);
                 boolean scopeChanged = composer.h(coroutineScope);
                 Object dismiss = composer.K();

@@ -1,5 +1,6 @@
 package app.tasks.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import E1.j_2;
 
 import actions.TaskStateAction;
@@ -48,7 +49,6 @@ import x.Z_2;
 import x.a0_2;
 import x.b0_2;
 
-import x6.i_2;
 
 /**
  * Draws one of three bodies chosen by index: 0 is a "Clear All Tasks" item, 1 is a text field, and
@@ -79,7 +79,7 @@ public final class TaskDetailContent implements w6.f_2 {
                     y.c_2 itemScope = (y.c_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -134,7 +134,7 @@ public final class TaskDetailContent implements w6.f_2 {
                     V_2 padding = (V_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i_2.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -158,7 +158,7 @@ public final class TaskDetailContent implements w6.f_2 {
                     y.c_2 itemScope = (y.c_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -184,7 +184,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         B0.i_2 setLocals = B0.k_2.e;
                         Q.d_2.R(composer, nameRowLocals, setLocals);
                         B0.i_2 setKeyHash = B0.k_2.g;
-                        if (composer.O || !i_2.a(composer.K(), nameRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), nameRowHash)) {
                             f.d_2.o(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
                         B0.i_2 setModifier = B0.k_2.d;
@@ -193,7 +193,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         // and false picks y3.f_2.x(). Unlike the name read below, this read has no
                         // null fallback of its own.
                         TaskEntity statusTask = (TaskEntity) state.getValue();
-                        i_2.b(statusTask);
+                        Intrinsics.checkNotNull(statusTask);
                         p0.f_2 statusIcon = statusTask.taskIsCompleted ? w3.a_2.D() : y3.f_2.x();
                         long statusColor = A0_2.k(composer).a;
                         f0_2.a(statusIcon, "Task Status", androidx.compose.foundation.layout.c_2.i(modifier, 30), statusColor, composer, 432, 0);
@@ -224,7 +224,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         }
                         Q.d_2.R(composer, descriptionRowPolicy, setMeasurePolicy);
                         Q.d_2.R(composer, descriptionRowLocals, setLocals);
-                        if (composer.O || !i_2.a(composer.K(), descriptionRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), descriptionRowHash)) {
                             f.d_2.o(descriptionRowHash, composer, descriptionRowHash, setKeyHash);
                         }
                         Q.d_2.R(composer, descriptionRowModifier, setModifier);
@@ -233,7 +233,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         f0_2.a(descriptionIcon, "Task Status", androidx.compose.foundation.layout.c_2.i(modifier, 22), descriptionIconColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
                         TaskEntity descriptionTask = (TaskEntity) state.getValue();
-                        i_2.b(descriptionTask);
+                        Intrinsics.checkNotNull(descriptionTask);
                         // Only a null description is replaced with "No Description". An empty
                         // string passes through unchanged.
                         String description = descriptionTask.taskDescription;
@@ -259,7 +259,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         }
                         Q.d_2.R(composer, infoRowPolicy, setMeasurePolicy);
                         Q.d_2.R(composer, infoRowLocals, setLocals);
-                        if (composer.O || !i_2.a(composer.K(), infoRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), infoRowHash)) {
                             f.d_2.o(infoRowHash, composer, infoRowHash, setKeyHash);
                         }
                         Q.d_2.R(composer, infoRowModifier, setModifier);
@@ -280,7 +280,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         }
                         Q.d_2.R(composer, categoryPolicy, setMeasurePolicy);
                         Q.d_2.R(composer, categoryLocals, setLocals);
-                        if (composer.O || !i_2.a(composer.K(), categoryHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), categoryHash)) {
                             f.d_2.o(categoryHash, composer, categoryHash, setKeyHash);
                         }
                         Q.d_2.R(composer, categoryModifier, setModifier);
@@ -334,13 +334,13 @@ public final class TaskDetailContent implements w6.f_2 {
                         }
                         Q.d_2.R(composer, priorityPolicy, setMeasurePolicy);
                         Q.d_2.R(composer, priorityLocals, setLocals);
-                        if (composer.O || !i_2.a(composer.K(), priorityHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), priorityHash)) {
                             f.d_2.o(priorityHash, composer, priorityHash, setKeyHash);
                         }
                         Q.d_2.R(composer, priorityModifier, setModifier);
                         p0.f_2 priorityIcon = N3.b_2.K();
                         TaskEntity priorityTask = (TaskEntity) stateRef.getValue();
-                        i_2.b(priorityTask);
+                        Intrinsics.checkNotNull(priorityTask);
                         // Colours follow the declaration order of the priority enum, not the
                         // constant names. Ordinal 0 takes the theme's b() colour, 1
                         // LowPriorityColor, 2 MediumPriorityColor and 3 HighPriorityColor, while
@@ -381,14 +381,14 @@ public final class TaskDetailContent implements w6.f_2 {
                         f0_2.a(priorityIcon, "Priority", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), priorityColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
                         TaskEntity priorityNameTask = t0.c_2.m(stateRef);
-                        i_2.b(priorityNameTask);
+                        Intrinsics.checkNotNull(priorityNameTask);
                         String priorityName = priorityNameTask.taskPriority.name();
                         // Locale.ROOT keeps the lowercasing independent of the device's default
                         // locale. An enum name such as "HIGH" always reaches y_2.t as "high", even
                         // where the default locale has its own case rules for letters like I.
                         Locale locale = Locale.ROOT;
                         String priorityLower = priorityName.toLowerCase(locale);
-                        i_2.d(priorityLower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(priorityLower, "toLowerCase(...)");
                         t0.c_2.f(y_2.t(priorityLower), null, A0_2.k(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 131066);
                         // The first r() closes the priority box and the second closes the category
@@ -412,7 +412,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         Q.d_2.R(composer, scheduleRowPolicy, B0.k_2.c());
                         Q.d_2.R(composer, scheduleRowLocals, B0.k_2.e());
                         B0.i_2 scheduleRowSetHash = B0.k_2.b();
-                        if (composer.A() || !i_2.a(composer.K(), scheduleRowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), scheduleRowHash)) {
                             f.d_2.o(scheduleRowHash, composer, scheduleRowHash, scheduleRowSetHash);
                         }
                         Q.d_2.R(composer, scheduleRowModifier, B0.k_2.d());
@@ -431,7 +431,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         Q.d_2.R(composer, dueDatePolicy, B0.k_2.c());
                         Q.d_2.R(composer, dueDateLocals, B0.k_2.e());
                         B0.i_2 dueDateSetHash = B0.k_2.b();
-                        if (composer.A() || !i_2.a(composer.K(), dueDateHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), dueDateHash)) {
                             f.d_2.o(dueDateHash, composer, dueDateHash, dueDateSetHash);
                         }
                         Q.d_2.R(composer, dueDateModifier, B0.k_2.d());
@@ -440,7 +440,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         f0_2.a(dueDateIcon, "Due Date", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), dueDateIconColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
                         TaskEntity dueDateTask = t0.c_2.m(stateRef);
-                        i_2.b(dueDateTask);
+                        Intrinsics.checkNotNull(dueDateTask);
                         LocalDate dueDate = dueDateTask.taskDueDate;
                         // A null due date shows "Unplanned". Otherwise DateFormats.formatDate
                         // decides the text.
@@ -462,7 +462,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         Q.d_2.R(composer, reminderPolicy, B0.k_2.c());
                         Q.d_2.R(composer, reminderLocals, B0.k_2.e());
                         B0.i_2 reminderSetHash = B0.k_2.b();
-                        if (composer.A() || !i_2.a(composer.K(), reminderHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), reminderHash)) {
                             f.d_2.o(reminderHash, composer, reminderHash, reminderSetHash);
                         }
                         Q.d_2.R(composer, reminderModifier, B0.k_2.d());
@@ -513,7 +513,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         f0_2.a(alarmIcon, "Priority", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), alarmIconColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
                         TaskEntity reminderTask = t0.c_2.m(stateRef);
-                        i_2.b(reminderTask);
+                        Intrinsics.checkNotNull(reminderTask);
                         LocalTime reminder = reminderTask.taskReminder;
                         // A null reminder shows "No Reminder". Otherwise DateFormats.formatTime
                         // decides the text.
@@ -540,7 +540,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         Q.d_2.R(composer, repeatRowPolicy, B0.k_2.c());
                         Q.d_2.R(composer, repeatRowLocals, B0.k_2.e());
                         B0.i_2 repeatRowSetHash = B0.k_2.b();
-                        if (composer.A() || !i_2.a(composer.K(), repeatRowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), repeatRowHash)) {
                             f.d_2.o(repeatRowHash, composer, repeatRowHash, repeatRowSetHash);
                         }
                         Q.d_2.R(composer, repeatRowModifier, B0.k_2.d());
@@ -559,7 +559,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         Q.d_2.R(composer, repeatPolicy, B0.k_2.c());
                         Q.d_2.R(composer, repeatLocals, B0.k_2.e());
                         B0.i_2 repeatSetHash = B0.k_2.b();
-                        if (composer.A() || !i_2.a(composer.K(), repeatHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), repeatHash)) {
                             f.d_2.o(repeatHash, composer, repeatHash, repeatSetHash);
                         }
                         Q.d_2.R(composer, repeatModifier, B0.k_2.d());
@@ -568,11 +568,11 @@ public final class TaskDetailContent implements w6.f_2 {
                         f0_2.a(repeatIcon, "Repeat", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), repeatIconColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
                         TaskEntity repeatTask = t0.c_2.m(stateRef);
-                        i_2.b(repeatTask);
+                        Intrinsics.checkNotNull(repeatTask);
                         // The repeat constant's name is lowercased with the same Locale.ROOT
                         // before y_2.t, so it is unaffected by the device locale.
                         String repeatLower = repeatTask.taskRepeat.name().toLowerCase(locale);
-                        i_2.d(repeatLower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(repeatLower, "toLowerCase(...)");
                         t0.c_2.f(y_2.t(repeatLower), null, A0_2.k(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 131066);
                         composer.r();
@@ -591,7 +591,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         Q.d_2.R(composer, completionsPolicy, B0.k_2.c());
                         Q.d_2.R(composer, completionsLocals, B0.k_2.e());
                         B0.i_2 completionsSetHash = B0.k_2.b();
-                        if (composer.A() || !i_2.a(composer.K(), completionsHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), completionsHash)) {
                             f.d_2.o(completionsHash, composer, completionsHash, completionsSetHash);
                         }
                         Q.d_2.R(composer, completionsModifier, B0.k_2.d());
@@ -638,7 +638,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         f0_2.a(checklistIcon, "Completions", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), checklistIconColor, composer, 432, 0);
                         Spacers.horizontalGap(0, composer);
                         TaskEntity completionsTask = t0.c_2.m(stateRef);
-                        i_2.b(completionsTask);
+                        Intrinsics.checkNotNull(completionsTask);
                         // The count is joined by plain string concatenation, so a count of 3 reads
                         // "3 Completions".
                         t0.c_2.f(completionsTask.noOfCompletions + " Completions", null, A0_2.k(composer).a(), 0L, null, null, 0L, null, 0L, 0, false,
@@ -666,7 +666,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         Q.d_2.R(composer, streakRowPolicy, B0.k_2.c());
                         Q.d_2.R(composer, streakRowLocals, B0.k_2.e());
                         B0.i_2 streakRowSetHash = B0.k_2.b();
-                        if (composer.A() || !i_2.a(composer.K(), streakRowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), streakRowHash)) {
                             f.d_2.o(streakRowHash, composer, streakRowHash, streakRowSetHash);
                         }
                         Q.d_2.R(composer, streakRowModifier, B0.k_2.d());
@@ -678,7 +678,7 @@ public final class TaskDetailContent implements w6.f_2 {
                                 null, composer, 6, 131064);
                         app.ui.support.UiHelpersKt.SpacerBlock(0, composer);
                         TaskEntity streakTask = t0.c_2.m(stateRef);
-                        i_2.b(streakTask);
+                        Intrinsics.checkNotNull(streakTask);
                         // String.valueOf prints the streak number as it is, so 5 becomes "5".
                         String streakText = String.valueOf(streakTask.taskStreak);
                         long streakValueColor = A0_2.k(composer).a();
@@ -702,7 +702,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         Q.d_2.R(composer, maxStreakRowPolicy, B0.k_2.c());
                         Q.d_2.R(composer, maxStreakRowLocals, B0.k_2.e());
                         B0.i_2 maxStreakRowSetHash = B0.k_2.b();
-                        if (composer.A() || !i_2.a(composer.K(), maxStreakRowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), maxStreakRowHash)) {
                             f.d_2.o(maxStreakRowHash, composer, maxStreakRowHash, maxStreakRowSetHash);
                         }
                         Q.d_2.R(composer, maxStreakRowModifier, B0.k_2.d());
@@ -711,7 +711,7 @@ public final class TaskDetailContent implements w6.f_2 {
                                 null, composer, 6, 131064);
                         app.ui.support.UiHelpersKt.SpacerBlock(0, composer);
                         TaskEntity maxStreakTask = t0.c_2.m(stateRef);
-                        i_2.b(maxStreakTask);
+                        Intrinsics.checkNotNull(maxStreakTask);
                         // String.valueOf prints maxStreak as it is, so 12 becomes "12".
                         String maxStreakText = String.valueOf(maxStreakTask.maxStreak);
                         long maxStreakValueColor = A0_2.k(composer).a();
@@ -735,7 +735,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         Q.d_2.R(composer, createdRowPolicy, B0.k_2.c());
                         Q.d_2.R(composer, createdRowLocals, B0.k_2.e());
                         B0.i_2 createdRowSetHash = B0.k_2.b();
-                        if (composer.A() || !i_2.a(composer.K(), createdRowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), createdRowHash)) {
                             f.d_2.o(createdRowHash, composer, createdRowHash, createdRowSetHash);
                         }
                         Q.d_2.R(composer, createdRowModifier, B0.k_2.d());
@@ -744,7 +744,7 @@ public final class TaskDetailContent implements w6.f_2 {
                                 null, composer, 6, 131064);
                         app.ui.support.UiHelpersKt.SpacerBlock(0, composer);
                         TaskEntity createdTask = t0.c_2.m(stateRef);
-                        i_2.b(createdTask);
+                        Intrinsics.checkNotNull(createdTask);
                         String createdText = DateFormats.formatDate(createdTask.createdOn);
                         long createdValueColor = A0_2.k(composer).a();
                         t0.c_2.f(createdText, b0_2.a(modifier, 1.0F), createdValueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -767,7 +767,7 @@ public final class TaskDetailContent implements w6.f_2 {
                         Q.d_2.R(composer, completedRowPolicy, B0.k_2.c());
                         Q.d_2.R(composer, completedRowLocals, B0.k_2.e());
                         B0.i_2 completedRowSetHash = B0.k_2.b();
-                        if (composer.A() || !i_2.a(composer.K(), completedRowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), completedRowHash)) {
                             f.d_2.o(completedRowHash, composer, completedRowHash, completedRowSetHash);
                         }
                         Q.d_2.R(composer, completedRowModifier, B0.k_2.d());
@@ -776,7 +776,7 @@ public final class TaskDetailContent implements w6.f_2 {
                                 null, composer, 6, 131064);
                         app.ui.support.UiHelpersKt.SpacerBlock(0, composer);
                         TaskEntity completedTask = t0.c_2.m(stateRef);
-                        i_2.b(completedTask);
+                        Intrinsics.checkNotNull(completedTask);
                         LocalDate completedOn = completedTask.completedOn;
                         // A null completion date shows "N/A". Otherwise DateFormats.formatDate
                         // decides the text.

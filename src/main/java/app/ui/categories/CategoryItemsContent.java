@@ -1,5 +1,6 @@
 package app.ui.categories;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 import Q.Q_2;
 import Q.p_2;
@@ -17,7 +18,6 @@ import java.util.List;
 
 import taskflow.category.CategoryModel;
 
-import x6.Intrinsics;
 
 /**
  * Represents the content of a category items screen.
@@ -51,7 +51,7 @@ public final class CategoryItemsContent implements w6.f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The 0x11 mask checks two bits. Rows are skipped only when the result is exactly
                 // 16, as for 0x10 or 0x30, and B() returns true.
                 if ((changedFlags & 0x11) == 16 && composer.B()) {
@@ -108,7 +108,7 @@ public final class CategoryItemsContent implements w6.f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,12 +1,12 @@
 package app.ui.categories;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 
 import app.category.ui.CategoryViewModel;
 
 import j6.Unit;
 
-import x6.Intrinsics;
 
 /**
  * Represents a category list builder.
@@ -41,7 +41,7 @@ public final class CategoryListBuilder implements w6.c_2 {
         y.f_2 listScope = (y.f_2) obj;
         switch (this.variant) {
             case 0: {
-                Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 CategoryItemsContent categoryItemsContent = new CategoryItemsContent(0, this.categoriesState, this.selectedState, this.viewModel);
                 // All rows go into this one item. The variant passes through to
                 // CategoryItemsContent.
@@ -49,7 +49,7 @@ public final class CategoryListBuilder implements w6.c_2 {
                 return Unit.a;
             }
             default: {
-                Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 CategoryItemsContent categoryItemsContent = new CategoryItemsContent(1, this.categoriesState, this.selectedState, this.viewModel);
                 y.f_2.a(listScope, new Y.a_2(494831405, categoryItemsContent, true));
                 return Unit.a;

@@ -1,5 +1,6 @@
 package app.ui.categories;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 
 import app.alarm.TaskListViewModel;
@@ -12,7 +13,6 @@ import java.util.List;
 
 import taskflow.category.CategoryModel;
 
-import x6.Intrinsics;
 
 /**
  * Represents an action that passes the current category to the screen helper and then clears a flag.
@@ -60,7 +60,7 @@ public final class CategoryUpdateAction implements w6.a_2 {
                 // so they reflect the latest state values.
                 MutableState mutableState = this.categoryState;
                 CategoryModel categoryModelCategoryModel = (CategoryModel) mutableState.getValue();
-                Intrinsics.b(categoryModelCategoryModel);
+                Intrinsics.checkNotNull(categoryModelCategoryModel);
                 MutableState mutableState2 = this.categoriesState;
                 TaskListViewModel taskListViewModel = this.taskListViewModel;
                 UserDataViewModel userDataViewModel = this.userDataViewModel;
@@ -76,7 +76,7 @@ public final class CategoryUpdateAction implements w6.a_2 {
             default: {
                 MutableState mutableState = this.categoryState;
                 CategoryModel categoryModelCategoryModel = (CategoryModel) mutableState.getValue();
-                Intrinsics.b(categoryModelCategoryModel);
+                Intrinsics.checkNotNull(categoryModelCategoryModel);
                 MutableState mutableState2 = this.categoriesState;
                 TaskListViewModel taskListViewModel = this.taskListViewModel;
                 UserDataViewModel userDataViewModel = this.userDataViewModel;

@@ -1,10 +1,10 @@
 package app.ui.categories;
 
+import kotlin.jvm.internal.Intrinsics;
 import M1.x_2;
 
 import j6.Unit;
 
-import x6.Intrinsics;
 
 /**
  * Navigates back or to another route; the variant picks the destination.
@@ -27,49 +27,49 @@ public final class NavigateAction implements w6.a_2 {
         x_2 navController = this.navController;
         switch (this.variant) {
             case 0:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 navController.i();
                 return Unit.a;
             case 1:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "premium", null, 6);
                 return Unit.a;
             case 2:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "premium", null, 6);
                 return Unit.a;
             // PremiumLimitAction uses this variant for its snackbar action.
             case 3:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "premium-single", null, 6);
                 return Unit.a;
             case 4:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "notifications", null, 6);
                 return Unit.a;
             case 5:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "themes", null, 6);
                 return Unit.a;
             case 6:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "storage", null, 6);
                 return Unit.a;
             case 7:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "account", null, 6);
                 return Unit.a;
             case 8:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 navController.i();
                 return Unit.a;
             case 9:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 navController.i();
                 return Unit.a;
             // Reached by every unlisted variant, including negatives and values from 10 up.
             default:
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "add-task", null, 6);
                 return Unit.a;
         }

@@ -1,5 +1,6 @@
 package app.ui.categories;
 
+import kotlin.jvm.internal.Intrinsics;
 import H6.G_2;
 import H6.z_2;
 
@@ -18,7 +19,6 @@ import j6.Unit;
 
 import java.util.List;
 
-import x6.Intrinsics;
 
 /**
  * Opens the add-category dialog, or tells a free user about the category limit.
@@ -61,9 +61,9 @@ public final class PremiumLimitAction implements w6.a_2 {
                 // NullPointerException.
                 boolean isPremium = (Boolean) this.premiumState.getValue();
                 x_2 navController = this.navController;
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 k2_2 snackbarHostState = this.snackbarHostState;
-                Intrinsics.e(snackbarHostState, "snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
                 CategoryViewModel categoryViewModel = this.viewModel;
                 MutableState mutableState = this.categoriesState;
                 if (isPremium) {
@@ -91,9 +91,9 @@ public final class PremiumLimitAction implements w6.a_2 {
             default: {
                 boolean isPremium = (Boolean) this.premiumState.getValue();
                 x_2 navController = this.navController;
-                Intrinsics.e(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 k2_2 snackbarHostState = this.snackbarHostState;
-                Intrinsics.e(snackbarHostState, "snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
                 CategoryViewModel categoryViewModel = this.viewModel;
                 MutableState mutableState = this.categoriesState;
                 if (isPremium) {

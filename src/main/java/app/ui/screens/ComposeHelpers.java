@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.C_2;
 import N.E_2;
 import N.a2_2;
@@ -308,7 +309,7 @@ public final class ComposeHelpers {
             }
             ComposerHelpers.updateNode(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposerHelpers.updateNode(composer, columnLocals, NodeSetters.setLocalMap);
-            if (composer.O || !x6.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, NodeSetters.setKeyHash);
             }
             ComposerHelpers.updateNode(composer, columnMaterialized, NodeSetters.setModifier);

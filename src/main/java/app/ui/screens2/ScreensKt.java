@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import B0.h0_2;
 import B0.w0_2;
@@ -120,7 +121,7 @@ public abstract class ScreensKt {
             w6.a_2 onDismiss, Y.a_2 dismissButton, String confirmText, w6.a_2 onConfirm, Y.a_2 confirmButton,
             x.f_2 buttonArrangement, long containerColor, float cornerRadius, Y.a_2 content, p_2 composer,
             int changed) {
-        x6.i_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.W(864926519);
         int dirty = changed | 0x190;
         // onDismissRequest is compared only when bits 10–11 of changed are clear; h true adds 2048
@@ -196,7 +197,7 @@ public abstract class ScreensKt {
      * independently, so both dialogs appear if both are true.
      */
     public static final void ProfileEditDialogs(x_2 navController, p_2 composer, int changed) {
-        x6.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(-443786980);
         // The result here is (changed & 3) | (h ? 0 : 2). Example: changed 0 with navController
         // unchanged gives 2 and allows the skip. changed 1 never allows it.
@@ -327,7 +328,7 @@ public abstract class ScreensKt {
      */
     public static final void TaskCategoryField(TaskViewModel editor, x_2 navController, p_2 composer,
             int changed) {
-        x6.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(505515041);
         if (((changed | (composer.h(editor) ? 4 : 2) | (composer.h(navController) ? 32 : 16)) & 0x13) == 18
                 && composer.B()) {
@@ -521,7 +522,7 @@ public abstract class ScreensKt {
             Y.a_2 confirmButton, float cornerRadius, a2_2 sheetState, float sheetMaxWidth, C.d_2 shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Y.a_2 dragHandle,
             float contentHeight, p_2 composer, int changed, int defaults) {
-        x6.i_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.W(-1637572267);
         int dirty;
         if ((changed & 6) == 0) {
@@ -773,7 +774,7 @@ public abstract class ScreensKt {
      * factor 1000 and the result 2500.0.
      */
     public static final double convertDuration(double value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
-        x6.i_2.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit target = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
         TimeUnit source = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         // Zero here means the target unit is coarser than the source. Equal units give a factor of
@@ -791,8 +792,8 @@ public abstract class ScreensKt {
      * 1, and Long.MAX_VALUE days to nanoseconds gives Long.MAX_VALUE.
      */
     public static final long convertLongDuration(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
-        x6.i_2.e(sourceUnit, "sourceUnit");
-        x6.i_2.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
@@ -802,7 +803,7 @@ public abstract class ScreensKt {
      */
     public static final void deleteCategoryAndNotify(CategoryModel category, List categories,
             TaskListViewModel categoryViewModel, app.alarm.UserDataViewModel taskViewModel, M6.e_2 scope) {
-        x6.i_2.e(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         List remaining = CollectionsKt.toMutableList((Collection) categories);
         remaining.remove(category);
         // Categories are updated before any task coroutine is launched. Tasks are read once from
@@ -958,10 +959,10 @@ public abstract class ScreensKt {
                 }
             }
         }
-        x6.i_2.b(found);
+        Intrinsics.checkNotNull(found);
         c0.o_2 modifierNode = ((c0.o_2) (w0_2) found).v_3;
         I0.j_2 config = layoutNode.o();
-        x6.i_2.b(config);
+        Intrinsics.checkNotNull(config);
         return new I0.m_2(modifierNode, mergingEnabled, layoutNode, config);
     }
 
@@ -1282,7 +1283,7 @@ public abstract class ScreensKt {
     public static final void AppText(String text, c0.m_2 modifier, long color, long fontSize, P0.p_2 fontStyle,
             P0.v_2 fontFamily, long letterSpacing, V0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, I style, p_2 composer, int changed, int defaults) {
-        x6.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(-522556933);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1375,7 +1376,7 @@ public abstract class ScreensKt {
      * app.state.SettingsViewModel. Tapping the card opens TimePickerDialog.
      */
     public static final void BedTimeScreen(x_2 navController, p_2 composer, int changed) {
-        x6.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(532105287);
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
@@ -1444,7 +1445,7 @@ public abstract class ScreensKt {
             B0.i_2 setLocals = B0.k_2.e;
             Q.d_2.R(composer, boxLocals, setLocals);
             B0.i_2 setKey = B0.k_2.g;
-            if (composer.O || !x6.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 f.d_2.o(boxKey, composer, boxKey, setKey);
             }
             B0.i_2 setModifier = B0.k_2.d;
@@ -1463,7 +1464,7 @@ public abstract class ScreensKt {
             }
             Q.d_2.R(composer, columnPolicy, setMeasurePolicy);
             Q.d_2.R(composer, columnLocals, setLocals);
-            if (composer.O || !x6.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 f.d_2.o(columnKey, composer, columnKey, setKey);
             }
             Q.d_2.R(composer, columnMaterialized, setModifier);
@@ -1483,14 +1484,14 @@ public abstract class ScreensKt {
             }
             Q.d_2.R(composer, innerPolicy, setMeasurePolicy);
             Q.d_2.R(composer, innerLocals, setLocals);
-            if (composer.O || !x6.i_2.a(composer.K(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                 f.d_2.o(innerKey, composer, innerKey, setKey);
             }
             Q.d_2.R(composer, innerMaterialized, setModifier);
             // bedTime must hold a non-null LocalDateTime. Only its time of day is shown and used
             // to seed the picker; the date is dropped.
             LocalTime time = ((LocalDateTime) bedTime.getValue()).toLocalTime();
-            x6.i_2.d(time, "toLocalTime(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
             String timeText = util.DateFormats.formatTime(time);
             p0.f_2 alarmIcon = x2.a_2.K();
             long cardColor = K.d(4281929804L);
@@ -1535,7 +1536,7 @@ public abstract class ScreensKt {
             }
             Q.d_2.R(composer, rowPolicy, setMeasurePolicy);
             Q.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !x6.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 f.d_2.o(rowKey, composer, rowKey, setKey);
             }
             Q.d_2.R(composer, rowMaterialized, setModifier);
@@ -1600,7 +1601,7 @@ public abstract class ScreensKt {
     }
 
     public static final void NameScreen(x_2 navController, p_2 composer, int changed) {
-        x6.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(1039846087);
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
@@ -1676,7 +1677,7 @@ public abstract class ScreensKt {
             B0.i_2 setLocals = B0.k_2.e;
             Q.d_2.R(composer, boxLocals, setLocals);
             B0.i_2 setKey = B0.k_2.g;
-            if (composer.O || !x6.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 f.d_2.o(boxKey, composer, boxKey, setKey);
             }
             B0.i_2 setModifier = B0.k_2.d;
@@ -1695,7 +1696,7 @@ public abstract class ScreensKt {
             }
             Q.d_2.R(composer, columnPolicy, setMeasurePolicy);
             Q.d_2.R(composer, columnLocals, setLocals);
-            if (composer.O || !x6.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 f.d_2.o(columnKey, composer, columnKey, setKey);
             }
             Q.d_2.R(composer, columnMaterialized, setModifier);
@@ -1715,7 +1716,7 @@ public abstract class ScreensKt {
             }
             Q.d_2.R(composer, innerPolicy, setMeasurePolicy);
             Q.d_2.R(composer, innerLocals, setLocals);
-            if (composer.O || !x6.i_2.a(composer.K(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                 f.d_2.o(innerKey, composer, innerKey, setKey);
             }
             Q.d_2.R(composer, innerMaterialized, setModifier);
@@ -1757,7 +1758,7 @@ public abstract class ScreensKt {
             }
             Q.d_2.R(composer, rowPolicy, setMeasurePolicy);
             Q.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !x6.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 f.d_2.o(rowKey, composer, rowKey, setKey);
             }
             Q.d_2.R(composer, rowMaterialized, setModifier);
@@ -1799,9 +1800,9 @@ public abstract class ScreensKt {
      */
     public static final void StartOfDayTimePicker(LocalDateTime selectedTime, w6.c_2 onTimeSelected,
             w6.a_2 onDismiss, p_2 composer, int changed) {
-        x6.i_2.e(selectedTime, "selectedTime");
-        x6.i_2.e(onTimeSelected, "onTimeSelected");
-        x6.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(selectedTime, "selectedTime");
+        Intrinsics.checkNotNullParameter(onTimeSelected, "onTimeSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-598267856);
         int dirty = changed | (composer.h(selectedTime) ? 4 : 2) | (composer.h(onTimeSelected) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -1857,7 +1858,7 @@ public abstract class ScreensKt {
     }
 
     public static final androidx.savedstate.SavedStateRegistryOwner findViewTreeOwner(View view) {
-        x6.i_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.k_2;
 
 import C0.C0_2;
@@ -148,7 +149,7 @@ public abstract class UiHelpersKt {
                 B0.i_2 setKeyHash = k_2.g;
                 // The key hash is pushed when O is true or when the stored value differs from
                 // keyHash, so an unchanged hash is not written again.
-                if (composer.O || !x6.i_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Q.d_2.R(composer, composedModifier, k_2.d);
@@ -271,7 +272,7 @@ public abstract class UiHelpersKt {
             B0.i_2 setLocals = k_2.e;
             Q.d_2.R(composer, columnLocals, setLocals);
             B0.i_2 setKeyHash = k_2.g;
-            if (composer.O || !x6.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 Outlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             B0.i_2 setModifier = k_2.d;
@@ -290,7 +291,7 @@ public abstract class UiHelpersKt {
             }
             Q.d_2.R(composer, rowPolicy, setMeasurePolicy);
             Q.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !x6.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 Outlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             Q.d_2.R(composer, rowMaterialized, setModifier);
@@ -325,9 +326,9 @@ public abstract class UiHelpersKt {
     }
 
     public static final void ConfirmDialog(a_2 onDismissRequest, a_2 onLeftButtonClick, a_2 onRightButtonClick, p_2 composer, int changed) {
-        x6.i_2.e(onDismissRequest, "onDismissRequest");
-        x6.i_2.e(onLeftButtonClick, "onLeftButtonClick");
-        x6.i_2.e(onRightButtonClick, "onRightButtonClick");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onLeftButtonClick, "onLeftButtonClick");
+        Intrinsics.checkNotNullParameter(onRightButtonClick, "onRightButtonClick");
         composer.W(1009659146);
 
         if ((changed & 0x93) == 146 && composer.B()) {
@@ -373,8 +374,8 @@ public abstract class UiHelpersKt {
 
     public static final void NavigationScreen(TaskListViewModel viewModel, x_2 navController, p0.f_2 imageVector, a_2 onIconClick,
             String title, k2_2 snackbarHostState, Y.a_2 actions, Y.a_2 content, p_2 composer, int changed, int defaults) {
-        x6.i_2.e(navController, "navController");
-        x6.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.W(-1837024227);
         int dirty;
         if ((changed & 6) == 0) {
@@ -552,8 +553,8 @@ public abstract class UiHelpersKt {
             boolean enabled, I textStyle, Y.a_2 placeholder, Y.a_2 trailingIcon, A4.n_2 visualTransformation,
             b0_2 keyboardOptions, D.a0_2 keyboardActions, int maxLines, int minLines, C.d_2 shape, C2_2 colors,
             p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        x6.i_2.e(value, "value");
-        x6.i_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(2012416331);
         // value and onValueChange are always compared, since neither has a defaults bit.
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16);
@@ -817,7 +818,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final Object failureOf(Throwable exception) {
-        x6.i_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return kotlin.ResultKt.createFailure(exception);
     }
 
@@ -839,8 +840,8 @@ public abstract class UiHelpersKt {
         // The drawer close is launched, not awaited, so navigation below starts while the drawer
         // may still be closing.
         z_2.p(scope, null, 0, new CloseDrawerTask(drawerState, null), 3);
-        x6.i_2.e(navController, "navController");
-        x6.i_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(route, "route");
         x_2.h(navController, route, w3.a_2.H(new ArgumentMapper(4)), 4);
         // getClass throws NullPointerException on a null viewModel. That happens after navigation
         // has already run but before the route task is launched.
@@ -850,7 +851,7 @@ public abstract class UiHelpersKt {
     }
 
     public static void registerForResult(OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, w6.c_2 onBackPressed) {
-        x6.i_2.e(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, (kotlin.jvm.functions.Function1) onBackPressed);
     }
 
@@ -869,8 +870,8 @@ public abstract class UiHelpersKt {
         a_2 dismissCallback = (mask & 0x20) != 0 ? null : onDismiss;
         // Duration: 1 without an action label, 3 with one, 2 when not defaulted.
         int duration = (mask & 0x40) != 0 ? label == null ? 1 : 3 : 2;
-        x6.i_2.e(scope, "scope");
-        x6.i_2.e(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Outlines.checkNotNullEnum("duration", duration);
         // The snackbar is shown by a task launched on scope, so this returns before it is shown or
         // dismissed.
@@ -949,7 +950,7 @@ public abstract class UiHelpersKt {
     }
 
     public static CachedDatabase getOrCreateDatabase(DatabaseRef refHolder, SQLiteDatabase database) {
-        x6.i_2.e(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         CachedDatabase cachedDatabase = refHolder.cached;
         // The cached wrapper is kept only while it wraps an equal database. Passing a different
         // one replaces the cache, and the old wrapper is no longer held here.

@@ -1,10 +1,10 @@
 package app.ui.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import M1.x_2;
 
 import w6.c_2;
 
-import x6.i_2;
 
 import j6.w_2;
 
@@ -25,17 +25,17 @@ public final class CategoriesNavigator implements c_2 {
         switch (kind) {
             case 0:
                 x_2 navHostController = navController;
-                i_2.e(navHostController, "navController");
+                Intrinsics.checkNotNullParameter(navHostController, "navController");
                 x_2.h(navHostController, "categories-single", null, 6);
                 return w_2.a;
             case 1:
                 x_2 navHostController2 = navController;
-                i_2.e(navHostController2, "navController");
+                Intrinsics.checkNotNullParameter(navHostController2, "navController");
                 x_2.h(navHostController2, "categories-single", null, 6);
                 return w_2.a;
             default:
                 x_2 navHostController3 = navController;
-                i_2.e(navHostController3, "navController");
+                Intrinsics.checkNotNullParameter(navHostController3, "navController");
                 x_2.h(navHostController3, "categories-single", null, 6);
                 return w_2.a;
         }

@@ -1,5 +1,6 @@
 package app.ui.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import H6.z_2;
 
 import K6.X_2;
@@ -16,7 +17,6 @@ import taskflow.category.Recurrence;
 
 import w6.c_2;
 
-import x6.i_2;
 
 import j6.w_2;
 
@@ -55,7 +55,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 return w_2.a;
             case 1:
                 Priority it = (Priority) obj;
-                i_2.b(it);
+                Intrinsics.checkNotNull(it);
                 TaskViewModel taskViewModel2 = this.viewModel;
                 X_2 repeatModeFlow = taskViewModel2.repeatMode;
                 repeatModeFlow.getClass();
@@ -78,7 +78,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 Recurrence it2 = (Recurrence) obj;
                 // i_2.b runs on the value before it is stored in frequency; afterwards deleting is
                 // reset to false.
-                i_2.b(it2);
+                Intrinsics.checkNotNull(it2);
                 TaskViewModel taskViewModel4 = this.viewModel;
                 X_2 frequencyFlow = taskViewModel4.frequency;
                 frequencyFlow.getClass();

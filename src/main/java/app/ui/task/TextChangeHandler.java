@@ -1,12 +1,12 @@
 package app.ui.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import K6.X_2;
 
 import app.drawer.TaskViewModel;
 
 import w6.c_2;
 
-import x6.i_2;
 
 import j6.w_2;
 
@@ -27,14 +27,14 @@ public final class TextChangeHandler implements c_2 {
         String it = (String) obj;
         switch (this.kind) {
             case 0:
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 X_2 descriptionFlow = this.viewModel.description;
                 // Throws NullPointerException if the description field is null.
                 descriptionFlow.getClass();
                 descriptionFlow.l(null, it);
                 return w_2.a;
             default:
-                i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 X_2 titleFlow = this.viewModel.title;
                 titleFlow.getClass();
                 titleFlow.l(null, it);
