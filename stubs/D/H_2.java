@@ -2,6 +2,7 @@
 // dialog's SideEffect, which hands the latest parameters to the dialog holder.
 package D;
 
+import kotlin.Unit;
 public final class H_2 implements w6.a_2 {
     public final a1.s_2 holder;
     public final w6.a_2 onDismissRequest;
@@ -20,6 +21,6 @@ public final class H_2 implements w6.a_2 {
     @Override
     public Object c() {
         holder.update(onDismissRequest, properties, layoutDirection);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // and role); the stand-in records no semantics, so it only keeps the description.
 package F6;
 
+import kotlin.Unit;
 public final class q_2 implements w6.c_2 {
     public final String contentDescription;
     public final int kind;
@@ -13,6 +14,6 @@ public final class q_2 implements w6.c_2 {
 
     @Override
     public Object i(Object receiver) {
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 // The other controller names (navigation.NavHostController, ...) extend it.
 package M1;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -187,7 +188,7 @@ public class x_2 {
                         } else if (content != null) {
                             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(entry, entryComposer, 0);
                         }
-                        return j6.w_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
             composer.p(false);
         }

@@ -2,6 +2,7 @@
 // once) change an observable open flag; a is its drag state, b its density (a state).
 package N;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class X_2 {
@@ -39,11 +40,11 @@ public final class X_2 {
 
     public Object open(Continuation<?> continuation) {
         open.setValue(true);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object close(Continuation<?> continuation) {
         open.setValue(false);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // when the data has one, a clickable action that performs it.
 package N;
 
+import kotlin.Unit;
 import standin.Screen;
 
 public final class t2_2 {
@@ -19,13 +20,13 @@ public final class t2_2 {
         if (data.actionLabel != null) {
             Screen.clickable(data.actionLabel, (kotlin.jvm.functions.Function0<Object>) () -> {
                 data.performAction();
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             });
         }
         if (data.withDismissAction) {
             Screen.clickable("Dismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
                 data.dismiss();
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             });
         }
         Screen.close(owner);

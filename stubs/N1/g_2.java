@@ -2,6 +2,7 @@
 // the state it was made for (no fading here).
 package N1;
 
+import kotlin.Unit;
 public final class g_2 implements w6.e_2 {
     public final s.g0_2 transition;
     public final s.k0_2 animationSpec;
@@ -20,6 +21,6 @@ public final class g_2 implements w6.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         content.e(state, composer, 0);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

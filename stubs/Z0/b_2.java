@@ -2,6 +2,7 @@
 // removes it on dispose.
 package Z0;
 
+import kotlin.Unit;
 public final class b_2 implements w6.c_2 {
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final int kind;
@@ -18,7 +19,7 @@ public final class b_2 implements w6.c_2 {
         lifecycle.addObserver(observer);
         return ((standin.Effects.DisposableScope) scope).onDispose(() -> {
             lifecycle.removeObserver(observer);
-            return j6.w_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

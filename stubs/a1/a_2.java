@@ -2,6 +2,7 @@
 // dialog's DisposableEffect, which shows the dialog and dismisses it on dispose.
 package a1;
 
+import kotlin.Unit;
 public final class a_2 implements w6.c_2 {
     public final s_2 holder;
     public final int kind;
@@ -16,7 +17,7 @@ public final class a_2 implements w6.c_2 {
         holder.shown = true;
         return ((standin.Effects.DisposableScope) scope).onDispose(() -> {
             holder.shown = false;
-            return j6.w_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -5,6 +5,7 @@
 // c is a fixed-size Spacer. a packs a Size.
 package b;
 
+import kotlin.Unit;
 public final class e_2 {
     public static final java.util.List<String> requested = new java.util.ArrayList<>();
 
@@ -38,7 +39,7 @@ public final class e_2 {
         standin.Screen.textField("Time", time == null ? "" : time.truncatedTo(java.time.temporal.ChronoUnit.MINUTES).toString(),
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onTimeChange).invoke(java.time.LocalTime.parse((String) text));
-                    return j6.w_2.a;
+                    return Unit.INSTANCE;
                 });
         standin.Screen.close(owner);
     }

@@ -2,6 +2,7 @@
 // at once) change an observable visible flag. N.a2_2 and material.AnimationState name it.
 package material;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class SheetState {
@@ -18,11 +19,11 @@ public class SheetState {
 
     public Object show(Continuation<?> continuation) {
         visible.setValue(true);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object hide(Continuation<?> continuation) {
         visible.setValue(false);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

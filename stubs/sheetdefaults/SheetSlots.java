@@ -2,9 +2,10 @@
 // nothing here).
 package sheetdefaults;
 
+import kotlin.Unit;
 public final class SheetSlots {
     public static final lambdas.ComposableLambda dragHandle = new lambdas.ComposableLambda(0,
-            (w6.e_2) (composer, changed) -> j6.w_2.a, false);
+            (w6.e_2) (composer, changed) -> Unit.INSTANCE, false);
 
     private SheetSlots() {
     }

@@ -2,6 +2,7 @@
 // navOptions(builder); f, q and r are UI stand-ins (a selection sheet, a top bar with a back button).
 package w3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -53,13 +54,13 @@ public final class a_2 {
         for (Object name : names) {
             standin.Screen.clickable(String.valueOf(name), (kotlin.jvm.functions.Function0<Object>) () -> {
                 ((Function1<Object, Object>) onSelect).invoke(name);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             });
         }
         standin.Screen.clickable(clearText, onClear);
         standin.Screen.clickable(linkText, (kotlin.jvm.functions.Function0<Object>) () -> {
             ((Function1<Object, Object>) onLink).invoke(linkText);
-            return j6.w_2.a;
+            return Unit.INSTANCE;
         });
         standin.Screen.close(owner);
         standin.Screen.end(window);

@@ -1,5 +1,6 @@
 package B5;
 
+import kotlin.Unit;
 /**
  * Content of EnumDropdownMenu: one item per option, its name drawn by TaskComposableLambda kind 1
  * (the current one in another colour); choosing an item hands its option to onSelectedEnumChange.
@@ -28,6 +29,6 @@ public final class j_2 implements w6.f_2 {
                     composer, 0);
             composer.p(false);
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package C0;
 
+import kotlin.Unit;
 /**
  * Kind 20 is the content slot of LocalizedContent: it runs the wrapped content with the saveable
  * holder provided. Kind 17 is the restart block of PermissionLifecycleEffect.
@@ -32,14 +33,14 @@ public final class b0_2 implements w6.e_2 {
             case 17:
                 Z6.ComposeUtils.PermissionLifecycleEffect((y2.a_2) this.first, (androidx.lifecycle.Lifecycle.Event) this.second,
                         composer, Q.d_2.U(this.changed | 1));
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     ((Y.a_2) this.second).f(composer, Integer.valueOf(0));
                 } else {
                     composer.P();
                 }
-                return j6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.Unit;
 /**
  * Restart block of BoxContainer (kind 6).
  */
@@ -20,6 +21,6 @@ public final class l_2 implements w6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         app.parcel.ParcelUiUtils.BoxContainer(this.modifier, this.content, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package D5;
 
+import kotlin.Unit;
 /**
  * Restart block of TaskScreen (kind 4).
  */
@@ -21,6 +22,6 @@ public final class f_2 implements w6.e_2 {
         ((Number) obj2).intValue();
         app.task.ui.TaskScreenUtils.TaskScreen(this.snackbarHostState, this.navController, (Q.p_2) obj,
                 Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package E4;
 
+import kotlin.Unit;
 /**
  * Content of ClickableChip's button (kind 4): shows the chip label in the button's row.
  */
@@ -20,6 +21,6 @@ public final class d_2 implements w6.f_2 {
         } else {
             composer.P();
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

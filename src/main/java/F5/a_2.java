@@ -1,5 +1,6 @@
 package F5;
 
+import kotlin.Unit;
 /**
  * Flag actions of the task screens: kinds 17 to 21 open a picker, kinds 26 to 29 close an
  * onboarding step.
@@ -22,10 +23,10 @@ public final class a_2 implements w6.a_2 {
             case 20:
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package H;
 
+import kotlin.Unit;
 /**
  * Restart blocks of two composables: kind 0 is DrawTaskLabel, kind 7 is DialogHost.
  */
@@ -39,6 +40,6 @@ public final class a_2 implements w6.e_2 {
                         (Q.p_2) obj, Q.d_2.U(this.changed | 1));
                 break;
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

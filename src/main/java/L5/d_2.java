@@ -1,5 +1,6 @@
 package L5;
 
+import kotlin.Unit;
 /**
  * Restart block of the spacer composables that take only their changed flags: kind 3 is
  * PaddingSpacer, kind 9 is DividerWithPadding.
@@ -20,10 +21,10 @@ public final class d_2 implements w6.e_2 {
         switch (this.kind) {
             case 3:
                 Z6.ComposeUtils.PaddingSpacer(Q.d_2.U(this.changed | 1), composer);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 app.task.ui.TaskScreenUtils.DividerWithPadding(Q.d_2.U(this.changed | 1), composer);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

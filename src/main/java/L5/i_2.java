@@ -1,5 +1,6 @@
 package L5;
 
+import kotlin.Unit;
 import app.quickadd.TaskQuickAddViewModel;
 
 /**
@@ -17,6 +18,6 @@ public final class i_2 implements w6.c_2 {
     @Override
     public final Object i(Object obj) {
         this.quickAddViewModel.setTaskName((String) obj);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

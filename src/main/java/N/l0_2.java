@@ -1,5 +1,6 @@
 package N;
 
+import kotlin.Unit;
 /**
  * Restart block of KeyedSaveableList.
  */
@@ -25,6 +26,6 @@ public final class l0_2 implements w6.e_2 {
         ((Number) obj2).intValue();
         app.task.ui.TaskScreenUtils.KeyedSaveableList(this.key, this.modifier, this.saveableStateHolder, this.contentKey,
                 this.content, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package N;
 
+import kotlin.Unit;
 /**
  * Restart block of LocalizedContent.
  */
@@ -16,6 +17,6 @@ public final class l_2 implements w6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         Z6.ComposeUtils.LocalizedContent(this.content, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

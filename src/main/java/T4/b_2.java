@@ -1,5 +1,6 @@
 package T4;
 
+import kotlin.Unit;
 /**
  * Click wrapper remembered by the cards, chips and dialogs: every kind runs the captured action.
  */
@@ -15,6 +16,6 @@ public final class b_2 implements w6.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

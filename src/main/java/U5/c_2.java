@@ -1,5 +1,6 @@
 package U5;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -45,6 +46,6 @@ public final class c_2 implements w6.c_2 {
                 32735);
         this.taskEditViewModel.saveTask(updated, this.context);
         this.state.setValue(Boolean.FALSE);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

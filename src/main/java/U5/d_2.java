@@ -1,5 +1,6 @@
 package U5;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.task.TaskEntity;
@@ -29,6 +30,6 @@ public final class d_2 implements w6.a_2 {
         TaskEntity updated = TaskEntity.copy(this.task, null, null, null, null, null, false, null, 0, 0, 0, null, null, 32703);
         this.taskEditViewModel.saveTask(updated, this.context);
         this.state.setValue(Boolean.FALSE);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

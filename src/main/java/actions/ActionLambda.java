@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 /**
  * Click wrapper of the info cards and the help dialog's buttons: every kind runs the captured
  * action.
@@ -16,6 +17,6 @@ public final class ActionLambda implements w6.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 /**
  * Click of the "Clear All Tasks" item (kind 14): opens the confirm dialog.
  */
@@ -15,6 +16,6 @@ public final class TaskStateAction implements w6.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.TRUE);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 /**
  * Default dismiss action of TimePickerDialog (kind 0): does nothing.
  */
@@ -12,6 +13,6 @@ public final class h_2 implements w6.a_2 {
 
     @Override
     public final Object c() {
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

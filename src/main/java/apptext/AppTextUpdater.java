@@ -1,5 +1,6 @@
 package apptext;
 
+import kotlin.Unit;
 import app.parcel.ParcelUiUtils;
 
 /**
@@ -36,6 +37,6 @@ public final class AppTextUpdater implements w6.e_2 {
         ((Number) obj2).intValue();
         ParcelUiUtils.AppText(this.resId, this.text, this.modifier, this.rounded, this.cornerRadius, this.shape,
                 this.alignment, this.contentScale, this.alpha, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

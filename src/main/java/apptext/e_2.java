@@ -1,5 +1,6 @@
 package apptext;
 
+import kotlin.Unit;
 import app.ui.screens2.ScreensKt;
 
 /**
@@ -52,6 +53,6 @@ public final class e_2 implements w6.e_2 {
         ScreensKt.AppText(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontFamily,
                 this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines,
                 this.minLines, this.style, (Q.p_2) obj, Q.d_2.U(this.changed | 1), this.defaults);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package b5;
 
+import kotlin.Unit;
 /**
  * Restart block of EnumDropdownMenu: composes it again with the same arguments.
  */
@@ -42,6 +43,6 @@ public final class e_2 implements w6.e_2 {
         Z6.ComposeUtils.EnumDropdownMenu(this.enum1, this.itemStatus, this.onSelectedEnumChange, this.expanded,
                 this.onDismissRequest, this.modifier, this.offset, this.properties, this.border, this.containerColor,
                 this.minWidth, this.maxHeight, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

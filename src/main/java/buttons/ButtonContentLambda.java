@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.Unit;
 /**
  * Content of a button that runs the given content (kind 1: CommonUi.actionIconButton's icon).
  */
@@ -20,6 +21,6 @@ public final class ButtonContentLambda implements w6.e_2 {
         } else {
             composer.P();
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.Unit;
 import app.ui.CommonUi;
 
 /**
@@ -44,6 +45,6 @@ public final class IconButtonRestartLambda implements w6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CommonUi.actionIconButton(this.onClick, this.imageIcon, this.contentDescription, this.iconSize, this.contentColor, this.containerColor, this.disabledContentColor, this.disabledContainerColor, this.modifier, this.enabled, this.colors, this.iconContent, (Q.p_2) obj, Q.d_2.U(this.changed | 1), Q.d_2.U(this.changed1), this.defaults);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.Unit;
 /**
  * Default content of CommonUi.actionIconButton: the icon with its description and size.
  */
@@ -23,6 +24,6 @@ public final class IconContentLambda implements w6.e_2 {
         } else {
             composer.P();
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package cards;
 
+import kotlin.Unit;
 import app.parcel.ParcelUiUtils;
 
 /**
@@ -56,6 +57,6 @@ public final class InfoCardUpdater implements w6.e_2 {
                 this.onClick, this.modifier, this.verticalAlignment, this.horizontalArrangement, this.contentModifier,
                 this.icon, this.contentDescription, this.iconSize, this.iconTint, this.spacing, this.title,
                 this.titleColor, this.showDivider, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package categoryfield;
 
+import kotlin.Unit;
 import M1.x_2;
 
 import app.drawer.TaskViewModel;
@@ -25,6 +26,6 @@ public final class f_2 implements w6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ScreensKt.TaskCategoryField(this.editor, this.navController, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package consumers;
 
-import j6.w_2;
+import kotlin.Unit;
 
 /**
  * Callback of one argument that ignores it (kind 3: the default trailing action of the enum sheet).
@@ -14,6 +14,6 @@ public final class NoOpConsumer implements w6.c_2 {
 
     @Override
     public final Object i(Object value) {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

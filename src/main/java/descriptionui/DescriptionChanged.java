@@ -1,5 +1,6 @@
 package descriptionui;
 
+import kotlin.Unit;
 import app.task.editor.TaskEditorViewModel;
 
 /**
@@ -18,6 +19,6 @@ public final class DescriptionChanged implements w6.c_2 {
     @Override
     public final Object i(Object text) {
         this.viewModel.descriptionState.k((String) text);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

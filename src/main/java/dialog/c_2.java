@@ -1,5 +1,6 @@
 package dialog;
 
+import kotlin.Unit;
 import app.ui.buttons.TextButtonsKt;
 
 /**
@@ -30,6 +31,6 @@ public final class c_2 implements w6.e_2 {
         } else {
             composer.P();
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

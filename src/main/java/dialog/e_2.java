@@ -1,5 +1,6 @@
 package dialog;
 
+import kotlin.Unit;
 import app.ui.screens2.ScreensKt;
 
 /**
@@ -56,6 +57,6 @@ public final class e_2 implements w6.e_2 {
                 this.modifier, this.properties, this.padding, this.dismissText, this.onDismiss, this.dismissButton,
                 this.confirmText, this.onConfirm, this.confirmButton, this.buttonArrangement, this.containerColor,
                 this.cornerRadius, this.content, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

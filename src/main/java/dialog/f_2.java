@@ -1,5 +1,6 @@
 package dialog;
 
+import kotlin.Unit;
 import app.ui.screens2.ScreensKt;
 
 /**
@@ -25,6 +26,6 @@ public final class f_2 implements w6.e_2 {
         } else {
             composer.P();
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package dialog;
 
+import kotlin.Unit;
 /**
  * Body of AlertDialogWithActions: the title slot, the content and then the dismiss and confirm
  * buttons.
@@ -49,6 +50,6 @@ public final class g_2 implements w6.e_2 {
         } else {
             composer.P();
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

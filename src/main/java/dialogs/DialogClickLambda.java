@@ -1,5 +1,6 @@
 package dialogs;
 
+import kotlin.Unit;
 /**
  * Click wrapper of the help dialogs' buttons: every kind runs the captured action.
  */
@@ -15,6 +16,6 @@ public final class DialogClickLambda implements w6.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

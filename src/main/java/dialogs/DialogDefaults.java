@@ -1,5 +1,6 @@
 package dialogs;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 public abstract class DialogDefaults {
 
@@ -17,6 +18,6 @@ public abstract class DialogDefaults {
                 t0.c_2.f((String) line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

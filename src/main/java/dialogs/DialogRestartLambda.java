@@ -1,5 +1,6 @@
 package dialogs;
 
+import kotlin.Unit;
 import app.ui.CommonUi;
 
 /**
@@ -26,6 +27,6 @@ public final class DialogRestartLambda implements w6.e_2 {
         ((Number) obj2).intValue();
         CommonUi.reminderHelpDialog(this.onDismissRequest, this.onLeftButtonClick, this.onRightButtonClick, (Q.p_2) obj,
                 Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

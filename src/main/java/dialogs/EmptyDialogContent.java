@@ -1,5 +1,6 @@
 package dialogs;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 /**
  * Body of the due-date help dialog: one line per example of a spoken due date.
@@ -16,7 +17,7 @@ public final class EmptyDialogContent {
                 t0.c_2.f((String) line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private EmptyDialogContent() {

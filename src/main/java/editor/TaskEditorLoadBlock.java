@@ -1,5 +1,6 @@
 package editor;
 
+import kotlin.Unit;
 import H6.z_2;
 
 import androidx.lifecycle.M_2;
@@ -7,7 +8,6 @@ import androidx.lifecycle.M_2;
 import app.task.editor.FetchTaskCoroutine;
 import app.task.editor.TaskEditorViewModel;
 
-import j6.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +26,7 @@ public final class TaskEditorLoadBlock extends p6.i_2 implements w6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TaskEditorLoadBlock) this.m((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(w_2.a);
+        return ((TaskEditorLoadBlock) this.m((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class TaskEditorLoadBlock extends p6.i_2 implements w6.e_2 {
         if (this.taskId != null) {
             z_2.p(M_2.i(this.viewModel), null, 0, new FetchTaskCoroutine(this.viewModel, this.taskId, null), 3);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

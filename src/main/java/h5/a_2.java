@@ -1,5 +1,6 @@
 package h5;
 
+import kotlin.Unit;
 /**
  * Restart block of TitledCard: composes it again with the same arguments.
  */
@@ -58,6 +59,6 @@ public final class a_2 implements w6.e_2 {
                 this.onClick, this.modifier, this.contentPadding, this.arrangement, this.horizontalPadding, this.icon,
                 this.contentDescription, this.iconSize, this.iconTint, this.iconPadding, this.title, this.value,
                 this.valueColor, this.labelColor, this.showDivider, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

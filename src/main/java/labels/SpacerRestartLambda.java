@@ -1,5 +1,6 @@
 package labels;
 
+import kotlin.Unit;
 import app.ui.CommonUi;
 
 /**
@@ -18,6 +19,6 @@ public final class SpacerRestartLambda implements w6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CommonUi.defaultAppWidgetHost(Q.d_2.U(this.changed | 1), (Q.p_2) obj);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package labels;
 
+import kotlin.Unit;
 import app.ui.screens2.ScreensKt;
 
 /**
@@ -22,6 +23,6 @@ public final class TitleTextLambda implements w6.e_2 {
         } else {
             composer.P();
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

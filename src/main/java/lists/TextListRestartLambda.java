@@ -1,5 +1,6 @@
 package lists;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.ui.CommonUi;
@@ -36,6 +37,6 @@ public final class TextListRestartLambda implements w6.e_2 {
         ((Number) obj2).intValue();
         CommonUi.textList(this.lines, this.modifier, this.imageVector, this.startColor, this.endColor, this.iconSizeDp,
                 this.verticalPaddingDp, (Q.p_2) obj, Q.d_2.U(this.changed | 1), this.defaults);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

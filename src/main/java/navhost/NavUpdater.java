@@ -1,5 +1,6 @@
 package navhost;
 
+import kotlin.Unit;
 import app.parcel.ParcelUiUtils;
 
 /**
@@ -20,6 +21,6 @@ public final class NavUpdater implements w6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ParcelUiUtils.AppNavigation(this.navController, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

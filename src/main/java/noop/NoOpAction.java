@@ -1,6 +1,6 @@
 package noop;
 
-import j6.w_2;
+import kotlin.Unit;
 
 /**
  * Click action that does nothing (kind 0: the empty leading buttons and the skip button).
@@ -14,6 +14,6 @@ public final class NoOpAction implements w6.a_2 {
 
     @Override
     public final Object c() {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o5;
 
+import kotlin.Unit;
 /**
  * Restart block of ClickableChip.
  */
@@ -34,6 +35,6 @@ public final class a_2 implements w6.e_2 {
         ((Number) obj2).intValue();
         app.task.ui.TaskScreenUtils.ClickableChip(this.onClick, this.text, this.modifier, this.enabled, this.shape,
                 this.textColor, this.colors, this.contentPadding, this.label, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o5;
 
+import kotlin.Unit;
 import app.ui.screens2.ScreensKt;
 
 /**
@@ -23,6 +24,6 @@ public final class b_2 implements w6.e_2 {
         } else {
             composer.P();
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package onboardingscreens;
 
+import kotlin.Unit;
 /**
  * Name field of NameScreen (kind 1): keeps the typed name.
  */
@@ -15,6 +16,6 @@ public final class k_2 implements w6.c_2 {
     @Override
     public final Object i(Object obj) {
         this.nameInput.setValue((String) obj);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package panels;
 
+import kotlin.Unit;
 import app.ui.CommonUi;
 
 /**
@@ -42,6 +43,6 @@ public final class ScaffoldRestartLambda implements w6.e_2 {
         CommonUi.contentPanel(this.modifier, this.content, this.content2, this.content3, this.content4, this.fabPosition,
                 this.containerColor, this.contentColor, this.windowInsets, this.content6, (Q.p_2) obj,
                 Q.d_2.U(this.changed | 1), Q.d_2.U(this.changed2));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

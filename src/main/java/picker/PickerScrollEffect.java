@@ -1,5 +1,6 @@
 package picker;
 
+import kotlin.Unit;
 /**
  * Effect of the wheel picker, restarted whenever scrolling starts or stops: once the list rests,
  * the centred row (the first visible one) is reported to onSelected when notifySelection is set.
@@ -23,6 +24,6 @@ public final class PickerScrollEffect implements w6.e_2 {
         if (!this.listState.i.b() && this.notifySelection) {
             this.onSelected.i(this.firstVisible);
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

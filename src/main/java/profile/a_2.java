@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.Unit;
 import app.profile.ProfileViewModel;
 
 /**
@@ -21,10 +22,10 @@ public final class a_2 implements w6.a_2 {
             case 0:
             case 1:
                 this.profileViewModel.setNameDialogVisible(false);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.profileViewModel.setEmailDialogVisible(false);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.Unit;
 import Q.X_2;
 
 import app.profile.ProfileViewModel;
@@ -26,10 +27,10 @@ public final class b_2 implements w6.a_2 {
         switch (this.kind) {
             case 0:
                 this.profileViewModel.saveUserName(value);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.profileViewModel.saveUserEmail(value);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.Unit;
 import M1.x_2;
 
 import app.ui.screens2.ScreensKt;
@@ -27,13 +28,13 @@ public final class c_2 implements w6.e_2 {
         switch (this.kind) {
             case 0:
                 ScreensKt.ProfileEditDialogs(this.navController, composer, updatedFlags);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ScreensKt.BedTimeScreen(this.navController, composer, updatedFlags);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreensKt.NameScreen(this.navController, composer, updatedFlags);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

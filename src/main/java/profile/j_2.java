@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.Unit;
 import Q.X_2;
 
 import app.profile.ProfileViewModel;
@@ -39,7 +40,7 @@ public final class j_2 implements w6.f_2 {
         composer.p(false);
         Z6.ComposeUtils.TitledCard(0.0F, 0L, 0.0F, 0.0F, (w6.a_2) openEmail, null, null, null, null, null, null, 0.0F, 0L, 0.0F,
                 "User Email", (String) userEmail.getValue(), 0L, 0L, false, composer, 0);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 0 opens the name dialog, kind 1 the email dialog. */
@@ -59,7 +60,7 @@ public final class j_2 implements w6.f_2 {
             } else {
                 profileViewModel.setEmailDialogVisible(true);
             }
-            return j6.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

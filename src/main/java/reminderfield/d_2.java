@@ -1,5 +1,6 @@
 package reminderfield;
 
+import kotlin.Unit;
 import app.task.editor.TaskEditorViewModel;
 
 /**
@@ -28,14 +29,14 @@ public final class d_2 implements w6.a_2 {
         switch (this.kind) {
             case 8:
                 this.reminder.setTimePickerShown(true);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.reminder.setTimePickerShown(false);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.reminder.timeState.setValue(null);
                 this.reminder.setTimePickerShown(false);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package reminderfield;
 
+import kotlin.Unit;
 import app.task.editor.TaskEditorViewModel;
 import app.ui.screens2.ScreensKt;
 
@@ -21,6 +22,6 @@ public final class j_2 implements w6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ScreensKt.TaskReminderField(this.reminder, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package reminderfield;
 
+import kotlin.Unit;
 import app.task.editor.TaskEditorViewModel;
 
 /**
@@ -22,6 +23,6 @@ public final class k_2 implements w6.c_2 {
     public final Object i(Object obj) {
         this.reminder.timeState.setValue(obj);
         this.reminder.setTimePickerShown(false);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.Unit;
 import app.alarm.SettingsViewModel;
 import app.ui.CommonUi;
 
@@ -21,6 +22,6 @@ public final class SettingsRestartLambda implements w6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CommonUi.sortTaskMenu(this.vm, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package settingsitem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import vector.ImageVector;
@@ -29,6 +30,6 @@ public final class SettingsIconSlot implements w6.e_2 {
         } else if (this.icon != null) {
             N.f0_2.a(this.icon, null, null, this.tint, composer, 48, 4);
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

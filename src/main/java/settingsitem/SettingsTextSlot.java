@@ -1,5 +1,6 @@
 package settingsitem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.ui2.ComposeHelpersKt;
@@ -27,6 +28,6 @@ public final class SettingsTextSlot implements w6.e_2 {
             ComposeHelpersKt.AppText(this.description, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 16378);
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package slots;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +18,6 @@ public final class ClickAction implements w6.a_2 {
     @Override
     public final Object c() {
         this.onClick.invoke();
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

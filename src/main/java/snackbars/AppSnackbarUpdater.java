@@ -1,5 +1,6 @@
 package snackbars;
 
+import kotlin.Unit;
 import app.parcel.ParcelUiUtils;
 
 /**
@@ -37,6 +38,6 @@ public final class AppSnackbarUpdater implements w6.e_2 {
         ParcelUiUtils.AppSnackbar(this.snackbarData, this.modifier, this.cornerRadius, this.shape, this.containerColor,
                 this.contentColor, this.actionColor, this.actionContentColor, this.dismissActionContentColor,
                 (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

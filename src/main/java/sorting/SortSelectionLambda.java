@@ -1,5 +1,6 @@
 package sorting;
 
+import kotlin.Unit;
 import app.alarm.SettingsViewModel;
 import app.planner.SortCoroutine;
 
@@ -25,6 +26,6 @@ public final class SortSelectionLambda implements w6.c_2 {
     public final Object i(Object obj) {
         ItemStatus status = (ItemStatus) obj;
         H6.z_2.p(this.scope, null, 0, new SortCoroutine(this.vm, status, (runtime.MutableState) this.showSortOptions, null), 3);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

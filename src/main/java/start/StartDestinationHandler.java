@@ -1,5 +1,6 @@
 package start;
 
+import kotlin.Unit;
 import navigation.NavHostController;
 
 import runtime.State;
@@ -29,6 +30,6 @@ public final class StartDestinationHandler implements w6.c_2 {
             options.d = true;
             this.navController.navigate((String) route, options);
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

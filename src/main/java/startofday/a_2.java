@@ -1,5 +1,6 @@
 package startofday;
 
+import kotlin.Unit;
 /**
  * Time picked in the start-of-day picker (kind 10): hands it on to the captured callback.
  */
@@ -15,6 +16,6 @@ public final class a_2 implements w6.c_2 {
     @Override
     public final Object i(Object obj) {
         this.onTimeSelected.i(obj);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

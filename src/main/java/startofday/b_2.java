@@ -1,5 +1,6 @@
 package startofday;
 
+import kotlin.Unit;
 import java.time.LocalDateTime;
 
 import app.ui.screens2.ScreensKt;
@@ -27,6 +28,6 @@ public final class b_2 implements w6.e_2 {
         ((Number) obj2).intValue();
         ScreensKt.StartOfDayTimePicker(this.selectedTime, this.onTimeSelected, this.onDismiss, (Q.p_2) obj,
                 Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package t;
 
+import kotlin.Unit;
 /**
  * Restart block of drawLabeledBox: composes it again with the same arguments and defaults mask.
  */
@@ -30,6 +31,6 @@ public final class O_2 implements w6.e_2 {
         ((Number) obj2).intValue();
         Z6.ComposeUtils.drawLabeledBox(this.painter, this.titleText, this.modifier, this.alignment, this.contentScale,
                 this.alpha, (Q.p_2) obj, Q.d_2.U(this.changed | 1), this.defaults);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

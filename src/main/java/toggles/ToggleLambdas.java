@@ -1,5 +1,6 @@
 package toggles;
 
+import kotlin.Unit;
 /**
  * Opens (kind 15) or closes (kind 16) the sort menu.
  */
@@ -17,10 +18,10 @@ public final class ToggleLambdas implements w6.a_2 {
         switch (this.kind) {
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

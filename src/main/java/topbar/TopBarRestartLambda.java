@@ -1,5 +1,6 @@
 package topbar;
 
+import kotlin.Unit;
 import app.ui.CommonUi;
 
 /**
@@ -47,6 +48,6 @@ public final class TopBarRestartLambda implements w6.e_2 {
                 this.actionIconColor, this.titleContent, this.modifier, this.navigationIcon, this.actions,
                 this.expandedHeight, this.windowInsets, this.colors, (Q.p_2) obj, Q.d_2.U(this.changed | 1),
                 this.defaults);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

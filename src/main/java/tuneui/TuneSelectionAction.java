@@ -1,5 +1,6 @@
 package tuneui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +19,6 @@ public final class TuneSelectionAction implements w6.c_2 {
     @Override
     public final Object i(Object tune) {
         this.callback.invoke(tune);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

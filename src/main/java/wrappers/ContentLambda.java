@@ -1,5 +1,6 @@
 package wrappers;
 
+import kotlin.Unit;
 /**
  * Body slot of contentPanel (kind 3): runs the content with the scaffold's padding.
  */
@@ -24,6 +25,6 @@ public final class ContentLambda implements w6.f_2 {
         } else {
             composer.P();
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

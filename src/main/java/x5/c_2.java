@@ -1,5 +1,6 @@
 package x5;
 
+import kotlin.Unit;
 /**
  * Body of RepeatOptionsDialog: what each repeat keyword sets.
  */
@@ -18,6 +19,6 @@ public final class c_2 implements w6.e_2 {
                 "repeat yearly -> Repeat Yearly"}) {
             t0.c_2.f(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package x5;
 
+import kotlin.Unit;
 /**
  * Restart block of the three-button dialogs; kind 1 is RepeatOptionsDialog.
  */
@@ -23,6 +24,6 @@ public final class h_2 implements w6.e_2 {
         ((Number) obj2).intValue();
         Z6.ComposeUtils.RepeatOptionsDialog(this.onDismissRequest, this.onLeftButtonClick, this.onRightButtonClick,
                 (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

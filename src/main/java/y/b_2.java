@@ -1,5 +1,6 @@
 package y;
 
+import kotlin.Unit;
 /**
  * Restart block of LazyTaskList.
  */
@@ -36,6 +37,6 @@ public final class b_2 implements w6.e_2 {
         app.task.ui.TaskScreenUtils.LazyTaskList(Q.d_2.U(this.changed | 1), Q.d_2.U(this.changed1), (Q.p_2) obj,
                 this.horizontalAlignment, this.modifier, this.flingBehavior, this.content, this.verticalArrangement,
                 this.contentPadding, this.lazyListState, this.userScrollEnabled);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cache2;
 
+import kotlin.Unit;
 import app.calendar.ui.CalendarUi;
 import app.task.editor.TaskEditorViewModel;
 import app.ui.task.TaskNameHolder;
@@ -31,7 +32,7 @@ public final class CacheComposables {
             if (viewModelChanged || handler == Q.l_2.a) {
                 handler = (w6.c_2) text -> {
                     taskEditorViewModel.titleState.k((String) text);
-                    return j6.w_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.e0(handler);
             }
@@ -45,7 +46,7 @@ public final class CacheComposables {
         if (restartScope != null) {
             restartScope.d = (w6.e_2) (restartComposer, restartChanged) -> {
                 CacheSection(taskEditorViewModel, (Q.p_2) restartComposer, Q.d_2.U(changed | 1));
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import Q.p_2;
 
 import androidx.lifecycle.ViewModel;
@@ -8,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.alarm.TaskListViewModel;
 import app.ui2.ComposeHelpersKt;
 
-import j6.w_2;
 
 import w6.e_2;
 
@@ -24,10 +24,10 @@ public final class StartScreenContent implements e_2 {
         // Skips only when nothing is forced and the composer allows skipping.
         if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         ViewModel model = screens.ComposeScreens.screenViewModel(TaskListViewModel.class, composer);
         ComposeHelpersKt.StartScreen((TaskListViewModel) model, (runtime.Composer) composer, 0);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

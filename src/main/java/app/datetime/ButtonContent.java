@@ -1,6 +1,6 @@
 package app.datetime;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import app.ui.buttons.TextButtonsKt;
 
@@ -35,7 +35,7 @@ public final class ButtonContent implements w6.e_2 {
                     TextButtonsKt.DialogTextButton(function0, "", null, false, null, null, null, null, composer, 0);
                 }
 
-        return w_2.a;
+        return Unit.INSTANCE;
             default:
 
         w6.a_2 function02;
@@ -48,7 +48,7 @@ public final class ButtonContent implements w6.e_2 {
                     TextButtonsKt.DialogTextButton(function02, "Clear", null, false, null, null, null, null, composer2, 0);
                 }
 
-        return w_2.a;
+        return Unit.INSTANCE;
                 }
     }
 }

@@ -1,11 +1,11 @@
 package app.datetime;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import Q.MutableState;
 
-import j6.Unit;
 
 import java.time.LocalDate;
 

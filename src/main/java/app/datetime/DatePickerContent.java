@@ -1,11 +1,11 @@
 package app.datetime;
 
+import kotlin.Unit;
 import N.a2_2;
 import N.h1_2;
 
 import c0.Modifier;
 
-import j6.Unit;
 
 import java.time.LocalDate;
 

@@ -1,9 +1,9 @@
 package app.datetime;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 
-import j6.Unit;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

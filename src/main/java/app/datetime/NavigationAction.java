@@ -1,8 +1,8 @@
 package app.datetime;
 
+import kotlin.Unit;
 import M1.x_2;
 
-import j6.w_2;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -27,20 +27,20 @@ public final class NavigationAction implements w6.a_2 {
         switch (kind) {
             case 0:
                 ((w6.c_2) this.object0).i((String) this.object1);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((w6.c_2) this.object0).i((LocalDate) this.object1);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((w6.c_2) this.object0).i((LocalTime) this.object1);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 // object1 must be an Integer. For example, 42 gives "edit-task/42" and null gives
                 // "edit-task/null".
                 String route = "edit-task/" + (Integer) this.object1;
                 x_2 navController = (x_2) this.object0;
                 x_2.h(navController, route, null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

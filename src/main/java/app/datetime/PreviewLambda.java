@@ -1,11 +1,11 @@
 package app.datetime;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import x.S_2;
 
 /**
- * One class serves nine callbacks, and kind picks the branch in f. Kinds 0 to 4 return w_2.a.
+ * One class serves nine callbacks, and kind picks the branch in f. Kinds 0 to 4 return Unit.INSTANCE.
  * Kinds 5 and up return the S_2 from N.s_2.c.
  */
 public final class PreviewLambda implements w6.e_2 {
@@ -30,7 +30,7 @@ public final class PreviewLambda implements w6.e_2 {
 
     @Override
     public final Object f(Object arg0, Object arg1) {
-        kotlin.Unit uUnit = w_2.a;
+        kotlin.Unit uUnit = Unit.INSTANCE;
         int $changed = 0;
 
             switch (kind) {

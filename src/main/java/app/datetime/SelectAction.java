@@ -1,6 +1,6 @@
 package app.datetime;
 
-import j6.w_2;
+import kotlin.Unit;
 
 public final class SelectAction implements w6.a_2 {
     public final int kind;
@@ -17,10 +17,10 @@ public final class SelectAction implements w6.a_2 {
         switch (kind) {
             case 0:
                 onSelect.i(option);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 onSelect.i(option);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

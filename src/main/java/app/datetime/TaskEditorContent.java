@@ -1,9 +1,9 @@
 package app.datetime;
 
+import kotlin.Unit;
 import N.a2_2;
 import N.h1_2;
 
-import j6.w_2;
 
 import app.ui2.ComposeHelpersKt;
 
@@ -76,6 +76,6 @@ public final class TaskEditorContent implements w6.e_2 {
         // Bit 0 is forced on before U. For example, a stored $$dirty of 6 becomes 7.
         $dirty = Q.d_2.U(this.$$dirty | 1);
         ComposeHelpersKt.showEnumSelectionDialog(this.$onSave, this.$modifier, this.$options, this.$title, this.$selected, this.$hint, this.$label, this.$onDismiss, this.$onSelectOption, this.$onChangeText, this.$leadingContent, this.$trailingContent, this.$elevation, this.$shape, this.$width, this.$textStyle, this.$colorPrimary, this.$colorSecondary, this.$borderWidth, this.$colorTertiary, this.$bodyContent, this.$previewSlot, this.$contentColors, $composer, $dirty);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.datetime;
 
+import kotlin.Unit;
 import N.a2_2;
 import N.h1_2;
 
-import j6.w_2;
 
 import java.util.List;
 
@@ -82,6 +82,6 @@ public final class TaskFormContent implements w6.e_2 {
         // $spacing sits between $contentColors and the composer, in the same position as in the
         // constructor.
         Screens.selectionSheet(this.$onSave, this.$modifier, this.$items, this.$title, this.$subtitle, this.$hint, this.$label, this.$onDismiss, this.$onSelectOption, this.$onChangeText, this.$leadingContent, this.$trailingContent, this.$elevation, this.$shape, this.$width, this.$textStyle, this.$colorPrimary, this.$colorSecondary, this.$borderWidth, this.$colorTertiary, this.$bodyContent, this.$previewSlot, this.$contentColors, this.$spacing, $composer, $dirty);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.datetime;
 
+import kotlin.Unit;
 import N.a2_2;
 import N.h1_2;
 
-import j6.w_2;
 
 /**
  * Re-runs t0.c_2.e with the captured values, using p1 as the composer and ignoring p2.
@@ -52,6 +52,6 @@ public final class TaskScreenContent implements w6.e_2 {
         // The value passed on is always Q.d_2.U(1), and no stored flags are merged into it.
         $dirty = Q.d_2.U(1);
         t0.c_2.e(this.$onSave, this.$modifier, this.$elevation, this.$shape, this.$width, this.$textStyle, this.$colorPrimary, this.$colorSecondary, this.$borderWidth, this.$colorTertiary, this.$leadingContent, this.$previewSlot, this.$insets, this.$bodyContent, $composer, $dirty);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

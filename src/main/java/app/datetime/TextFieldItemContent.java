@@ -1,6 +1,6 @@
 package app.datetime;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import java.time.LocalTime;
 
@@ -60,7 +60,7 @@ public final class TextFieldItemContent implements w6.f_2 {
 
                 }
 
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
 
         LocalTime localTime;
@@ -86,7 +86,7 @@ public final class TextFieldItemContent implements w6.f_2 {
         composer2.p(false);
                 TextButtonsKt.DialogTextButton(onClick2, this.label, null, false, null, null, null, null, composer2, 0);
 
-        return w_2.a;
+        return Unit.INSTANCE;
         }
     }
 }

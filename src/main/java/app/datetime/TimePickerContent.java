@@ -1,12 +1,12 @@
 package app.datetime;
 
+import kotlin.Unit;
 import N.a2_2;
 
 import c0.Modifier;
 
 import app.ui.screens2.ScreensKt;
 
-import j6.Unit;
 
 import java.time.LocalTime;
 

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.Unit;
 import N.A0_2;
 import N.k2_2;
 
@@ -10,7 +11,6 @@ import app.notification.SnackbarComposables;
 import app.settings.ComposableHolder;
 import app.tasks.ui.SnackbarHostHolder;
 
-import j6.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class ScaffoldSlotContent implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -49,7 +49,7 @@ public final class ScaffoldSlotContent implements Function2 {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -58,7 +58,7 @@ public final class ScaffoldSlotContent implements Function2 {
                 } else {
                     composer3.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -67,7 +67,7 @@ public final class ScaffoldSlotContent implements Function2 {
                 } else {
                     composer4.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
@@ -78,7 +78,7 @@ public final class ScaffoldSlotContent implements Function2 {
                 } else {
                     composer5.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

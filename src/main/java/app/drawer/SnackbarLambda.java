@@ -1,11 +1,11 @@
 package app.drawer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.h2_2;
 
 import Q.Composer;
 
-import j6.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -32,6 +32,6 @@ public final class SnackbarLambda implements Function3 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M1.x_2;
 
@@ -33,7 +34,6 @@ import b4.u0_2;
 
 import j0.v_2;
 
-import j6.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,12 +98,12 @@ public final class TaskDrawerLambda implements w6.f_2 {
 
     /**
      * Receives the layout scope, the composer and the changed flags as plain Objects, and always
-     * returns w_2.a. Case 0 expects stateHolder to be a MainViewModel and case 1 a
+     * returns Unit.INSTANCE. Case 0 expects stateHolder to be a MainViewModel and case 1 a
      * TaskEditorViewModel; a mismatch fails at the cast.
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         // This sentinel is compared with every value read from K() in all three branches. Matching
         // it forces a new handler to be built.

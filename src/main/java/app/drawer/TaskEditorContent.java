@@ -1,5 +1,6 @@
 package app.drawer;
 
+import kotlin.Unit;
 import M1.NavHostController;
 
 import N.k2_2;
@@ -18,7 +19,6 @@ import app.alarm.TaskListViewModel;
 import app.tasks.ui.MenuButtonContent;
 import app.shared.ContentSlotLambda;
 
-import j6.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -107,7 +107,7 @@ public final class TaskEditorContent implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -122,7 +122,7 @@ public final class TaskEditorContent implements Function2 {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -136,7 +136,7 @@ public final class TaskEditorContent implements Function2 {
                 } else {
                     composer3.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -152,7 +152,7 @@ public final class TaskEditorContent implements Function2 {
                 } else {
                     composer4.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

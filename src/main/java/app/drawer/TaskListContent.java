@@ -1,11 +1,11 @@
 package app.drawer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M1.NavHostController;
 
 import Q.Composer;
 
-import j6.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -58,7 +58,7 @@ public final class TaskListContent implements Function3 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 x.V_2 padding = (x.V_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -84,7 +84,7 @@ public final class TaskListContent implements Function3 {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

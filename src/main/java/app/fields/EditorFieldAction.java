@@ -1,5 +1,6 @@
 package app.fields;
 
+import kotlin.Unit;
 import app.task.editor.TaskEditorViewModel;
 
 /**
@@ -21,20 +22,20 @@ public final class EditorFieldAction implements w6.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.colorPickerShown.l(null, Boolean.TRUE);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.colorPickerShown.l(null, Boolean.FALSE);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.categoryState.k(null);
                 this.viewModel.colorPickerShown.l(null, Boolean.FALSE);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.deleteDialogShown.l(null, Boolean.TRUE);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.deleteDialogShown.l(null, Boolean.FALSE);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.fields;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.alarm.TaskListViewModel;
 import app.drawer.TaskViewModel;
@@ -158,7 +159,7 @@ public final class ViewModelProviderUtils {
                     selectAction = (w6.c_2) priority -> {
                         taskEditorViewModel.priorityState.k(priority);
                         taskEditorViewModel.deleteDialogShown.l(null, Boolean.FALSE);
-                        return j6.w_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.e0(selectAction);
                 }
@@ -173,7 +174,7 @@ public final class ViewModelProviderUtils {
         if (restartScope != null) {
             restartScope.d = (w6.e_2) (restartComposer, restartChanged) -> {
                 PrioritySection(taskEditorViewModel, (Q.p_2) restartComposer, Q.d_2.U(changed | 1));
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

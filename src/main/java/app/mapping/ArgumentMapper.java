@@ -1,5 +1,6 @@
 package app.mapping;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M1.NavOptionsBuilder;
 import M1.PopUpToBuilder;
@@ -12,7 +13,6 @@ import util.DateFormats;
 
 import app.task.TaskEntity;
 
-import j6.Unit;
 
 import java.time.LocalDate;
 

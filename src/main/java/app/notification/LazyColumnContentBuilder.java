@@ -1,5 +1,6 @@
 package app.notification;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M1.x_2;
 
@@ -7,7 +8,6 @@ import N.k2_2;
 
 import Q.X_2;
 
-import j6.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,6 @@
 package app.notification;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.PermissionCheckAction;
 
@@ -23,7 +24,6 @@ import b4.u0_2;
 
 import j0.v_2;
 
-import j6.w_2;
 
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -124,14 +124,14 @@ public final class NotificationSettingsContent implements w6.f_2 {
 
     /**
      * The receiver type depends on kind: y.c_2 for 0, V_2 for 1, x.s_2 for 2. Every branch returns
-     * w_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         N0_2 start = startState;
         N0_2 mode = modeState;
         N0_2 current = state;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         X_2 option = optionState;
         Object held = holder;
         N0_2 end = endState;

@@ -1,5 +1,6 @@
 package app.notification;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.SnackbarData;
 
@@ -7,7 +8,6 @@ import Q.Composer;
 
 import app.parcel.ParcelUiUtils;
 
-import j6.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,5 +1,6 @@
 package app.notification;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaCompletionListener;
 
@@ -10,7 +11,6 @@ import app.task.ui.TaskScreenUtils;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import j6.Unit;
 
 import java.util.Map;
 

@@ -1,11 +1,11 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K6.X_2;
 
 import app.quickadd.TaskQuickAddViewModel;
 
-import j6.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

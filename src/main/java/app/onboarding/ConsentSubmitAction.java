@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import app.cache2.CacheUi;
 

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import app.parcel.ParcelUiUtils;
 
 import app.ui.support.UiHelpersKt;
@@ -8,7 +9,6 @@ import app.calendar.ui.CalendarUi;
 
 import app.ui.CommonUi;
 
-import j6.Unit;
 
 import app.cache2.CacheUi;
 

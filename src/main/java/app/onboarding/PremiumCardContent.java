@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.C_2;
 import N.E_2;
@@ -14,7 +15,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import j0.v_2;
 
-import j6.Unit;
 
 import x.Z_2;
 import x.a0_2;

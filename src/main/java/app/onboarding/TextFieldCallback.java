@@ -1,11 +1,11 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.X_2;
 
 import app.tasks.detail.TaskDetailContent;
 
-import j6.Unit;
 
 import kotlin.jvm.functions.Function1;
 

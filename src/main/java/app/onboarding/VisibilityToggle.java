@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import app.state.SettingsViewModel;
 
-import j6.Unit;
 
 import kotlin.jvm.functions.Function0;
 

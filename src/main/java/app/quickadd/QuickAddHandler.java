@@ -1,5 +1,6 @@
 package app.quickadd;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.text.StringsKt;
@@ -26,7 +27,6 @@ import app.sort.KeySelector;
 import app.task.TaskEntity;
 import text.StringConcat;
 
-import j6.w_2;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -489,6 +489,6 @@ public final class QuickAddHandler implements w6.a_2 {
         if (keyboard != null) {
             ((D0) keyboard).a();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.alarm.SettingsViewModel;
 import app.alarm.TaskListViewModel;
 import app.planner.ResetPendingFlag;
@@ -15,7 +16,6 @@ import Q.MutableState;
 
 import android.content.Context;
 
-import j6.Unit;
 
 import taskflow.category.CategoryModel;
 

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.alarm.SettingsViewModel;
 import app.planner.ClearBannerState;
@@ -12,7 +13,6 @@ import Q.MutableState;
 
 import android.content.Context;
 
-import j6.Unit;
 
 import java.util.Iterator;
 import java.util.Set;

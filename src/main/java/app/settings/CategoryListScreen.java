@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.alarm.SettingsViewModel;
 import app.reminders.ThemePresets;
@@ -8,7 +9,6 @@ import app.ui.support.UiHelpersKt;
 
 import Q.MutableState;
 
-import j6.Unit;
 
 import java.util.Map;
 import java.util.Set;

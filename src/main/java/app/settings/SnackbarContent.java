@@ -1,9 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.parcel.ParcelUiUtils;
 
-import j6.Unit;
 
 
 import kotlin.jvm.functions.Function3;

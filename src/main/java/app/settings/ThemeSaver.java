@@ -1,12 +1,12 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import app.alarm.SaveThirdText;
 import app.alarm.SettingsViewModel;
 
-import j6.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 package app.task2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.alarm.SettingsViewModel;
 
@@ -22,7 +23,6 @@ import N.E_2;
 
 import Q.p_2;
 
-import j6.Unit;
 
 import java.util.Locale;
 
@@ -113,6 +113,6 @@ public final class TaskComposableLambda implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

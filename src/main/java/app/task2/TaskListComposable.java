@@ -1,5 +1,6 @@
 package app.task2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.k_2;
 import B0.l_2;
@@ -36,7 +37,6 @@ import c0.g_2;
 import c0.h_2;
 import c0.m_2;
 
-import j6.Unit;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -90,7 +90,7 @@ public final class TaskListComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

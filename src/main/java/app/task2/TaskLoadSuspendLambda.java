@@ -1,5 +1,6 @@
 package app.task2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import H6.z_2;
@@ -12,7 +13,6 @@ import androidx.lifecycle.M_2;
 
 import app.task.TaskEntity;
 
-import j6.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class TaskLoadSuspendLambda extends SuspendLambda implements Functi
         // Each call runs on a fresh copy built by create; the result of invokeSuspend is dropped
         // and Unit is returned.
         TaskLoadSuspendLambda suspendLambda = (TaskLoadSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class TaskLoadSuspendLambda extends SuspendLambda implements Functi
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Runs right after the launch and does not wait for the launched work to finish.
         navController.i();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package premium.screen;
 
+import kotlin.Unit;
 import Q.p_2;
 
-import j6.w_2;
 
 /**
  * Six shared instances. $id picks what f draws: ids 0 and 3 draw nothing, 1 and 4 draw "Get
@@ -35,41 +35,41 @@ public final class PremiumActionLambda implements w6.e_2 {
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                // Every case returns w_2.a, whether or not anything was drawn.
-                return w_2.a;
+                // Every case returns Unit.INSTANCE, whether or not anything was drawn.
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     a.a_2.e("Get Premium", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     a.a_2.e("Already Premium", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     a.a_2.e("Get Premium", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     a.a_2.e("Already Premium", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0x1FFFE);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

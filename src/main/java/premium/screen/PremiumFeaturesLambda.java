@@ -1,5 +1,6 @@
 package premium.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.k_2;
 
@@ -10,7 +11,6 @@ import app.calendar.ui.CalendarUi;
 import app.task.ui.ColorGoldenrod;
 import app.ui.CommonUi;
 
-import j6.w_2;
 
 import x.j_2;
 import x.q_2;
@@ -75,7 +75,7 @@ public final class PremiumFeaturesLambda implements w6.e_2 {
                 } else {
                     composer.P();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) != 2 || !composer.B()) {
                     c0.p_2 container1 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 32);
@@ -105,7 +105,7 @@ public final class PremiumFeaturesLambda implements w6.e_2 {
                 } else {
                     composer.P();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

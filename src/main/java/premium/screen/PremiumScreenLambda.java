@@ -1,5 +1,6 @@
 package premium.screen;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A3.g_2;
 
@@ -26,7 +27,6 @@ import app.onboarding.LifetimeCardContent;
 
 import app.ui2.ComposeHelpersKt;
 
-import j6.w_2;
 
 import java.util.List;
 
@@ -217,7 +217,7 @@ public final class PremiumScreenLambda implements w6.e_2 {
                     }
                     composer.p(true);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
@@ -344,7 +344,7 @@ public final class PremiumScreenLambda implements w6.e_2 {
                     }
                     composer.p(true);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,6 @@ import app.alarm.TaskListViewModel;
 
 import j0.v_2;
 
-import j6.w_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class AddCategoryCoroutine extends p6.i_2 implements w6.e_2 {
    @Override
    public final Object f(Object scope, Object continuation) {
       // Builds a fresh instance through m and runs it at once with the unit value.
-      return ((AddCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(w_2.a);
+      return ((AddCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(Unit.INSTANCE);
    }
 
    @Override
@@ -65,6 +65,6 @@ public final class AddCategoryCoroutine extends p6.i_2 implements w6.e_2 {
       }
       this.viewModel.setSubmitting(false);
       this.viewModel.nameInput.l((Object)null, "");
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.k_2;
 
@@ -18,7 +19,6 @@ import b4.u0_2;
 
 import j0.v_2;
 
-import j6.w_2;
 
 import java.util.List;
 
@@ -221,6 +221,6 @@ public final class CategoryBottomSheetContent implements w6.f_2 {
          composer.p(true);
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import Q.X_2;
 
 import j0.v_2;
@@ -35,6 +36,6 @@ public final class ColorPickedHandler implements w6.c_2 {
       }
 
       this.colorPickerVisible.setValue(Boolean.FALSE);
-      return j6.w_2.a;
+      return Unit.INSTANCE;
    }
 }

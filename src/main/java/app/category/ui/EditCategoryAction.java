@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import H6.z_2;
 
 import Q.X_2;
@@ -29,6 +30,6 @@ public final class EditCategoryAction implements w6.a_2 {
    public final Object c() {
       EditCategoryCoroutine block = new EditCategoryCoroutine(this.viewModel, this.categoriesStore, this.nameFlow, this.editingCategoryFlow, this.categoriesFlow, this.colorFlow, (kotlin.coroutines.Continuation)null);
       z_2.p(this.scope, null, 0, block, 3);
-      return j6.w_2.a;
+      return Unit.INSTANCE;
    }
 }

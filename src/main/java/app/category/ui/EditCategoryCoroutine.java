@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +12,6 @@ import app.alarm.TaskListViewModel;
 
 import j0.v_2;
 
-import j6.w_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class EditCategoryCoroutine extends p6.i_2 implements w6.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((EditCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(w_2.a);
+      return ((EditCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(Unit.INSTANCE);
    }
 
    @Override
@@ -79,6 +79,6 @@ public final class EditCategoryCoroutine extends p6.i_2 implements w6.e_2 {
       }
 
       this.viewModel.setVisible(false);
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import j0.v_2;
 
-import j6.w_2;
 
 import taskflow.category.CategoryModel;
 
@@ -24,7 +24,7 @@ public final class LoadCategoryCoroutine extends p6.i_2 implements w6.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((LoadCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(w_2.a);
+      return ((LoadCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(Unit.INSTANCE);
    }
 
    @Override
@@ -41,6 +41,6 @@ public final class LoadCategoryCoroutine extends p6.i_2 implements w6.e_2 {
       // categoryColor.
       this.viewModel.descriptionInput.l((Object)null, category.name);
       this.viewModel.categoryColor.l((Object)null, new v_2(category.color));
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 public final class SheetFlagAction implements w6.a_2 {
    public final int kind;
    public final CategoryViewModel viewModel;
@@ -18,16 +19,16 @@ public final class SheetFlagAction implements w6.a_2 {
       switch (this.kind) {
          case 0:
             this.viewModel.setSubmitting(false);
-            return j6.w_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.viewModel.setSubmitting(false);
-            return j6.w_2.a;
+            return Unit.INSTANCE;
          case 2:
             this.viewModel.setVisible(false);
-            return j6.w_2.a;
+            return Unit.INSTANCE;
          default:
             this.viewModel.setVisible(false);
-            return j6.w_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.category.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 public final class TextInputHandler implements w6.c_2 {
    public final int kind;
@@ -22,11 +23,11 @@ public final class TextInputHandler implements w6.c_2 {
          case 0:
             Intrinsics.checkNotNullParameter(value, "value");
             this.viewModel.nameInput.l((Object)null, value);
-            return j6.w_2.a;
+            return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(value, "value");
             this.viewModel.descriptionInput.l((Object)null, value);
-            return j6.w_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.task.ui;
 
+import kotlin.Unit;
 import Q.d_2;
 import Q.p_2;
 
@@ -9,7 +10,6 @@ import app.common.ComposableSingletons;
 
 import w6.e_2;
 
-import j6.w_2;
 
 import app.alarm.SettingsViewModel;
 
@@ -41,7 +41,7 @@ public final class PaletteAction implements e_2 {
 
     @Override
     public final Object f(Object composerObject, Object changedFlags) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SettingsViewModel target = this.target;
         int variant = this.variant;
         p_2 composer = (p_2) composerObject;

@@ -1,5 +1,6 @@
 package app.tasks.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -23,6 +24,6 @@ public final class SelectOptionAction implements w6.a_2 {
     public final Object c() {
         ((Q.X_2) this.initial.element).setValue(this.option);
         this.onSelect.i(this.option);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

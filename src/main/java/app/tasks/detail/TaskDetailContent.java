@@ -1,5 +1,6 @@
 package app.tasks.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import E1.j_2;
 
@@ -30,7 +31,6 @@ import c0.m_2;
 
 import j0.v_2;
 
-import j6.w_2;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -53,7 +53,7 @@ import x.b0_2;
 /**
  * Draws one of three bodies chosen by index: 0 is a "Clear All Tasks" item, 1 is a text field, and
  * any other value is the full task detail listing. All three read the same taskState and always
- * return w_2.a.
+ * return Unit.INSTANCE.
  */
 public final class TaskDetailContent implements w6.f_2 {
     public final int index;
@@ -71,7 +71,7 @@ public final class TaskDetailContent implements w6.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         Q_2 empty = l_2.a;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         X_2 state = taskState;
         switch (index) {
             case 0:

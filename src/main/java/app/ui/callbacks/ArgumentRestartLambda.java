@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import kotlin.Unit;
 import app.ui.support.UiHelpersKt;
 
 import taskflow.category.CategoryModel;
@@ -22,6 +23,6 @@ public final class ArgumentRestartLambda implements w6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiHelpersKt.ViewModelDrivenCard(this.category, (Q.p_2) obj, Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

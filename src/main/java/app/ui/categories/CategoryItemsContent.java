@@ -1,5 +1,6 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 import Q.Q_2;
@@ -11,7 +12,6 @@ import app.task.ui.ColorRed;
 import app.util.ViewModelProviderUtils;
 import app.category.ui.CategoryViewModel;
 
-import j6.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class CategoryItemsContent implements w6.f_2 {
                         CalendarUi.drawLabeledField(0.0f, 0L, 0.0f, 0.0f, null, null, null, null, null, categoryIcon, null, 0.0f, categoryModel.color, editIcon, null, 0.0f, editTint, (kotlin.jvm.functions.Function0) function0, deleteIcon, null, 0.0f, deleteTint, (kotlin.jvm.functions.Function0) function02, 0.0f, str, 0L, false, composer, 0, 0, 0, 110677503);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same rendering as variant 0 with different keys, building actions with variant 1.
             default: {
@@ -144,7 +144,7 @@ public final class CategoryItemsContent implements w6.f_2 {
                         CalendarUi.drawLabeledField(0.0f, 0L, 0.0f, 0.0f, null, null, null, null, null, categoryIcon, null, 0.0f, categoryModel.color, editIcon, null, 0.0f, editTint, (kotlin.jvm.functions.Function0) function0, deleteIcon, null, 0.0f, deleteTint, (kotlin.jvm.functions.Function0) function02, 0.0f, str, 0L, false, composer, 0, 0, 0, 110677503);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

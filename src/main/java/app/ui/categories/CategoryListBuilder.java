@@ -1,11 +1,11 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 
 import app.category.ui.CategoryViewModel;
 
-import j6.Unit;
 
 
 /**
@@ -46,13 +46,13 @@ public final class CategoryListBuilder implements w6.c_2 {
                 // All rows go into this one item. The variant passes through to
                 // CategoryItemsContent.
                 y.f_2.a(listScope, new Y.a_2(1468535293, categoryItemsContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 CategoryItemsContent categoryItemsContent = new CategoryItemsContent(1, this.categoriesState, this.selectedState, this.viewModel);
                 y.f_2.a(listScope, new Y.a_2(494831405, categoryItemsContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import Q.MutableState;
 import Q.p_2;
 
 import app.category.ui.CategoryViewModel;
 
-import j6.Unit;
 
 /**
  * Represents the content of the category list screen.
@@ -59,7 +59,7 @@ public final class CategoryListContent implements w6.e_2 {
                     composer.p(false);
                     b.e_2.e(0, 255, composer, null, null, null, function1, null, null, null, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -81,7 +81,7 @@ public final class CategoryListContent implements w6.e_2 {
                     composer.p(false);
                     b.e_2.e(0, 255, composer, null, null, null, function1, null, null, null, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import app.category.ui.CategoryViewModel;
 
-import j6.Unit;
 
 import taskflow.category.CategoryModel;
 
@@ -33,12 +33,12 @@ public final class CategorySelectAction implements w6.a_2 {
                 // selected in the view model.
                 this.viewModel.setEditingCategory(this.category);
                 this.viewModel.setVisible(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Identical to variant 0. CategoryItemsContent passes 0 or 1 to match its own variant.
             default:
                 this.viewModel.setEditingCategory(this.category);
                 this.viewModel.setVisible(true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import Q.MutableState;
 
 import app.category.ui.CategoryViewModel;
 
-import j6.Unit;
 
 import taskflow.category.CategoryModel;
 
@@ -42,11 +42,11 @@ public final class CategorySelectAndFlagAction implements w6.a_2 {
                 // clears it.
                 this.viewModel.setEditingCategory(this.category);
                 this.flagState.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setEditingCategory(this.category);
                 this.flagState.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

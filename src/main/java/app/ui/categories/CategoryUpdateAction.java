@@ -1,5 +1,6 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 
@@ -7,7 +8,6 @@ import app.alarm.TaskListViewModel;
 import app.alarm.UserDataViewModel;
 import app.ui.screens2.ScreensKt;
 
-import j6.Unit;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class CategoryUpdateAction implements w6.a_2 {
                 // The flag is cleared only after the helper returns. If the helper throws,
                 // savingState keeps its previous value.
                 mutableState3.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState mutableState = this.categoryState;
@@ -83,7 +83,7 @@ public final class CategoryUpdateAction implements w6.a_2 {
                 ScreensKt.deleteCategoryAndNotify(categoryModelCategoryModel, (List) mutableState2.getValue(), taskListViewModel, userDataViewModel, this.scope);
                 MutableState mutableState3 = this.savingState;
                 mutableState3.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

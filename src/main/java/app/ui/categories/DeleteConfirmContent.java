@@ -1,8 +1,8 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import Q.p_2;
 
-import j6.Unit;
 
 /**
  * Represents the text of a delete confirmation dialog.
@@ -33,7 +33,7 @@ public final class DeleteConfirmContent implements w6.e_2 {
                 } else {
                     t0.c_2.f("Are you sure you want to delete this category?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -42,7 +42,7 @@ public final class DeleteConfirmContent implements w6.e_2 {
                 } else {
                     t0.c_2.f("Are you sure you want to delete this category?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M1.x_2;
 
-import j6.Unit;
 
 
 /**
@@ -29,49 +29,49 @@ public final class NavigateAction implements w6.a_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 navController.i();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "premium", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "premium", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             // PremiumLimitAction uses this variant for its snackbar action.
             case 3:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "premium-single", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "notifications", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "themes", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "storage", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "account", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 navController.i();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 navController.i();
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached by every unlisted variant, including negatives and values from 10 up.
             default:
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 x_2.h(navController, "add-task", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H6.G_2;
 import H6.z_2;
@@ -15,7 +16,6 @@ import Q.MutableState;
 import app.ui.support.UiHelpersKt;
 import app.category.ui.CategoryViewModel;
 
-import j6.Unit;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class PremiumLimitAction implements w6.a_2 {
                         UiHelpersKt.showSnackbar(z_2.a(o_2.a), snackbarHostState, "Maximum 2 categories are allowed for free plan.", "Get Premium", new NavigateAction(navController, 3), null, 160);
                     }
                 }
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             // Same steps as variant 0; every variant other than 0 lands here.
@@ -108,7 +108,7 @@ public final class PremiumLimitAction implements w6.a_2 {
                         UiHelpersKt.showSnackbar(z_2.a(o_2.a), snackbarHostState, "Maximum 2 categories are allowed for free plan.", "Get Premium", new NavigateAction(navController, 3), null, 160);
                     }
                 }
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

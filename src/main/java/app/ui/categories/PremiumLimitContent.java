@@ -1,5 +1,6 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import M1.x_2;
 
 import N.k2_2;
@@ -11,7 +12,6 @@ import app.cache2.AppIcons;
 import app.ui.CommonUi;
 import app.category.ui.CategoryViewModel;
 
-import j6.Unit;
 
 /**
  * Renders the button that adds a category, guarded by the free plan limit.
@@ -80,7 +80,7 @@ public final class PremiumLimitContent implements w6.e_2 {
                     composer.p(false);
                     CommonUi.actionIconButton(function0, addIcon, null, 0.0f, 0L, 0L, 0L, 0L, null, false, null, null, composer, 0, 0, 8188);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same as variant 0 apart from the key and the action variant.
             default: {
@@ -106,7 +106,7 @@ public final class PremiumLimitContent implements w6.e_2 {
                     composer.p(false);
                     CommonUi.actionIconButton(function0, addIcon, null, 0.0f, 0L, 0L, 0L, 0L, null, false, null, null, composer, 0, 0, 8188);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.categories;
 
+import kotlin.Unit;
 import Q.MutableState;
 
 import app.task.ui.TaskScreenUtils;
 
-import j6.Unit;
 
 /**
  * Writes a boolean flag state; the variant decides which value is written.
@@ -32,98 +32,98 @@ public final class ResetFlagAction implements w6.a_2 {
         switch (this.variant) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 // Unlike the other true cases, variant 17 goes through
                 // TaskScreenUtils.setFlagValue instead of calling setValue directly.
                 TaskScreenUtils.setFlagValue(this.flag, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 this.flag.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Every unlisted variant reaches this branch, including negatives and anything
                 // from 29 up, and goes through TaskScreenUtils.setFlagValue with false.
                 TaskScreenUtils.setFlagValue(this.flag, false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

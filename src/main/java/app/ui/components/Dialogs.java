@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import Q.p_2;
 
 import w6.a_2;
@@ -63,7 +64,7 @@ public final class Dialogs {
                 Z5.A_2.d(onConfirm, confirmText, null, false, null, 0L, null, null, null, composer, 0);
             }
             composer.p(false);
-            return j6.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 /**
  * Content of ConfirmDialog: the dialog holds only its two buttons, so the body emits nothing.
  */
@@ -12,6 +13,6 @@ public final class DialogContent implements w6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import app.ui.support.UiHelpersKt;
 
 /**
@@ -26,6 +27,6 @@ public final class DialogRestart implements w6.e_2 {
         ((Number) obj2).intValue();
         UiHelpersKt.ConfirmDialog(this.onDismissRequest, this.onLeftButtonClick, this.onRightButtonClick, (Q.p_2) obj,
                 Q.d_2.U(this.changed | 1));
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.input;
 
+import kotlin.Unit;
 import app.ui.support.UiHelpersKt;
 
 /**
@@ -72,6 +73,6 @@ public final class TextInputFieldRestart implements w6.e_2 {
                 this.enabled, this.textStyle, this.placeholder, this.trailingIcon, this.visualTransformation,
                 this.keyboardOptions, this.keyboardActions, this.maxLines, this.minLines, this.shape, this.colors,
                 (Q.p_2) obj, Q.d_2.U(this.changed | 1), Q.d_2.U(this.changed1), Q.d_2.U(this.changed2), this.defaults);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

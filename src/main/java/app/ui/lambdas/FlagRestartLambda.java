@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
 import app.ui.support.UiHelpersKt;
 
 /**
@@ -22,10 +23,10 @@ public final class FlagRestartLambda implements w6.e_2 {
         switch (this.kind) {
             case 5:
                 UiHelpersKt.SpacerBlock(Q.d_2.U(this.changed | 1), composer);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpersKt.ConditionalPanel(Q.d_2.U(this.changed | 1), composer);
-                return j6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

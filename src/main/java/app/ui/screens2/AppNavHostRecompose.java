@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import Q.p_2;
 
-import j6.w_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +30,6 @@ public final class AppNavHostRecompose implements e_2 {
     public final Object f(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
         Screens.appNavHost(navController, startRoute, onNavigate, (p_2) composer, Q.d_2.U(changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import B0.h0_2;
@@ -55,7 +56,6 @@ import j0.K;
 import j0.Q_2;
 import j0.v_2;
 
-import j6.w_2;
 
 import java.io.IOException;
 import java.time.LocalDateTime;
@@ -1110,7 +1110,7 @@ public abstract class ScreensKt {
     public static void startCoroutine(w6.e_2 block, kotlinx.coroutines.AbstractCoroutine receiver, kotlinx.coroutines.AbstractCoroutine completion) {
         try {
             kotlin.coroutines.Continuation continuation = y_2.s(y_2.l(receiver, completion, block));
-            M6.a_2.g(w_2.a, continuation);
+            M6.a_2.g(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable e) {
             completion.resumeWith(a2.f_2.m(e));

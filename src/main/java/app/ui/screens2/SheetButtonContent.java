@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import app.ui.buttons.TextButtonsKt;
 
-import j6.w_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,6 +27,6 @@ public final class SheetButtonContent implements w6.e_2 {
             Function0 onClick = (Function0) this.action;
             TextButtonsKt.DialogTextButton(() -> onClick.invoke(), this.text, null, false, null, null, null, null, c, 0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.section;
 
+import kotlin.Unit;
 import app.ui.support.UiHelpersKt;
 
 /**
@@ -60,6 +61,6 @@ public final class SelectableSectionRestart implements w6.e_2 {
                 this.onClick, this.modifier, this.alignment, this.arrangement, this.rowModifier, this.icon,
                 this.contentDescription, this.iconSize, this.iconTint, this.spacing, this.text, this.textColor,
                 this.showDivider, (Q.p_2) obj, Q.d_2.U(this.changed | 1), Q.d_2.U(this.changed1), this.defaults);
-        return j6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

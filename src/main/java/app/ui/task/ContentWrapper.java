@@ -1,5 +1,6 @@
 package app.ui.task;
 
+import kotlin.Unit;
 import N.k2_2;
 
 import Q.p_2;
@@ -26,7 +27,6 @@ import w6.a_2;
 
 import w6.e_2;
 
-import j6.w_2;
 
 public final class ContentWrapper implements e_2 {
     public final int kind;
@@ -62,24 +62,24 @@ public final class ContentWrapper implements e_2 {
             case 0:
                 int n = d_2.U(1);
                 ScreensKt.TaskCategoryField((TaskViewModel) this.target, (x_2) this.navController, composer, n);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int n2 = d_2.U(1);
                 CategoryModel categoryModel = (CategoryModel) this.target;
                 views.CacheScreenComposables.categoryScreen((x_2) this.navController, categoryModel, composer, n2);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int n3 = d_2.U(1);
                 ViewModelProviderUtils.TaskDetailsSection((TaskEditorViewModel) this.target, (x_2) this.navController, composer, n3);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int n4 = d_2.U(1);
                 CacheUtils.ConfirmButtons((a_2) this.target, (a_2) this.navController, composer, n4);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 int n5 = d_2.U(1);
                 TaskScreenUtils.TaskScreen((k2_2) this.target, (x_2) this.navController, composer, n5);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.task;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import H6.z_2;
 
@@ -18,7 +19,6 @@ import taskflow.category.Recurrence;
 import w6.c_2;
 
 
-import j6.w_2;
 
 import java.time.LocalDate;
 
@@ -52,7 +52,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 StartDatePickedTask startDatePicked = new StartDatePickedTask(this.task, null);
                 z_2.p(this.scope, null, 0, startDatePicked, 3);
                 taskViewModel.setReminderEnabled(false);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Priority it = (Priority) obj;
                 Intrinsics.checkNotNull(it);
@@ -64,7 +64,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 repeatModeFlow.l(null, it);
                 RepeatModePickedTask repeatModePicked = new RepeatModePickedTask(this.task, taskViewModel2, null);
                 z_2.p(this.scope, null, 0, repeatModePicked, 3);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LocalTime time = (LocalTime) obj;
                 TaskViewModel taskViewModel3 = this.viewModel;
@@ -73,7 +73,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 TimePickedTask timePicked = new TimePickedTask(this.task, null);
                 z_2.p(this.scope, null, 0, timePicked, 3);
                 taskViewModel3.setLoading(false);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Recurrence it2 = (Recurrence) obj;
                 // i_2.b runs on the value before it is stored in frequency; afterwards deleting is
@@ -89,7 +89,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 X_2 deletingFlow = taskViewModel4.deleting;
                 deletingFlow.getClass();
                 deletingFlow.l(null, bool);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.task;
 
+import kotlin.Unit;
 import H6.z_2;
 
 import K6.X_2;
@@ -12,7 +13,6 @@ import app.drawer.TaskViewModel;
 
 import w6.a_2;
 
-import j6.w_2;
 
 /**
  * Runs one of thirteen edits chosen by kind: 0 to 11 each have their own branch, and any other
@@ -62,13 +62,13 @@ public final class TaskEditAction implements a_2 {
                 AlarmScheduler alarmScheduler = new AlarmScheduler(state, null);
                 z_2.p(scope, null, 0, alarmScheduler, 3);
                 this.viewModel.setSaving(true);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a2_2 state2 = this.task;
                 SavingDismissedTask savingDismissed = new SavingDismissedTask(state2, null);
                 z_2.p(scope, null, 0, savingDismissed, 3);
                 this.viewModel.setSaving(false);
-                return w_2.a;
+                return Unit.INSTANCE;
             // Branches 2, 5 and 10 keep one order: clear a field to null, hand the new task to
             // z_2.p, then change a flag.
             case 2:
@@ -79,19 +79,19 @@ public final class TaskEditAction implements a_2 {
                 z_2.p(scope, null, 0, endTimeCleared, 3);
                 // Clearing endTime turns off saving.
                 taskViewModel.setSaving(false);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a2_2 state4 = this.task;
                 ReminderShownTask reminderShown = new ReminderShownTask(state4, null);
                 z_2.p(scope, null, 0, reminderShown, 3);
                 this.viewModel.setReminderEnabled(true);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 a2_2 state5 = this.task;
                 ReminderDismissedTask reminderDismissed = new ReminderDismissedTask(state5, null);
                 z_2.p(scope, null, 0, reminderDismissed, 3);
                 this.viewModel.setReminderEnabled(false);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 TaskViewModel taskViewModel2 = this.viewModel;
                 taskViewModel2.startTime.k(null);
@@ -100,7 +100,7 @@ public final class TaskEditAction implements a_2 {
                 z_2.p(scope, null, 0, startTimeCleared, 3);
                 // Clearing startTime turns off reminderEnabled, not saving.
                 taskViewModel2.setReminderEnabled(false);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 a2_2 state7 = this.task;
                 AllDaySetTask allDaySet = new AllDaySetTask(state7, null);
@@ -111,25 +111,25 @@ public final class TaskEditAction implements a_2 {
                 // getClass() throws NullPointerException here if allDay is null, before l runs.
                 allDayFlow.getClass();
                 allDayFlow.l(null, bool);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 TaskViewModel taskViewModel4 = this.viewModel;
                 a2_2 state8 = this.task;
                 ViewModelUpdateTask viewModelUpdate = new ViewModelUpdateTask(state8, taskViewModel4, null);
                 z_2.p(scope, null, 0, viewModelUpdate, 3);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 a2_2 state9 = this.task;
                 LoadingShownTask loadingShown = new LoadingShownTask(state9, null);
                 z_2.p(scope, null, 0, loadingShown, 3);
                 this.viewModel.setLoading(true);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 a2_2 state10 = this.task;
                 LoadingDismissedTask loadingDismissed = new LoadingDismissedTask(state10, null);
                 z_2.p(scope, null, 0, loadingDismissed, 3);
                 this.viewModel.setLoading(false);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 TaskViewModel taskViewModel5 = this.viewModel;
                 taskViewModel5.location.k(null);
@@ -138,7 +138,7 @@ public final class TaskEditAction implements a_2 {
                 z_2.p(scope, null, 0, locationCleared, 3);
                 // Clearing location turns off loading.
                 taskViewModel5.setLoading(false);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 a2_2 state12 = this.task;
                 DeletingShownTask deletingShown = new DeletingShownTask(state12, null);
@@ -149,7 +149,7 @@ public final class TaskEditAction implements a_2 {
                 // Fails fast with NullPointerException when deleting is null.
                 deletingFlow.getClass();
                 deletingFlow.l(null, bool2);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 a2_2 state13 = this.task;
                 DeletingDismissedTask deletingDismissed = new DeletingDismissedTask(state13, null);
@@ -159,7 +159,7 @@ public final class TaskEditAction implements a_2 {
                 X_2 deletingFlow2 = taskViewModel7.deleting;
                 deletingFlow2.getClass();
                 deletingFlow2.l(null, bool3);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

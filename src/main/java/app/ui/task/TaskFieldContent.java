@@ -1,12 +1,12 @@
 package app.ui.task;
 
+import kotlin.Unit;
 import N.f0_2;
 
 import Q.p_2;
 
 import app.ui2.ComposeHelpersKt;
 
-import j6.w_2;
 
 import w6.e_2;
 
@@ -32,7 +32,7 @@ public final class TaskFieldContent implements e_2 {
                 } else {
                     f0_2.a(ComposeHelpersKt.descriptionIcon(), "Task Description", null, 0L, composer, 48, 12);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 // Same check as the description branch.
@@ -41,7 +41,7 @@ public final class TaskFieldContent implements e_2 {
                 } else {
                     f0_2.a(ComposeHelpersKt.labelIcon(), "Task Name", null, 0L, composer2, 48, 12);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

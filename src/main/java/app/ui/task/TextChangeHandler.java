@@ -1,5 +1,6 @@
 package app.ui.task;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import K6.X_2;
 
@@ -8,7 +9,6 @@ import app.drawer.TaskViewModel;
 import w6.c_2;
 
 
-import j6.w_2;
 
 /**
  * Kind 0 writes the new text to description; any other kind writes it to title.
@@ -32,13 +32,13 @@ public final class TextChangeHandler implements c_2 {
                 // Throws NullPointerException if the description field is null.
                 descriptionFlow.getClass();
                 descriptionFlow.l(null, it);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 X_2 titleFlow = this.viewModel.title;
                 titleFlow.getClass();
                 titleFlow.l(null, it);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
