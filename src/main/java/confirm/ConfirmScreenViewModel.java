@@ -1,6 +1,8 @@
 package confirm;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
@@ -29,6 +31,6 @@ public final class ConfirmScreenViewModel extends ViewModel {
      * Returns at once; the rows are deleted in ClearTasksCoroutine on the view model scope.
      */
     public final void clearAllTasks() {
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ClearTasksCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTasksCoroutine(this, null));
     }
 }

@@ -1,7 +1,9 @@
 package editor;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
-import H6.z_2;
 
 import androidx.lifecycle.M_2;
 
@@ -38,7 +40,7 @@ public final class TaskEditorLoadBlock extends p6.i_2 implements w6.e_2 {
     public final Object q(Object result) {
         a2.f_2.r(result);
         if (this.taskId != null) {
-            z_2.p(M_2.i(this.viewModel), null, 0, new FetchTaskCoroutine(this.viewModel, this.taskId, null), 3);
+            BuildersKt.launch(M_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTaskCoroutine(this.viewModel, this.taskId, null));
         }
         return Unit.INSTANCE;
     }

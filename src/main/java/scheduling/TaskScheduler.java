@@ -1,6 +1,8 @@
 package scheduling;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import M1.x_2;
 import material.HostState;
 import app.billing.LimitDialogCoroutine;
@@ -36,12 +38,12 @@ public final class TaskScheduler {
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(navController, "navController");
         if (StringsKt.isBlank(task.taskName)) {
-            z_2.p(scope, null, 0, new TaskNameValidationCoroutine(scope, (LazyStateHolder) snackbarHostState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskNameValidationCoroutine(scope, (LazyStateHolder) snackbarHostState, null));
             return;
         }
         // Only a task that is not stored yet counts against the limit; editing one always goes through.
         if (!isPremium && task.taskId == 0 && openTaskCount >= FREE_OPEN_TASKS) {
-            z_2.p(scope, null, 0, new LimitDialogCoroutine(scope, (LazyStateHolder) snackbarHostState, (AppNavigator) navController, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LimitDialogCoroutine(scope, (LazyStateHolder) snackbarHostState, (AppNavigator) navController, null));
             return;
         }
         onSave.invoke(task);

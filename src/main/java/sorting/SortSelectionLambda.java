@@ -1,5 +1,8 @@
 package sorting;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import app.alarm.SettingsViewModel;
 import app.planner.SortCoroutine;
@@ -25,7 +28,7 @@ public final class SortSelectionLambda implements w6.c_2 {
     @Override
     public final Object i(Object obj) {
         ItemStatus status = (ItemStatus) obj;
-        H6.z_2.p(this.scope, null, 0, new SortCoroutine(this.vm, status, (runtime.MutableState) this.showSortOptions, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortCoroutine(this.vm, status, (runtime.MutableState) this.showSortOptions, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.alarm;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;
@@ -15,7 +18,6 @@ import app.purchase.BillingUpdateListener;
 import app.reminders.ReminderDefaults;
 import app.repository.UserPreferencesRepository;
 
-import H6.z_2;
 
 import K6.F_2;
 import K6.L;
@@ -66,16 +68,16 @@ public final class BillingViewModel extends ViewModel {
         // launchPurchase can read its product details.
         BillingSession manager = new BillingSession(application, new ExactAlarmPermissionAction(3, this));
         this.billingManager = manager;
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new AvatarLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new UserNameLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new TokenLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new PremiumStatusLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ProStatusLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadUserContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvatarLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserNameLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumStatusLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProStatusLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserContinuation(this, null));
         // The listener is registered only after all loader coroutines have been started.
         BillingUpdateListener billingUpdateListener = new BillingUpdateListener(manager);
         ((w2.a_2) manager.billingClient).f(billingUpdateListener);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ObserveAlarmFlow(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveAlarmFlow(this, null));
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.alarm;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -8,7 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.reminders.ReminderDefaults;
 import app.repository.PreferenceTimeStore;
 
-import H6.z_2;
 
 import K6.F_2;
 import K6.L;
@@ -90,18 +92,18 @@ public final class SettingsViewModel extends ViewModel {
         this.sizeState = new F_2(this.sizeFlow);
         // Twelve coroutines are started, and each receives this view model. Their completion order
         // is not fixed by this code.
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ThemeNameLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ThemeLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new NotificationLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new AccentLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new DensityLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ShowTimeLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ClockLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ReminderLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ShowDoneLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new InitialThemeLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SecondaryThemeLoader(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new StartMainFlow(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeNameLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccentLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DensityLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowTimeLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDoneLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialThemeLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryThemeLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartMainFlow(this, null));
     }
 
     /**
@@ -110,7 +112,7 @@ public final class SettingsViewModel extends ViewModel {
     public final void saveEndOfDay(LocalDateTime endOfDay) {
         // A null value throws here, before any coroutine is started.
         Intrinsics.checkNotNullParameter(endOfDay, "endOfDay");
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new EndOfDaySaver(this, endOfDay, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EndOfDaySaver(this, endOfDay, null));
     }
 
     /**
@@ -119,6 +121,6 @@ public final class SettingsViewModel extends ViewModel {
     public final void saveStartOfDay(LocalDateTime startOfDay) {
         // A null value throws here, before any coroutine is started.
         Intrinsics.checkNotNullParameter(startOfDay, "startOfDay");
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new StartOfDaySaver(this, startOfDay, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartOfDaySaver(this, startOfDay, null));
     }
 }

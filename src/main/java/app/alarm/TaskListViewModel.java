@@ -1,12 +1,14 @@
 package app.alarm;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.reminders.ReminderDefaults;
 import app.repository.ListPersister;
 
-import H6.z_2;
 
 import K6.F_2;
 import K6.L;
@@ -34,14 +36,14 @@ public final class TaskListViewModel extends ViewModel {
         this.tasksFlow = L.c(ReminderDefaults.categories);
         this.tasksState = new F_2(this.tasksFlow);
         this.panelHidden = L.c(Boolean.FALSE);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadDayFlow(this, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ProcessDaysFlow(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDayFlow(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessDaysFlow(this, null));
     }
 
     /**
      * Does not block. The list is handed to RunListFlow, which is started on the view model scope.
      */
     public final void updateTasks(List items) {
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new RunListFlow(this, items, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunListFlow(this, items, null));
     }
 }

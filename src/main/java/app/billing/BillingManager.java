@@ -1,6 +1,8 @@
 package app.billing;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -84,7 +86,7 @@ public final class BillingManager {
         UserPreferencesRepository userPreferencesRepository = new UserPreferencesRepository(userDataStore);
         SavePremiumCoroutine savePremium = new SavePremiumCoroutine(userPreferencesRepository, hasPremium, null);
         CoroutineScope scope = (CoroutineScope) session.scope;
-        z_2.p(scope, null, 0, savePremium, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, savePremium);
         Log.d("BillingManager", "Existing purchases queried: " + hasPremium);
     }
 }

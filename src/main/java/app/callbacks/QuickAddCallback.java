@@ -1,6 +1,8 @@
 package app.callbacks;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import app.drawer.SaveTaskSuspend;
 import app.quickadd.TaskQuickAddViewModel;
@@ -29,7 +31,7 @@ public final class QuickAddCallback implements w6.c_2 {
     public final Object i(Object arg) {
         TaskEntity task = (TaskEntity) arg;
         Intrinsics.checkNotNullParameter(task, "task");
-        z_2.p(this.scope, null, 0, new SaveTaskSuspend(this.viewModel.taskRepository, task, this.context, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTaskSuspend(this.viewModel.taskRepository, task, this.context, null));
         this.viewModel.setTaskName("");
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.drawer;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavigationController;
@@ -75,7 +77,7 @@ public final class NavigateAfterTaskSuspend extends SuspendLambda implements Fun
 
         // The save runs in its own launched coroutine, so popBack below does not wait for it to
         // finish.
-        z_2.p(M_2.i(owner), null, 0, new SaveTaskSuspend(owner, task, context, null), 3);
+        BuildersKt.launch(M_2.i(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTaskSuspend(owner, task, context, null));
         final NavigationController navController = this.navController;
         // navController is checked only after the save is launched. A null controller still starts
         // the save before this throws.

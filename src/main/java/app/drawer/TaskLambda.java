@@ -1,6 +1,8 @@
 package app.drawer;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import navigation.NavigationController;
 
@@ -79,7 +81,7 @@ public final class TaskLambda implements w6.c_2 {
                 final TaskEntity task = (TaskEntity)arg1;
                 final Context context = (Context)this.arg1;
                 final NavigateAfterTaskSuspend navigateSuspend = new NavigateAfterTaskSuspend((TaskViewModel)owner, task, context, (NavigationController)arg2, null);
-                z_2.p(scope, null, 0, navigateSuspend, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, navigateSuspend);
                 return Unit.INSTANCE;
             case 1:
                 final String category = (String)arg1;
@@ -91,7 +93,7 @@ public final class TaskLambda implements w6.c_2 {
                         final TaskViewModel taskViewModel = (TaskViewModel)owner;
                         taskViewModel.endTime.setValue(categoryModel);
                         final CloseSheetSuspend closeSheet = new CloseSheetSuspend((SheetState)arg2, null);
-                        z_2.p(scope, null, 0, closeSheet, 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeSheet);
                         taskViewModel.setSaving(false);
                         return Unit.INSTANCE;
                     }
@@ -104,7 +106,7 @@ public final class TaskLambda implements w6.c_2 {
                 final TaskEntity researchTask = (TaskEntity)arg1;
                 final Context researchContext = (Context)this.arg1;
                 final SaveTaskCoroutine researchNavigate = new SaveTaskCoroutine((TaskEditorViewModel)owner, researchTask, researchContext, (NavigationController)arg2, null);
-                z_2.p(scope, null, 0, researchNavigate, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, researchNavigate);
                 return Unit.INSTANCE;
             default:
                 final String researchCategory = (String)arg1;
@@ -115,7 +117,7 @@ public final class TaskLambda implements w6.c_2 {
                         final TaskEditorViewModel researchViewModel = (TaskEditorViewModel)owner;
                         researchViewModel.categoryState.setValue(categoryModel);
                         final CloseSheetSuspend closeResearchSheet = new CloseSheetSuspend((SheetState)this.arg2, null);
-                        z_2.p(scope, null, 0, closeResearchSheet, 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeResearchSheet);
 
                         researchViewModel.colorPickerShown.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;

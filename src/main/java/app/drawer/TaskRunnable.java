@@ -1,6 +1,8 @@
 package app.drawer;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import navigation.NavigationController;
 
@@ -84,14 +86,14 @@ public final class TaskRunnable implements w6.a_2 {
                 final BoundScope scope = this.scope;
                 final UiState enabledFlow = arg3;
                 final Context context = (Context)arg4;
-                z_2.p(scope, null, 0, new BuildTaskSuspend(taskViewModel, scope, (HostState)arg2, (NavigationController)arg1, enabledFlow, context, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BuildTaskSuspend(taskViewModel, scope, (HostState)arg2, (NavigationController)arg1, enabledFlow, context, null));
                 return Unit.INSTANCE;
             case 1:
                 final TaskEditorViewModel researchViewModel = (TaskEditorViewModel)owner;
                 final BoundScope researchScope = this.scope;
                 final UiState researchEnabledFlow = arg3;
                 final Context researchContext = (Context)arg4;
-                z_2.p(researchScope, null,  0, new SubmitTaskCoroutine(researchViewModel, (M6.e_2) researchScope, (N.k2_2)arg2, (NavigationController)arg1, (Q.X_2) researchEnabledFlow, researchContext, null), 3);
+                BuildersKt.launch(researchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTaskCoroutine(researchViewModel, (M6.e_2) researchScope, (N.k2_2)arg2, (NavigationController)arg1, (Q.X_2) researchEnabledFlow, researchContext, null));
                 return Unit.INSTANCE;
             default:
                 final CategoryViewModel plannerViewModel = (CategoryViewModel)owner;
@@ -100,7 +102,7 @@ public final class TaskRunnable implements w6.a_2 {
                 final UiState tertiaryState = (UiState)arg4;
                 final UiState primaryState = arg3;
                 AddCategoryCoroutine plannerLaunch = new AddCategoryCoroutine(plannerViewModel, plannerController, (Q.X_2) primaryState, (Q.X_2) secondaryState, (Q.X_2) tertiaryState, null);
-                z_2.p(this.scope, null, 0, plannerLaunch, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, plannerLaunch);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,9 @@
 package app.drawer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import H6.z_2;
 
 import K6.F_2;
 import K6.L;
@@ -74,7 +76,7 @@ public final class TaskViewModel extends ViewModel {
         this.repository = taskTableRepository;
 
         // Launched from the constructor, so the job starts as soon as the view model is built.
-        z_2.p(M_2.i(this), null, 0, new TaskViewModelInitJob(this, null), 3);
+        BuildersKt.launch(M_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskViewModelInitJob(this, null));
 
     }
 }

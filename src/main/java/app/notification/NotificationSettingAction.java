@@ -1,7 +1,9 @@
 package app.notification;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import H6.z_2;
 
 import app.task.ui.TaskScreenUtils;
 
@@ -56,7 +58,7 @@ public final class NotificationSettingAction implements Function1 {
                 NotificationMode selectedNotificationType = (NotificationMode) arg;
                 Intrinsics.checkNotNullParameter(selectedNotificationType, "selectedNotificationType");
                 SettingsViewModel settingsViewModel = this.viewModel;
-                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveMode(settingsViewModel, selectedNotificationType, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMode(settingsViewModel, selectedNotificationType, null));
                 this.settingsState._showNotificationTypeDialog.l(null, Boolean.FALSE);
                 return unit;
             }
@@ -78,7 +80,7 @@ public final class NotificationSettingAction implements Function1 {
                 // The first tune is saved by SaveFirstText, the second by SaveSecondText (case 2)
                 // and the third by SaveStringSetting (default). Each closes its own toggle: 8, 2
                 // and 7.
-                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveFirstText(settingsViewModel, selectedNotificationTune, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFirstText(settingsViewModel, selectedNotificationTune, null));
                 this.settingsState._showSettingsRedirectDialog.l(null, Boolean.FALSE);
                 return unit;
             }
@@ -95,7 +97,7 @@ public final class NotificationSettingAction implements Function1 {
                 }
                 TaskScreenUtils.mediaPlayer = null;
                 SettingsViewModel settingsViewModel = this.viewModel;
-                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveSecondText(settingsViewModel, selectedNotificationTune2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondText(settingsViewModel, selectedNotificationTune2, null));
                 this.settingsState._showStartOfDayDialog.l(null, Boolean.FALSE);
                 return unit;
             }
@@ -120,11 +122,11 @@ public final class NotificationSettingAction implements Function1 {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 // Two coroutines are launched on the same scope. The flag given to the second one
                 // is true for every mode except NotificationMode.NONE.
-                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new RescheduleAlarmForMode(settingsViewModel, selectedNotificationType2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescheduleAlarmForMode(settingsViewModel, selectedNotificationType2, null));
                 if (selectedNotificationType2 != NotificationMode.NONE) {
-                    z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new RescheduleAlarmWithFlag(settingsViewModel, true, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescheduleAlarmWithFlag(settingsViewModel, true, null));
                 } else {
-                    z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new RescheduleAlarmWithFlag(settingsViewModel, false, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescheduleAlarmWithFlag(settingsViewModel, false, null));
                 }
                 this.settingsState._showNightNotificationDialog.l(null, Boolean.FALSE);
                 return unit;
@@ -135,11 +137,11 @@ public final class NotificationSettingAction implements Function1 {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 // Same pattern as case 5 with the cancel-and-save jobs. NONE gives false and every
                 // other mode gives true.
-                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new CancelAndSaveMode(settingsViewModel, selectedNotificationType3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelAndSaveMode(settingsViewModel, selectedNotificationType3, null));
                 if (selectedNotificationType3 != NotificationMode.NONE) {
-                    z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new CancelAndRescheduleAlarmIfEnabled(settingsViewModel, true, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelAndRescheduleAlarmIfEnabled(settingsViewModel, true, null));
                 } else {
-                    z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new CancelAndRescheduleAlarmIfEnabled(settingsViewModel, false, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelAndRescheduleAlarmIfEnabled(settingsViewModel, false, null));
                 }
                 this.settingsState._showPermissionDialog.l(null, Boolean.FALSE);
                 return unit;
@@ -157,7 +159,7 @@ public final class NotificationSettingAction implements Function1 {
                 }
                 TaskScreenUtils.mediaPlayer = null;
                 SettingsViewModel settingsViewModel = this.viewModel;
-                z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveStringSetting(settingsViewModel, selectedNotificationTune3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStringSetting(settingsViewModel, selectedNotificationTune3, null));
                 this.settingsState._showPermissionRationaleDialog.l(null, Boolean.FALSE);
                 return unit;
             }

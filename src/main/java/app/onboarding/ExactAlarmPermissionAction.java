@@ -1,6 +1,8 @@
 package app.onboarding;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import Q.Q_2;
 
@@ -59,7 +61,7 @@ public final class ExactAlarmPermissionAction implements w6.a_2 {
                 // target must be a BillingViewModel here. Any type value other than 0, 1 and 2
                 // also lands in this branch.
                 BillingViewModel viewModel = (BillingViewModel) this.target;
-                z_2.p(M_2.i(viewModel), null, 0, new EnableExactAlarms(viewModel, null), 3);
+                BuildersKt.launch(M_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableExactAlarms(viewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.onboarding;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import M1.x_2;
 
@@ -58,7 +60,7 @@ public final class OnboardingActions implements w6.a_2 {
                     // The save runs in the view model's scope, so clearing that view model cancels
                     // it. The dialog flags below switch in the same call and do not depend on the
                     // save's result.
-                    z_2.p(ViewModelKt.getViewModelScope(billingViewModel), null, 0, new SaveUserNameAction(billingViewModel, name, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserNameAction(billingViewModel, name, null));
                     SettingsViewModel sessionViewModel = viewModel;
                     sessionViewModel.flagThirteen.setValue(Boolean.FALSE);
                     sessionViewModel.flagFourteen.setValue(Boolean.TRUE);
@@ -74,7 +76,7 @@ public final class OnboardingActions implements w6.a_2 {
                 Boolean value = Boolean.TRUE;
                 userNameState.setValue(value);
                 BillingViewModel billingViewModel = scope;
-                z_2.p(ViewModelKt.getViewModelScope(billingViewModel), null, 0, new RefreshBillingAction(billingViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBillingAction(billingViewModel, null));
                 SettingsViewModel sessionViewModel = viewModel;
                 sessionViewModel.flagOne.setValue(value);
                 sessionViewModel.flagFourteen.setValue(Boolean.FALSE);
@@ -89,7 +91,7 @@ public final class OnboardingActions implements w6.a_2 {
                 Boolean value = Boolean.TRUE;
                 userNameState.setValue(value);
                 BillingViewModel billingViewModel = scope;
-                z_2.p(ViewModelKt.getViewModelScope(billingViewModel), null, 0, new RefreshBillingAction(billingViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBillingAction(billingViewModel, null));
                 SettingsViewModel sessionViewModel = viewModel;
                 sessionViewModel.flagOne.setValue(value);
                 sessionViewModel.flagFourteen.setValue(Boolean.FALSE);

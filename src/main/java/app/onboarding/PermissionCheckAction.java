@@ -1,8 +1,10 @@
 package app.onboarding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 
-import H6.z_2;
 
 import M1.x_2;
 
@@ -92,7 +94,7 @@ public final class PermissionCheckAction implements w6.a_2 {
                     String name = (String) nameState.getValue();
                     BillingViewModel billingViewModel = (BillingViewModel) alarmOrScope;
                     Intrinsics.checkNotNullParameter(name, "userName");
-                    z_2.p(ViewModelKt.getViewModelScope(billingViewModel), null, 0, new SaveUserNameAction(billingViewModel, name, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserNameAction(billingViewModel, name, null));
                     SettingsViewModel sessionViewModel = (SettingsViewModel) viewModel;
                     sessionViewModel.flagThirteen.setValue(Boolean.FALSE);
                     sessionViewModel.flagFourteen.setValue(Boolean.TRUE);
@@ -112,7 +114,7 @@ public final class PermissionCheckAction implements w6.a_2 {
             }
             default: {
                 TaskLoadSuspendLambda task = new TaskLoadSuspendLambda((TaskViewModel) userOrState, (x_2) viewModel, (X_2) contextOrState, null);
-                z_2.p((M6.e_2) alarmOrScope, null, 0, task, 3);
+                BuildersKt.launch((M6.e_2) alarmOrScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
         }

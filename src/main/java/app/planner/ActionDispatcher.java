@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import N.k2_2;
 
 import android.content.Context;
@@ -70,7 +73,7 @@ public final class ActionDispatcher implements w6.c_2 {
                     // dialog state keeps its value.
                     Q.X_2 dialogState = (Q.X_2) this.state;
                     ClearSearchState clearSearchState = new ClearSearchState(dialogState, null);
-                    H6.z_2.p(this.scope, null, 0, clearSearchState, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearSearchState);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -83,7 +86,7 @@ public final class ActionDispatcher implements w6.c_2 {
                     ((TaskEditorViewModel) this.owner).saveTask(updated, (Context) this.host);
                     Q.X_2 dialogState = (Q.X_2) this.state;
                     ClearRefreshState clearRefreshState = new ClearRefreshState(dialogState, null);
-                    H6.z_2.p(this.scope, null, 0, clearRefreshState, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearRefreshState);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -96,7 +99,7 @@ public final class ActionDispatcher implements w6.c_2 {
                     ((TaskEditorViewModel) this.owner).saveTask(updated, (Context) this.host);
                     Q.X_2 dialogState = (Q.X_2) this.state;
                     ResetFlagOnStart resetFlagOnStart = new ResetFlagOnStart(dialogState, null);
-                    H6.z_2.p(this.scope, null, 0, resetFlagOnStart, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetFlagOnStart);
                     // The flag is also set to false directly, besides being reset through
                     // ResetFlagOnStart.
                     dialogState.setValue(Boolean.FALSE);
@@ -112,7 +115,7 @@ public final class ActionDispatcher implements w6.c_2 {
                     ((TaskEditorViewModel) this.owner).saveTask(updated, (Context) this.host);
                     Q.X_2 dialogState = (Q.X_2) this.state;
                     ClearErrorState clearErrorState = new ClearErrorState(dialogState, null);
-                    H6.z_2.p(this.scope, null, 0, clearErrorState, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearErrorState);
                     return Unit.INSTANCE;
                 }
             default:

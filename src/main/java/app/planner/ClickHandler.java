@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.task.editor.TaskEditorViewModel;
 
 import kotlin.Unit;
@@ -34,11 +37,11 @@ public final class ClickHandler implements w6.a_2 {
                 // The field is cleared before the job is started, so it is already null even if
                 // starting the job throws.
                 this.viewModel.dateState.setValue(null);
-                H6.z_2.p(this.scope, null, 0, new ResetLoadingState(this.state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetLoadingState(this.state, null));
                 return Unit.INSTANCE;
             default:
                 this.viewModel.categoryState.setValue(null);
-                H6.z_2.p(this.scope, null, 0, new ClearDialogState(this.state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearDialogState(this.state, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 /**
  * Dismiss action of the task pickers: launches the reset that closes the picker whose flag it
@@ -20,19 +23,19 @@ public final class PickerDismissAction implements w6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                H6.z_2.p(this.scope, null, 0, new ClearFilterState(this.state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFilterState(this.state, null));
                 return Unit.INSTANCE;
             case 1:
-                H6.z_2.p(this.scope, null, 0, new ResetSyncFlag(this.state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSyncFlag(this.state, null));
                 return Unit.INSTANCE;
             case 2:
-                H6.z_2.p(this.scope, null, 0, new ClearSelection(this.state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSelection(this.state, null));
                 return Unit.INSTANCE;
             case 3:
-                H6.z_2.p(this.scope, null, 0, new ClearMessageState(this.state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearMessageState(this.state, null));
                 return Unit.INSTANCE;
             default:
-                H6.z_2.p(this.scope, null, 0, new ClearLoadingState(this.state, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearLoadingState(this.state, null));
                 return Unit.INSTANCE;
         }
     }

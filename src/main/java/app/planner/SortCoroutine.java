@@ -1,8 +1,10 @@
 package app.planner;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
-import H6.z_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +56,7 @@ public final class SortCoroutine extends SuspendLambda implements Function2<Obje
         // A null sort type throws here, before any save is launched.
         Intrinsics.checkNotNullParameter(itemStatus, "sortType");
         // the sort type is saved in the view model's own scope
-        z_2.p(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SaveSetting(settingsViewModel, itemStatus, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSetting(settingsViewModel, itemStatus, null));
         // The save runs on its own and is not awaited. The loading flag therefore turns false
         // right after the launch, possibly before the setting is stored.
         this.$loadingState.setValue(Boolean.FALSE);

@@ -1,6 +1,8 @@
 package app.planner;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import M6.e_2;
 import N.k2_2;
 import app.alarm.UserDataViewModel;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that builds one DeleteTaskWithUndoJob for the captured task and hands it, with the
- * captured scope, to z_2.p.
+ * captured scope, to launch.
  */
 public final class TaskJobLauncher implements w6.a_2 {
     // Selects which job class is launched; all of them share the same behaviour.
@@ -43,47 +45,47 @@ public final class TaskJobLauncher implements w6.a_2 {
                 e_2 viewScope = this.$coroutineScope;
                 // The job is built with a null continuation; its create method makes the instance
                 // that runs with a real one.
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                BuildersKt.launch(viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobB(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                BuildersKt.launch(viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTaskWithUndoJobB(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobC(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                BuildersKt.launch(viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTaskWithUndoJobC(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobD(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                BuildersKt.launch(viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTaskWithUndoJobD(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                BuildersKt.launch(viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null));
                 return Unit.INSTANCE;
             }
             case 5: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                BuildersKt.launch(viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null));
                 return Unit.INSTANCE;
             }
             case 6: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                BuildersKt.launch(viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null));
                 return Unit.INSTANCE;
             }
             case 7: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                BuildersKt.launch(viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null));
                 return Unit.INSTANCE;
             }
             default: {
                 e_2 viewScope = this.$coroutineScope;
-                z_2.p(viewScope, null, 0, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null), 3);
+                BuildersKt.launch(viewScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTaskWithUndoJobA(this.$viewModel, this.$task, viewScope, this.$snackbarHostState, null));
                 return Unit.INSTANCE;
             }
         }

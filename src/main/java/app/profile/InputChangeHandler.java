@@ -1,6 +1,8 @@
 package app.profile;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +29,10 @@ public final class InputChangeHandler implements w6.c_2 {
         switch (classId) {
             // Id 0 saves the email. Every other id goes to SetUserNameCoroutine.
             case 0:
-                z_2.p(scope, null, 0, new SaveUserEmailAction(viewModel, str, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserEmailAction(viewModel, str, null));
                 return unit;
             default:
-                z_2.p(scope, null, 0, new SetUserNameCoroutine(viewModel, str, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetUserNameCoroutine(viewModel, str, null));
                 return unit;
         }
     }

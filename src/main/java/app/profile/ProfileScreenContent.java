@@ -1,6 +1,8 @@
 package app.profile;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.alarm.UserDataViewModel;
 import app.billing.DecrementCountCoroutine;
 import app.billing.SyncStateCoroutine;
@@ -81,7 +83,7 @@ public final class ProfileScreenContent implements w6.c_2 {
     private Object toggleCompleted(boolean checked) {
         TaskEntity task = this.task;
         if (!checked) {
-            z_2.p(this.scope, null, 0, new DecrementCountCoroutine(task, null, this.viewModel), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecrementCountCoroutine(task, null, this.viewModel));
             return Unit.INSTANCE;
         }
         int streak = task.taskStreak + 1;
@@ -111,7 +113,7 @@ public final class ProfileScreenContent implements w6.c_2 {
                     DateRanges.collectDates(nextDate, task.taskRepeat, new ArrayList()), 0, 0, 0, LocalDate.now(), null,
                     7400);
         }
-        z_2.p(this.scope, null, 0, new SyncStateCoroutine(this.viewModel, completed, next, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncStateCoroutine(this.viewModel, completed, next, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.profile;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import K6.F_2;
 import K6.L;
@@ -47,8 +49,8 @@ public final class ProfileViewModel extends ViewModel {
         this.nameDialogVisible = new F_2(this.nameDialogShown);
         this.emailDialogShown = L.c(Boolean.FALSE);
         this.emailDialogVisible = new F_2(this.emailDialogShown);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadProfileCoroutine(this, 0, null), 3);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadProfileCoroutine(this, 1, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProfileCoroutine(this, 0, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProfileCoroutine(this, 1, null));
     }
 
     /**
@@ -74,13 +76,13 @@ public final class ProfileViewModel extends ViewModel {
      */
     public final void saveUserName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveProfileCoroutine(this, name, 0, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileCoroutine(this, name, 0, null));
         this.nameDialogShown.l(null, Boolean.FALSE);
     }
 
     public final void saveUserEmail(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveProfileCoroutine(this, email, 1, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileCoroutine(this, email, 1, null));
         this.emailDialogShown.l(null, Boolean.FALSE);
     }
 }

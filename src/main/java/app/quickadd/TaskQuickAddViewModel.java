@@ -1,6 +1,8 @@
 package app.quickadd;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -33,7 +35,7 @@ public final class TaskQuickAddViewModel extends ViewModel {
         this.taskName = FlowKt.asStateFlow(this.taskNameState);
         this.openTaskCount = StateFlowKt.MutableStateFlow(0);
         this.uiState = FlowKt.asStateFlow(this.openTaskCount);
-        z_2.p(ViewModelKt.getViewModelScope(this), null, 0, new OpenTaskCountLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenTaskCountLoader(this, null));
     }
 
     public final void setTaskName(String name) {

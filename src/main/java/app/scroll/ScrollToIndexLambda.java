@@ -1,5 +1,8 @@
 package app.scroll;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.scroll.layout.ItemsProvider;
 import app.util.MessageBuilder;
 
@@ -51,9 +54,9 @@ public final class ScrollToIndexLambda extends Lambda implements Function1 {
                     final String message = MessageBuilder.beginMessage(intValue, "Can't scroll to index ", ", it is out of bounds [0, ").append(itemsProvider2.itemCount()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                // Returns TRUE once the block is handed to H6.z_2.p, without waiting for the
+                // Returns TRUE once the block is handed to launch, without waiting for the
                 // scroll itself.
-                H6.z_2.p(state2.r0(), null, 0, new ScrollToIndexBlock(state2, intValue, null), 3);
+                BuildersKt.launch(state2.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexBlock(state2, intValue, null));
                 return Boolean.TRUE;
             }
         }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import app.alarm.SettingsViewModel;
 import app.alarm.TaskListViewModel;
@@ -84,7 +87,7 @@ public final class CategoryActions implements w6.a_2 {
                 ((TaskEditorViewModel) dialogState).saveTask(updated, (Context) context);
                 MutableState pendingState = (MutableState) composeContext;
                 ResetPendingFlag resetPending = new ResetPendingFlag(pendingState, null);
-                H6.z_2.p((CoroutineScope) ruleName, null, 0, resetPending, 3);
+                BuildersKt.launch((CoroutineScope) ruleName, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetPending);
                 // The flag is set false synchronously, right after the launch, without waiting for
                 // ResetPendingFlag.
                 pendingState.setValue(Boolean.FALSE);

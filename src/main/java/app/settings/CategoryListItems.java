@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.alarm.SettingsViewModel;
@@ -108,7 +111,7 @@ public final class CategoryListItems implements Function1 {
                     ClearBannerState clearBanner = new ClearBannerState(openedState, null);
                     // The save is issued first, then ClearBannerState(openedState) is launched on
                     // scopeOrState.
-                    H6.z_2.p((CoroutineScope) scopeOrState, null, 0, clearBanner, 3);
+                    BuildersKt.launch((CoroutineScope) scopeOrState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearBanner);
                     return Unit.INSTANCE;
                 }
         }

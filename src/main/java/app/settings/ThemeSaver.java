@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -37,7 +40,7 @@ public final class ThemeSaver implements Function0 {
         switch (saveKind) {
             case 0:
                 // Kind 0 launches the save for any name, with no filtering.
-                H6.z_2.p(ViewModelKt.getViewModelScope(settings), null, 0, new SaveThirdText(settings, themeName, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThirdText(settings, themeName, null));
                 return Unit.INSTANCE;
             default:
                 // The comparison is exact, including case and the "(Default)" suffix with no space
@@ -45,7 +48,7 @@ public final class ThemeSaver implements Function0 {
                 String name = this.themeName;
                 // Only the two built-in default themes are saved here.
                 if (Intrinsics.areEqual(name, "Classic Light(Default)") || Intrinsics.areEqual(name, "Classic Dark(Default)")) {
-                    H6.z_2.p(ViewModelKt.getViewModelScope(settings), null, 0, new SaveThirdText(settings, name, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThirdText(settings, name, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,11 @@
 package app.task2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import H6.z_2;
 
 import M1.x_2;
 
@@ -61,7 +63,7 @@ public final class TaskLoadSuspendLambda extends SuspendLambda implements Functi
         Intrinsics.checkNotNull(taskEntity);
         TaskViewModel taskViewModel = this.viewModel;
         // Runs the task work in the view model's scope, then leaves the screen
-        z_2.p(M_2.i(taskViewModel), null, 0, new TaskSuspendLambda(taskViewModel, taskEntity, null), 3);
+        BuildersKt.launch(M_2.i(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda(taskViewModel, taskEntity, null));
         x_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Runs right after the launch and does not wait for the launched work to finish.

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CollectionToArray;
 import platform.LayoutLocals;
@@ -879,7 +882,7 @@ public abstract class AppUtils {
             // Launched when this body first composes for the id (the stand-in composes every body on every pass).
             if (!Integer.valueOf(id).equals(composer.K())) {
                 composer.e0(id);
-                CoroutineIntrinsics.launch(androidx.lifecycle.M_2.i(taskEditorViewModel), null, 0, new LoadTaskCoroutine(taskEditorViewModel, id, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.i(taskEditorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTaskCoroutine(taskEditorViewModel, id, null));
             }
             Scaffolds.scaffold(null, ComposableLambdas.create(882191002, new TaskEditorContent(1, (M1.NavHostController) navController, scope, snackbarHost, purchaseState, context, taskEditorViewModel), composer), null,
                     ComposableLambdas.create(-1515796836, new ScaffoldSlotContent(snackbarHost, 1), composer), null, 0, 0L, 0L, null,

@@ -1,7 +1,9 @@
 package app.category.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
-import H6.z_2;
 
 import Q.X_2;
 
@@ -29,7 +31,7 @@ public final class EditCategoryAction implements w6.a_2 {
    @Override
    public final Object c() {
       EditCategoryCoroutine block = new EditCategoryCoroutine(this.viewModel, this.categoriesStore, this.nameFlow, this.editingCategoryFlow, this.categoriesFlow, this.colorFlow, (kotlin.coroutines.Continuation)null);
-      z_2.p(this.scope, null, 0, block, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package app.task.editor;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.M_2;
 
@@ -40,7 +42,7 @@ public final class LoadTaskCoroutine extends SuspendLambda implements Function2<
         // The Integer is unboxed here, so a null taskId throws NullPointerException.
         int intValue = this.taskId;
         TaskEditorViewModel viewModel = this.viewModel;
-        z_2.p(M_2.i(viewModel), null, 0, new FetchTaskCoroutine(viewModel, intValue, null), 3);
+        BuildersKt.launch(M_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTaskCoroutine(viewModel, intValue, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.task.editor;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import H6.z_2;
 
 import K6.F_2;
 import K6.L;
@@ -95,7 +97,7 @@ public final class TaskEditorViewModel extends ViewModel {
         this.duration = new F_2(this.durationState);
         // Launched last, after every state exists, because the observer's collectors write into
         // these fields.
-        z_2.p(M_2.i(this), null, 0, new ObserveTaskCoroutine(this, null), 3);
+        BuildersKt.launch(M_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveTaskCoroutine(this, null));
     }
 
     /**
@@ -130,6 +132,6 @@ public final class TaskEditorViewModel extends ViewModel {
     public final void saveTask(TaskEntity taskEntity, Context context) {
         Intrinsics.checkNotNullParameter(taskEntity, "task");
         Intrinsics.checkNotNullParameter(context, "context");
-        z_2.p(M_2.i(this), null, 0, new StoreTaskCoroutine(context, taskEntity, this, null), 3);
+        BuildersKt.launch(M_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreTaskCoroutine(context, taskEntity, this, null));
     }
 }

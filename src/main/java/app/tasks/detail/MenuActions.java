@@ -1,6 +1,8 @@
 package app.tasks.detail;
 
-import H6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +32,7 @@ public final class MenuActions implements w6.a_2 {
             this.onClick.invoke();
         } else {
             N.X_2 drawer = this.drawerState;
-            z_2.p(this.scope, null, 0, (Function2) (scope, continuation) -> drawer.open((Continuation) continuation), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> drawer.open((Continuation) continuation));
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package app.ui.categories;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import H6.G_2;
-import H6.z_2;
 
 import M1.x_2;
 
@@ -78,10 +76,9 @@ public final class PremiumLimitAction implements w6.a_2 {
                     if (size < 2) {
                         categoryViewModel.setSubmitting(true);
                     } else {
-                        Object obj = G_2.a;
                         // The snackbar action is NavigateAction variant 3, which routes to
                         // "premium-single" rather than "premium".
-                        UiHelpersKt.showSnackbar(z_2.a(o_2.a), snackbarHostState, "Maximum 2 categories are allowed for free plan.", "Get Premium", new NavigateAction(navController, 3), null, 160);
+                        UiHelpersKt.showSnackbar(new M6.e_2(o_2.a), snackbarHostState, "Maximum 2 categories are allowed for free plan.", "Get Premium", new NavigateAction(navController, 3), null, 160);
                     }
                 }
                 kotlin.Unit unit = Unit.INSTANCE;
@@ -104,8 +101,7 @@ public final class PremiumLimitAction implements w6.a_2 {
                     if (size < 2) {
                         categoryViewModel.setSubmitting(true);
                     } else {
-                        Object obj = G_2.a;
-                        UiHelpersKt.showSnackbar(z_2.a(o_2.a), snackbarHostState, "Maximum 2 categories are allowed for free plan.", "Get Premium", new NavigateAction(navController, 3), null, 160);
+                        UiHelpersKt.showSnackbar(new M6.e_2(o_2.a), snackbarHostState, "Maximum 2 categories are allowed for free plan.", "Get Premium", new NavigateAction(navController, 3), null, 160);
                     }
                 }
                 kotlin.Unit unit = Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui.content;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +25,7 @@ public final class LaunchScrollAction implements Function1 {
       // Each call launches a new ScrollToItemTask for the captured state and index on the captured
       // scope, whatever position offsetArg carries.
       ScrollToItemTask scrollJob = new ScrollToItemTask(this.$state, this.$index, null);
-      H6.z_2.p(this.$scope, null, 0, scrollJob, 3);
+      BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollJob);
       return Unit.INSTANCE;
    }
 }

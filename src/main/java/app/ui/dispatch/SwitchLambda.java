@@ -1,5 +1,8 @@
 package app.ui.dispatch;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import B0.H_2;
 import B0.K;
 import B0.N_2;
@@ -24,7 +27,6 @@ import D.c0_2;
 import H.Q_2;
 import H.U_2;
 
-import H6.z_2;
 
 import I0.m_2;
 
@@ -438,7 +440,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // either case.
                 if ((Boolean) sheetState.b.d.i(b2_2.PartiallyExpanded)) {
                     Y0 block = new Y0(sheetState, null);
-                    z_2.p((M6.e_2) argument, null, 0, block, 3);
+                    BuildersKt.launch((M6.e_2) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
                 return Boolean.TRUE;
             }
@@ -456,7 +458,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // As above, the launch depends on i, and TRUE is always returned.
                 if ((Boolean) drawerState.a.d.i(Y_2.Closed)) {
                     k1_2 block = new k1_2(drawerState, null);
-                    z_2.p((M6.e_2) argument, null, 0, block, 3);
+                    BuildersKt.launch((M6.e_2) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
                 return Boolean.TRUE;
             }

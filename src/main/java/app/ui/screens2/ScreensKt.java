@@ -1,5 +1,8 @@
 package app.ui.screens2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -10,7 +13,6 @@ import G3.I0_2;
 
 import H0.l_2;
 
-import H6.z_2;
 
 import I0.s_2;
 
@@ -811,7 +813,7 @@ public abstract class ScreensKt {
         categoryViewModel.updateTasks(CollectionsKt.toList(remaining));
         // Every task gets its own coroutine for the removed category.
         for (TaskEntity task : (List<TaskEntity>) taskViewModel.isFirstTimeUserFlow.getValue()) {
-            z_2.p(scope, null, 0, new app.billing.UpdateStateCoroutine(task, category, taskViewModel, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.billing.UpdateStateCoroutine(task, category, taskViewModel, null));
         }
     }
 

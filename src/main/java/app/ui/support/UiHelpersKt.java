@@ -1,5 +1,8 @@
 package app.ui.support;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import B0.k_2;
 
@@ -10,7 +13,6 @@ import D.b0_2;
 import G3.F_2;
 import G3.I0_2;
 
-import H6.z_2;
 
 import K0.I;
 
@@ -839,7 +841,7 @@ public abstract class UiHelpersKt {
     public static final void navigateToRoute(kotlinx.coroutines.CoroutineScope scope, x_2 navController, TaskListViewModel viewModel, N.X_2 drawerState, String route) {
         // The drawer close is launched, not awaited, so navigation below starts while the drawer
         // may still be closing.
-        z_2.p(scope, null, 0, new CloseDrawerTask(drawerState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerTask(drawerState, null));
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(route, "route");
         x_2.h(navController, route, w3.a_2.H(new ArgumentMapper(4)), 4);
@@ -847,7 +849,7 @@ public abstract class UiHelpersKt {
         // has already run but before the route task is launched.
         viewModel.getClass();
         // Route selection runs in a scope obtained from the view model, not in the caller's scope.
-        z_2.p(M_2.i(viewModel), null, 0, new SelectRouteTask(viewModel, route, null), 3);
+        BuildersKt.launch(M_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectRouteTask(viewModel, route, null));
     }
 
     public static void registerForResult(OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, w6.c_2 onBackPressed) {
@@ -875,7 +877,7 @@ public abstract class UiHelpersKt {
         Outlines.checkNotNullEnum("duration", duration);
         // The snackbar is shown by a task launched on scope, so this returns before it is shown or
         // dismissed.
-        z_2.p(scope, null, 0, new ShowSnackbarTask(snackbarHostState, message, label, duration, actionCallback, dismissCallback, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarTask(snackbarHostState, message, label, duration, actionCallback, dismissCallback, null));
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,8 +1,10 @@
 package app.ui.task;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import H6.z_2;
 
 import K6.X_2;
 
@@ -50,7 +52,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 // The field is set before the task is built, then reminderEnabled is turned off.
                 taskViewModel.startTime.k(startDate);
                 StartDatePickedTask startDatePicked = new StartDatePickedTask(this.task, null);
-                z_2.p(this.scope, null, 0, startDatePicked, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startDatePicked);
                 taskViewModel.setReminderEnabled(false);
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +65,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 // with the view model.
                 repeatModeFlow.l(null, it);
                 RepeatModePickedTask repeatModePicked = new RepeatModePickedTask(this.task, taskViewModel2, null);
-                z_2.p(this.scope, null, 0, repeatModePicked, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, repeatModePicked);
                 return Unit.INSTANCE;
             case 2:
                 LocalTime time = (LocalTime) obj;
@@ -71,7 +73,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 // The picked LocalTime is stored in location, then loading is turned off.
                 taskViewModel3.location.k(time);
                 TimePickedTask timePicked = new TimePickedTask(this.task, null);
-                z_2.p(this.scope, null, 0, timePicked, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timePicked);
                 taskViewModel3.setLoading(false);
                 return Unit.INSTANCE;
             default:
@@ -84,7 +86,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 frequencyFlow.getClass();
                 frequencyFlow.l(null, it2);
                 FrequencyPickedTask frequencyPicked = new FrequencyPickedTask(this.task, null);
-                z_2.p(this.scope, null, 0, frequencyPicked, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, frequencyPicked);
                 Boolean bool = Boolean.FALSE;
                 X_2 deletingFlow = taskViewModel4.deleting;
                 deletingFlow.getClass();

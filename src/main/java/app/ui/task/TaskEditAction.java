@@ -1,7 +1,9 @@
 package app.ui.task;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
-import H6.z_2;
 
 import K6.X_2;
 
@@ -56,40 +58,40 @@ public final class TaskEditAction implements a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
-            // Each branch hands its task to z_2.p before it touches a view model flag.
+            // Each branch hands its task to launch before it touches a view model flag.
             case 0:
                 a2_2 state = this.task;
                 AlarmScheduler alarmScheduler = new AlarmScheduler(state, null);
-                z_2.p(scope, null, 0, alarmScheduler, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alarmScheduler);
                 this.viewModel.setSaving(true);
                 return Unit.INSTANCE;
             case 1:
                 a2_2 state2 = this.task;
                 SavingDismissedTask savingDismissed = new SavingDismissedTask(state2, null);
-                z_2.p(scope, null, 0, savingDismissed, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, savingDismissed);
                 this.viewModel.setSaving(false);
                 return Unit.INSTANCE;
             // Branches 2, 5 and 10 keep one order: clear a field to null, hand the new task to
-            // z_2.p, then change a flag.
+            // launch, then change a flag.
             case 2:
                 TaskViewModel taskViewModel = this.viewModel;
                 taskViewModel.endTime.k(null);
                 a2_2 state3 = this.task;
                 EndTimeClearedTask endTimeCleared = new EndTimeClearedTask(state3, null);
-                z_2.p(scope, null, 0, endTimeCleared, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, endTimeCleared);
                 // Clearing endTime turns off saving.
                 taskViewModel.setSaving(false);
                 return Unit.INSTANCE;
             case 3:
                 a2_2 state4 = this.task;
                 ReminderShownTask reminderShown = new ReminderShownTask(state4, null);
-                z_2.p(scope, null, 0, reminderShown, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reminderShown);
                 this.viewModel.setReminderEnabled(true);
                 return Unit.INSTANCE;
             case 4:
                 a2_2 state5 = this.task;
                 ReminderDismissedTask reminderDismissed = new ReminderDismissedTask(state5, null);
-                z_2.p(scope, null, 0, reminderDismissed, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reminderDismissed);
                 this.viewModel.setReminderEnabled(false);
                 return Unit.INSTANCE;
             case 5:
@@ -97,14 +99,14 @@ public final class TaskEditAction implements a_2 {
                 taskViewModel2.startTime.k(null);
                 a2_2 state6 = this.task;
                 StartTimeClearedTask startTimeCleared = new StartTimeClearedTask(state6, null);
-                z_2.p(scope, null, 0, startTimeCleared, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startTimeCleared);
                 // Clearing startTime turns off reminderEnabled, not saving.
                 taskViewModel2.setReminderEnabled(false);
                 return Unit.INSTANCE;
             case 6:
                 a2_2 state7 = this.task;
                 AllDaySetTask allDaySet = new AllDaySetTask(state7, null);
-                z_2.p(scope, null, 0, allDaySet, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, allDaySet);
                 TaskViewModel taskViewModel3 = this.viewModel;
                 Boolean bool = Boolean.TRUE;
                 X_2 allDayFlow = taskViewModel3.allDay;
@@ -116,18 +118,18 @@ public final class TaskEditAction implements a_2 {
                 TaskViewModel taskViewModel4 = this.viewModel;
                 a2_2 state8 = this.task;
                 ViewModelUpdateTask viewModelUpdate = new ViewModelUpdateTask(state8, taskViewModel4, null);
-                z_2.p(scope, null, 0, viewModelUpdate, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, viewModelUpdate);
                 return Unit.INSTANCE;
             case 8:
                 a2_2 state9 = this.task;
                 LoadingShownTask loadingShown = new LoadingShownTask(state9, null);
-                z_2.p(scope, null, 0, loadingShown, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadingShown);
                 this.viewModel.setLoading(true);
                 return Unit.INSTANCE;
             case 9:
                 a2_2 state10 = this.task;
                 LoadingDismissedTask loadingDismissed = new LoadingDismissedTask(state10, null);
-                z_2.p(scope, null, 0, loadingDismissed, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadingDismissed);
                 this.viewModel.setLoading(false);
                 return Unit.INSTANCE;
             case 10:
@@ -135,14 +137,14 @@ public final class TaskEditAction implements a_2 {
                 taskViewModel5.location.k(null);
                 a2_2 state11 = this.task;
                 LocationClearedTask locationCleared = new LocationClearedTask(state11, null);
-                z_2.p(scope, null, 0, locationCleared, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, locationCleared);
                 // Clearing location turns off loading.
                 taskViewModel5.setLoading(false);
                 return Unit.INSTANCE;
             case 11:
                 a2_2 state12 = this.task;
                 DeletingShownTask deletingShown = new DeletingShownTask(state12, null);
-                z_2.p(scope, null, 0, deletingShown, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deletingShown);
                 TaskViewModel taskViewModel6 = this.viewModel;
                 Boolean bool2 = Boolean.TRUE;
                 X_2 deletingFlow = taskViewModel6.deleting;
@@ -153,7 +155,7 @@ public final class TaskEditAction implements a_2 {
             default:
                 a2_2 state13 = this.task;
                 DeletingDismissedTask deletingDismissed = new DeletingDismissedTask(state13, null);
-                z_2.p(scope, null, 0, deletingDismissed, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deletingDismissed);
                 TaskViewModel taskViewModel7 = this.viewModel;
                 Boolean bool3 = Boolean.FALSE;
                 X_2 deletingFlow2 = taskViewModel7.deleting;

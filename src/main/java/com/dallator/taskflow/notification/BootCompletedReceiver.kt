@@ -1,6 +1,6 @@
 package com.dallator.taskflow.notification
 
-import H6.G_2
+import kotlinx.coroutines.Dispatchers
 import di.EntryPoint
 import app.repository.PreferenceTimeStore
 import app.repository.TaskRepository
@@ -93,7 +93,7 @@ class BootCompletedReceiver : BroadcastReceiver() {
             // The suspending reads run on a coroutine rather than inside onReceive. Task alarms
             // are set before the morning and night alarms.
             val pendingResult = goAsync()
-            CoroutineScope(G_2.b).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 try {
                     BootRescheduleJob(this@BootCompletedReceiver, context, taskRepository, prefHelper).run()
                 } finally {
