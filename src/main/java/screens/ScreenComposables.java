@@ -494,7 +494,7 @@ public abstract class ScreenComposables {
                     ? Remembering.rememberKey(ComposeUtils.currentCompositeKeyHash(composer), composer)
                     : objRememberedValue)).scope;
 
-            ComposeState pickerState = ComposeUtils.collectAsState(taskViewModel.deletingFlow, composer, 0);
+            ComposeState pickerState = ComposeUtils.collectAsState(taskViewModel.repeatPickerShownFlow, composer, 0);
 
             AnimationState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
 

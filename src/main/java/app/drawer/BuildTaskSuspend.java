@@ -85,18 +85,18 @@ public final class BuildTaskSuspend extends SuspendLambda implements Function2<O
         final TaskViewModel owner = this.owner;
         final String title = (String)owner.title.getValue();
         final String description = (String)owner.description.getValue();
-        final Priority taskPriority = (Priority)owner.repeatMode.getValue();
+        final Priority taskPriority = (Priority)owner.priority.getValue();
 
         // The start date is adjusted for the recurrence. The date list below is built from the
         // raw, unadjusted start date.
-        final LocalDate adjustedStartDate = AppUtils.resolveStartDate((LocalDate)owner.startTime.getValue(),
+        final LocalDate adjustedStartDate = AppUtils.resolveStartDate((LocalDate)owner.dueDate.getValue(),
                 (Recurrence)owner.frequency.getValue());
 
-        final CategoryModel selectedCategory = (CategoryModel)owner.endTime.getValue();
-        final LocalTime taskTime = (LocalTime)owner.location.getValue();
+        final CategoryModel selectedCategory = (CategoryModel)owner.category.getValue();
+        final LocalTime taskTime = (LocalTime)owner.reminderTime.getValue();
 
         final Recurrence recurrence = (Recurrence)owner.frequency.getValue();
-        final List datesInRange = DateRanges.collectDates((LocalDate)owner.startTime.getValue(),
+        final List datesInRange = DateRanges.collectDates((LocalDate)owner.dueDate.getValue(),
                 (Recurrence)owner.frequency.getValue(), new ArrayList());
 
         // The id is 0.
@@ -105,12 +105,12 @@ public final class BuildTaskSuspend extends SuspendLambda implements Function2<O
 
         // duration must hold a Number. enabledFlow must hold a non-null Boolean, or unboxing
         // throws NullPointerException.
-        final int selectedDuration = ((Number)owner.selectedCount.getValue()).intValue();
+        final int openTaskCount = ((Number)owner.openTaskCount.getValue()).intValue();
         final boolean sessionEnable = ((Boolean)enabledFlow.getValue()).booleanValue();
         final NavigationController navController = this.navController;
         // The callback is TaskLambda code 0. When the scheduler invokes it with a Task, it saves
         // that task and pops back navigation.
-        TaskScheduler.schedule(task, scope, selectedDuration, sessionEnable, sessionManager,
+        TaskScheduler.schedule(task, scope, openTaskCount, sessionEnable, sessionManager,
                 new TaskLambda(scope, owner, context, navController, 0), navController);
 
         return Unit.INSTANCE;

@@ -91,10 +91,10 @@ public final class TaskLambda implements w6.c_2 {
                 for(final CategoryModel categoryModel : (List<CategoryModel>)((UiState)this.arg1).getValue()) {
                     if(Intrinsics.areEqual(categoryModel.name, category)) {
                         final TaskViewModel taskViewModel = (TaskViewModel)owner;
-                        taskViewModel.endTime.setValue(categoryModel);
+                        taskViewModel.category.setValue(categoryModel);
                         final CloseSheetSuspend closeSheet = new CloseSheetSuspend((SheetState)arg2, null);
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeSheet);
-                        taskViewModel.setSaving(false);
+                        taskViewModel.setCategoryPickerShown(false);
                         return Unit.INSTANCE;
                     }
                 }

@@ -25,7 +25,7 @@ import taskflow.category.Recurrence;
  */
 public final class TaskViewModel extends ViewModel {
     /**
-     * Starts as an empty string, while description and location start null.
+     * Starts as an empty string, while description and reminderTime start null.
      */
     public final X_2 title = L.c("");
     public final F_2 titleFlow = new F_2(this.title);
@@ -33,40 +33,39 @@ public final class TaskViewModel extends ViewModel {
     public final F_2 descriptionFlow = new F_2(this.description);
 
     /**
-     * Despite its name, this starts at Priority.NONE. The frequency field below holds the
-     * Recurrence value.
+     * Starts at Priority.NONE. The frequency field below holds the Recurrence value.
      */
-    public final X_2 repeatMode = L.c(Priority.NONE);
-    public final F_2 repeatModeFlow = new F_2(this.repeatMode);
+    public final X_2 priority = L.c(Priority.NONE);
+    public final F_2 priorityFlow = new F_2(this.priority);
 
-    public final X_2 startTime = L.c((Long) null);
-    public final F_2 startTimeFlow = new F_2(this.startTime);
-    public final X_2 endTime = L.c((Long) null);
-    public final F_2 endTimeFlow = new F_2(this.endTime);
-    public final X_2 location = L.c((String) null);
-    public final F_2 locationFlow = new F_2(this.location);
+    public final X_2 dueDate = L.c(null);
+    public final F_2 dueDateFlow = new F_2(this.dueDate);
+    public final X_2 category = L.c(null);
+    public final F_2 categoryFlow = new F_2(this.category);
+    public final X_2 reminderTime = L.c(null);
+    public final F_2 reminderTimeFlow = new F_2(this.reminderTime);
     public final X_2 frequency = L.c(Recurrence.ONCE);
     public final F_2 frequencyFlow = new F_2(this.frequency);
 
-    public final X_2 allDay = L.c(false);
-    public final F_2 allDayFlow = new F_2(this.allDay);
-    public final X_2 reminderEnabled = L.c(false);
-    public final F_2 reminderEnabledFlow = new F_2(this.reminderEnabled);
-    public final X_2 saving = L.c(false);
-    public final F_2 savingFlow = new F_2(this.saving);
-    public final X_2 loading = L.c(false);
-    public final F_2 loadingFlow = new F_2(this.loading);
-    public final X_2 deleting = L.c(false);
-    public final F_2 deletingFlow = new F_2(this.deleting);
-    public final X_2 selectedCount = L.c(0);
-    public final F_2 selectedCountFlow = new F_2(this.selectedCount);
+    public final X_2 priorityPickerShown = L.c(false);
+    public final F_2 priorityPickerShownFlow = new F_2(this.priorityPickerShown);
+    public final X_2 datePickerShown = L.c(false);
+    public final F_2 datePickerShownFlow = new F_2(this.datePickerShown);
+    public final X_2 categoryPickerShown = L.c(false);
+    public final F_2 categoryPickerShownFlow = new F_2(this.categoryPickerShown);
+    public final X_2 timePickerShown = L.c(false);
+    public final F_2 timePickerShownFlow = new F_2(this.timePickerShown);
+    public final X_2 repeatPickerShown = L.c(false);
+    public final F_2 repeatPickerShownFlow = new F_2(this.repeatPickerShown);
+    public final X_2 openTaskCount = L.c(0);
+    public final F_2 openTaskCountFlow = new F_2(this.openTaskCount);
     public final TaskRepository repository;
 
-    public void setSaving(boolean z) { this.saving.l(null, Boolean.valueOf(z)); }
+    public void setCategoryPickerShown(boolean z) { this.categoryPickerShown.l(null, Boolean.valueOf(z)); }
 
-    public void setReminderEnabled(boolean z) { this.reminderEnabled.l(null, Boolean.valueOf(z)); }
+    public void setDatePickerShown(boolean z) { this.datePickerShown.l(null, Boolean.valueOf(z)); }
 
-    public void setLoading(boolean z) { this.loading.l(null, Boolean.valueOf(z)); }
+    public void setTimePickerShown(boolean z) { this.timePickerShown.l(null, Boolean.valueOf(z)); }
 
     public TaskViewModel(TaskRepository taskTableRepository, Context context) {
         super();

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Keeps selectedCount at the number of open tasks, which the add-task form checks against the
+ * Keeps openTaskCount at the number of open tasks, which the add-task form checks against the
  * free limit.
  */
 class TaskViewModelInitJob(
@@ -12,6 +12,6 @@ class TaskViewModelInitJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.repository.taskFlowByIdSource.collect { viewModel.selectedCount.value = it }
+        viewModel.repository.taskFlowByIdSource.collect { viewModel.openTaskCount.value = it }
     }
 }

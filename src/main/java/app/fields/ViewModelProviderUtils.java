@@ -40,15 +40,15 @@ public final class ViewModelProviderUtils {
     }
 
     /**
-     * The priority row of the add form. While the picker flag (allDay) is set, a choice over the
-     * Priority entries is shown; a choice is written to repeatMode.
+     * The priority row of the add form. While the picker flag (priorityPickerShown) is set, a choice over the
+     * Priority entries is shown; a choice is written to priority.
      */
     public static final void TaskPriorityField(TaskViewModel taskViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1853915114);
         if (((changed | (composer.changed(taskViewModel) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeState priorityState = ComposeUtils.collectAsState(taskViewModel.repeatModeFlow, composer, 0);
+            ComposeState priorityState = ComposeUtils.collectAsState(taskViewModel.priorityFlow, composer, 0);
 
             Object objRememberedValue = composer.rememberedValue();
             SnapshotPolicy snapshotPolicy = ComposerEmpty.sentinel;
@@ -56,7 +56,7 @@ public final class ViewModelProviderUtils {
                     ? Remembering.rememberKey(ComposeUtils.currentCompositeKeyHash(composer), composer)
                     : objRememberedValue)).scope;
 
-            ComposeState pickerState = ComposeUtils.collectAsState(taskViewModel.allDayFlow, composer, 0);
+            ComposeState pickerState = ComposeUtils.collectAsState(taskViewModel.priorityPickerShownFlow, composer, 0);
 
             AnimationState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
 

@@ -29,15 +29,15 @@ public final class ScheduleFieldKt {
     }
 
     /**
-     * The due-date row of the add form. While the picker flag (reminderEnabled) is set, the date
-     * dialog is shown; a picked date is written to startTime, and clearing empties it.
+     * The due-date row of the add form. While the picker flag (datePickerShown) is set, the date
+     * dialog is shown; a picked date is written to dueDate, and clearing empties it.
      */
     public static final void TaskScheduleField(TaskViewModel taskViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1734250201);
         if (((changed | (composer.changed(taskViewModel) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeState dateState = ComposeUtils.collectAsState(taskViewModel.startTimeFlow, composer, 0);
+            ComposeState dateState = ComposeUtils.collectAsState(taskViewModel.dueDateFlow, composer, 0);
 
             Object objRememberedValue = composer.rememberedValue();
             SnapshotPolicy snapshotPolicy = ComposerEmpty.sentinel;
@@ -45,7 +45,7 @@ public final class ScheduleFieldKt {
                     ? Remembering.rememberKey(ComposeUtils.currentCompositeKeyHash(composer), composer)
                     : objRememberedValue)).scope;
 
-            ComposeState pickerState = ComposeUtils.collectAsState(taskViewModel.reminderEnabledFlow, composer, 0);
+            ComposeState pickerState = ComposeUtils.collectAsState(taskViewModel.datePickerShownFlow, composer, 0);
 
             AnimationState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
 

@@ -384,9 +384,8 @@ fun TaskReminderViewModel.showTaskReminder(composer: Composer, changed: Int) {
     if (((changed or (if (composer.changedInstance(this)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val reminderTimeFlow = locationFlow
         ComposeRuntime.collectAsState(reminderTimeFlow, composer, 0)
-        val timeActivatedState = ComposeRuntime.collectAsState(loadingFlow, composer, 0)
+        val timeActivatedState = ComposeRuntime.collectAsState(timePickerShownFlow, composer, 0)
         val rememberedScope = composer.rememberedValue()
         val empty = ComposerCompanion.Empty
         // The coroutine scope is remembered, so one scope lives as long as this composition. It is

@@ -336,12 +336,12 @@ public abstract class ScreensKt {
                 && composer.B()) {
             composer.P();
         } else {
-            N0_2 selectedCategory = Q.d_2.v(editor.endTime, composer, 0);
+            N0_2 selectedCategory = Q.d_2.v(editor.category, composer, 0);
             Object scopeHolder = composer.K();
             Q.Q_2 empty = Q.l_2.a;
             M6.e_2 coroutineScope = ((Q.w_2) (scopeHolder == empty ? s.i_2.c(Q.d_2.y(composer), composer)
                     : scopeHolder)).v;
-            N0_2 pickerVisible = Q.d_2.v(editor.savingFlow, composer, 0);
+            N0_2 pickerVisible = Q.d_2.v(editor.categoryPickerShownFlow, composer, 0);
             a2_2 sheetState = g1_2.f(6, 2, composer);
             composer.V(1890788296);
             Z_2 storeOwner = K1.b_2.a(composer);

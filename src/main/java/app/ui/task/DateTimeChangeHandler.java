@@ -49,37 +49,37 @@ public final class DateTimeChangeHandler implements c_2 {
             case 0:
                 LocalDate startDate = (LocalDate) obj;
                 TaskViewModel taskViewModel = this.viewModel;
-                // The field is set before the task is built, then reminderEnabled is turned off.
-                taskViewModel.startTime.k(startDate);
-                StartDatePickedTask startDatePicked = new StartDatePickedTask(this.task, null);
+                // The field is set before the task is built, then datePickerShown is turned off.
+                taskViewModel.dueDate.k(startDate);
+                DueDatePickedTask startDatePicked = new DueDatePickedTask(this.task, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startDatePicked);
-                taskViewModel.setReminderEnabled(false);
+                taskViewModel.setDatePickerShown(false);
                 return Unit.INSTANCE;
             case 1:
                 Priority it = (Priority) obj;
                 Intrinsics.checkNotNull(it);
                 TaskViewModel taskViewModel2 = this.viewModel;
-                X_2 repeatModeFlow = taskViewModel2.repeatMode;
-                repeatModeFlow.getClass();
-                // The Priority value is stored in repeatMode before RepeatModePickedTask is built
+                X_2 priorityFlag = taskViewModel2.priority;
+                priorityFlag.getClass();
+                // The Priority value is stored in priority before PriorityPickedTask is built
                 // with the view model.
-                repeatModeFlow.l(null, it);
-                RepeatModePickedTask repeatModePicked = new RepeatModePickedTask(this.task, taskViewModel2, null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, repeatModePicked);
+                priorityFlag.l(null, it);
+                PriorityPickedTask priorityPicked = new PriorityPickedTask(this.task, taskViewModel2, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, priorityPicked);
                 return Unit.INSTANCE;
             case 2:
                 LocalTime time = (LocalTime) obj;
                 TaskViewModel taskViewModel3 = this.viewModel;
-                // The picked LocalTime is stored in location, then loading is turned off.
-                taskViewModel3.location.k(time);
+                // The picked LocalTime is stored in reminderTime, then timePickerShown is turned off.
+                taskViewModel3.reminderTime.k(time);
                 TimePickedTask timePicked = new TimePickedTask(this.task, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timePicked);
-                taskViewModel3.setLoading(false);
+                taskViewModel3.setTimePickerShown(false);
                 return Unit.INSTANCE;
             default:
                 Recurrence it2 = (Recurrence) obj;
-                // i_2.b runs on the value before it is stored in frequency; afterwards deleting is
-                // reset to false.
+                // checkNotNull runs on the value before it is stored in frequency; afterwards
+                // repeatPickerShown is reset to false.
                 Intrinsics.checkNotNull(it2);
                 TaskViewModel taskViewModel4 = this.viewModel;
                 X_2 frequencyFlow = taskViewModel4.frequency;
@@ -88,9 +88,9 @@ public final class DateTimeChangeHandler implements c_2 {
                 FrequencyPickedTask frequencyPicked = new FrequencyPickedTask(this.task, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, frequencyPicked);
                 Boolean bool = Boolean.FALSE;
-                X_2 deletingFlow = taskViewModel4.deleting;
-                deletingFlow.getClass();
-                deletingFlow.l(null, bool);
+                X_2 repeatPickerFlag = taskViewModel4.repeatPickerShown;
+                repeatPickerFlag.getClass();
+                repeatPickerFlag.l(null, bool);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import material.SheetState;
 /**
  * Coroutine body that shows or hides a bottom sheet of the add-task form. The named tasks of
  * TaskEditAction and DateTimeChangeHandler are this body; those given the view model also clear
- * its priority picker flag (allDay) once the sheet is hidden.
+ * its priority picker flag (priorityPickerShown) once the sheet is hidden.
  */
 public class SheetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -56,7 +56,7 @@ public class SheetTask extends SuspendLambda implements Function2<Object, Object
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (!this.show && this.viewModel != null) {
-            this.viewModel.allDay.l(null, Boolean.FALSE);
+            this.viewModel.priorityPickerShown.l(null, Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import w6.a_2;
 
 /**
  * Runs one of thirteen edits chosen by kind: 0 to 11 each have their own branch, and any other
- * value falls to the deleting-dismissed branch.
+ * value falls to the repeat-sheet-dismissed branch.
  */
 public final class TaskEditAction implements a_2 {
     // Selects which action this instance runs when invoked.
@@ -61,58 +61,58 @@ public final class TaskEditAction implements a_2 {
             // Each branch hands its task to launch before it touches a view model flag.
             case 0:
                 a2_2 state = this.task;
-                AlarmScheduler alarmScheduler = new AlarmScheduler(state, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alarmScheduler);
-                this.viewModel.setSaving(true);
+                CategorySheetShownTask categorySheetShown = new CategorySheetShownTask(state, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, categorySheetShown);
+                this.viewModel.setCategoryPickerShown(true);
                 return Unit.INSTANCE;
             case 1:
                 a2_2 state2 = this.task;
-                SavingDismissedTask savingDismissed = new SavingDismissedTask(state2, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, savingDismissed);
-                this.viewModel.setSaving(false);
+                CategorySheetDismissedTask categorySheetDismissed = new CategorySheetDismissedTask(state2, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, categorySheetDismissed);
+                this.viewModel.setCategoryPickerShown(false);
                 return Unit.INSTANCE;
             // Branches 2, 5 and 10 keep one order: clear a field to null, hand the new task to
             // launch, then change a flag.
             case 2:
                 TaskViewModel taskViewModel = this.viewModel;
-                taskViewModel.endTime.k(null);
+                taskViewModel.category.k(null);
                 a2_2 state3 = this.task;
-                EndTimeClearedTask endTimeCleared = new EndTimeClearedTask(state3, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, endTimeCleared);
-                // Clearing endTime turns off saving.
-                taskViewModel.setSaving(false);
+                CategoryClearedTask categoryCleared = new CategoryClearedTask(state3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, categoryCleared);
+                // Clearing the category hides the category picker.
+                taskViewModel.setCategoryPickerShown(false);
                 return Unit.INSTANCE;
             case 3:
                 a2_2 state4 = this.task;
-                ReminderShownTask reminderShown = new ReminderShownTask(state4, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reminderShown);
-                this.viewModel.setReminderEnabled(true);
+                DateSheetShownTask dateSheetShown = new DateSheetShownTask(state4, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dateSheetShown);
+                this.viewModel.setDatePickerShown(true);
                 return Unit.INSTANCE;
             case 4:
                 a2_2 state5 = this.task;
-                ReminderDismissedTask reminderDismissed = new ReminderDismissedTask(state5, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reminderDismissed);
-                this.viewModel.setReminderEnabled(false);
+                DateSheetDismissedTask dateSheetDismissed = new DateSheetDismissedTask(state5, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dateSheetDismissed);
+                this.viewModel.setDatePickerShown(false);
                 return Unit.INSTANCE;
             case 5:
                 TaskViewModel taskViewModel2 = this.viewModel;
-                taskViewModel2.startTime.k(null);
+                taskViewModel2.dueDate.k(null);
                 a2_2 state6 = this.task;
-                StartTimeClearedTask startTimeCleared = new StartTimeClearedTask(state6, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startTimeCleared);
-                // Clearing startTime turns off reminderEnabled, not saving.
-                taskViewModel2.setReminderEnabled(false);
+                DueDateClearedTask dueDateCleared = new DueDateClearedTask(state6, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dueDateCleared);
+                // Clearing the due date hides the date picker, not the category picker.
+                taskViewModel2.setDatePickerShown(false);
                 return Unit.INSTANCE;
             case 6:
                 a2_2 state7 = this.task;
-                AllDaySetTask allDaySet = new AllDaySetTask(state7, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, allDaySet);
+                PrioritySheetShownTask prioritySheetShown = new PrioritySheetShownTask(state7, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, prioritySheetShown);
                 TaskViewModel taskViewModel3 = this.viewModel;
                 Boolean bool = Boolean.TRUE;
-                X_2 allDayFlow = taskViewModel3.allDay;
-                // getClass() throws NullPointerException here if allDay is null, before l runs.
-                allDayFlow.getClass();
-                allDayFlow.l(null, bool);
+                X_2 priorityPickerFlag = taskViewModel3.priorityPickerShown;
+                // getClass() throws NullPointerException here if priorityPickerShown is null, before l runs.
+                priorityPickerFlag.getClass();
+                priorityPickerFlag.l(null, bool);
                 return Unit.INSTANCE;
             case 7:
                 TaskViewModel taskViewModel4 = this.viewModel;
@@ -122,45 +122,45 @@ public final class TaskEditAction implements a_2 {
                 return Unit.INSTANCE;
             case 8:
                 a2_2 state9 = this.task;
-                LoadingShownTask loadingShown = new LoadingShownTask(state9, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadingShown);
-                this.viewModel.setLoading(true);
+                TimeSheetShownTask timeSheetShown = new TimeSheetShownTask(state9, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timeSheetShown);
+                this.viewModel.setTimePickerShown(true);
                 return Unit.INSTANCE;
             case 9:
                 a2_2 state10 = this.task;
-                LoadingDismissedTask loadingDismissed = new LoadingDismissedTask(state10, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadingDismissed);
-                this.viewModel.setLoading(false);
+                TimeSheetDismissedTask timeSheetDismissed = new TimeSheetDismissedTask(state10, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timeSheetDismissed);
+                this.viewModel.setTimePickerShown(false);
                 return Unit.INSTANCE;
             case 10:
                 TaskViewModel taskViewModel5 = this.viewModel;
-                taskViewModel5.location.k(null);
+                taskViewModel5.reminderTime.k(null);
                 a2_2 state11 = this.task;
-                LocationClearedTask locationCleared = new LocationClearedTask(state11, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, locationCleared);
-                // Clearing location turns off loading.
-                taskViewModel5.setLoading(false);
+                ReminderTimeClearedTask reminderTimeCleared = new ReminderTimeClearedTask(state11, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reminderTimeCleared);
+                // Clearing the reminder time hides the time picker.
+                taskViewModel5.setTimePickerShown(false);
                 return Unit.INSTANCE;
             case 11:
                 a2_2 state12 = this.task;
-                DeletingShownTask deletingShown = new DeletingShownTask(state12, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deletingShown);
+                RepeatSheetShownTask repeatSheetShown = new RepeatSheetShownTask(state12, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, repeatSheetShown);
                 TaskViewModel taskViewModel6 = this.viewModel;
                 Boolean bool2 = Boolean.TRUE;
-                X_2 deletingFlow = taskViewModel6.deleting;
-                // Fails fast with NullPointerException when deleting is null.
-                deletingFlow.getClass();
-                deletingFlow.l(null, bool2);
+                X_2 repeatPickerFlag = taskViewModel6.repeatPickerShown;
+                // Fails fast with NullPointerException when repeatPickerShown is null.
+                repeatPickerFlag.getClass();
+                repeatPickerFlag.l(null, bool2);
                 return Unit.INSTANCE;
             default:
                 a2_2 state13 = this.task;
-                DeletingDismissedTask deletingDismissed = new DeletingDismissedTask(state13, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deletingDismissed);
+                RepeatSheetDismissedTask repeatSheetDismissed = new RepeatSheetDismissedTask(state13, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, repeatSheetDismissed);
                 TaskViewModel taskViewModel7 = this.viewModel;
                 Boolean bool3 = Boolean.FALSE;
-                X_2 deletingFlow2 = taskViewModel7.deleting;
-                deletingFlow2.getClass();
-                deletingFlow2.l(null, bool3);
+                X_2 repeatPickerFlag2 = taskViewModel7.repeatPickerShown;
+                repeatPickerFlag2.getClass();
+                repeatPickerFlag2.l(null, bool3);
                 return Unit.INSTANCE;
         }
     }

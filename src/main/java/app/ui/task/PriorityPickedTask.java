@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Hides the priority sheet and clears its flag once a priority was picked (DateTimeChangeHandler 1).
  */
-public final class RepeatModePickedTask extends SheetTask {
-    public RepeatModePickedTask(N.a2_2 sheetState, TaskViewModel viewModel, Continuation continuation) {
+public final class PriorityPickedTask extends SheetTask {
+    public PriorityPickedTask(N.a2_2 sheetState, TaskViewModel viewModel, Continuation continuation) {
         super(sheetState, false, viewModel, continuation);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows the priority sheet (TaskEditAction 6).
  */
-public final class AllDaySetTask extends SheetTask {
-    public AllDaySetTask(N.a2_2 sheetState, Continuation continuation) {
+public final class PrioritySheetShownTask extends SheetTask {
+    public PrioritySheetShownTask(N.a2_2 sheetState, Continuation continuation) {
         super(sheetState, true, null, continuation);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows the category sheet (TaskEditAction 0).
  */
-public final class AlarmScheduler extends SheetTask {
-    public AlarmScheduler(N.a2_2 sheetState, Continuation continuation) {
+public final class CategorySheetShownTask extends SheetTask {
+    public CategorySheetShownTask(N.a2_2 sheetState, Continuation continuation) {
         super(sheetState, true, null, continuation);
     }
 }

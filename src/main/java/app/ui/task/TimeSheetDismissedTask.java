@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Hides the reminder-time sheet (TaskEditAction 9).
  */
-public final class LoadingDismissedTask extends SheetTask {
-    public LoadingDismissedTask(N.a2_2 sheetState, Continuation continuation) {
+public final class TimeSheetDismissedTask extends SheetTask {
+    public TimeSheetDismissedTask(N.a2_2 sheetState, Continuation continuation) {
         super(sheetState, false, null, continuation);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Hides the due-date sheet (TaskEditAction 4).
  */
-public final class ReminderDismissedTask extends SheetTask {
-    public ReminderDismissedTask(N.a2_2 sheetState, Continuation continuation) {
+public final class DateSheetDismissedTask extends SheetTask {
+    public DateSheetDismissedTask(N.a2_2 sheetState, Continuation continuation) {
         super(sheetState, false, null, continuation);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Hides the due-date sheet once the date was cleared (TaskEditAction 5).
  */
-public final class StartTimeClearedTask extends SheetTask {
-    public StartTimeClearedTask(N.a2_2 sheetState, Continuation continuation) {
+public final class DueDateClearedTask extends SheetTask {
+    public DueDateClearedTask(N.a2_2 sheetState, Continuation continuation) {
         super(sheetState, false, null, continuation);
     }
 }

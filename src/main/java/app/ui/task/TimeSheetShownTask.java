@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows the reminder-time sheet (TaskEditAction 8).
  */
-public final class LoadingShownTask extends SheetTask {
-    public LoadingShownTask(N.a2_2 sheetState, Continuation continuation) {
+public final class TimeSheetShownTask extends SheetTask {
+    public TimeSheetShownTask(N.a2_2 sheetState, Continuation continuation) {
         super(sheetState, true, null, continuation);
     }
 }

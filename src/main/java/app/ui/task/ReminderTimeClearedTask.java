@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Hides the reminder-time sheet once the time was cleared (TaskEditAction 10).
  */
-public final class LocationClearedTask extends SheetTask {
-    public LocationClearedTask(N.a2_2 sheetState, Continuation continuation) {
+public final class ReminderTimeClearedTask extends SheetTask {
+    public ReminderTimeClearedTask(N.a2_2 sheetState, Continuation continuation) {
         super(sheetState, false, null, continuation);
     }
 }
