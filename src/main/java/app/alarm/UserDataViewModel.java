@@ -137,23 +137,23 @@ public final class UserDataViewModel extends ViewModel {
      * Returns at once. The work runs in viewModelScope and is cancelled if the view model is
      * cleared before it finishes.
      */
-    public final void startTask(TaskEntity task) {
+    public final void deleteTask(TaskEntity task) {
         Intrinsics.checkNotNullParameter(task, "task");
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new CancelTaskAlarm(task, null, this)
+                new DeleteTaskJob(task, null, this)
         );
     }
 
-    public final void completeTask(TaskEntity task) {
+    public final void addTask(TaskEntity task) {
         Intrinsics.checkNotNullParameter(task, "task");
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new ScheduleTaskAlarm(task, null, this)
+                new AddTaskJob(task, null, this)
         );
     }
 
@@ -175,7 +175,7 @@ public final class UserDataViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new DismissAlarmById(task, null, this)
+                new UpdateTaskJob(task, null, this)
         );
     }
 }

@@ -51,7 +51,7 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
         userDataViewModel.updateTask(taskEntity);
         TaskEntity completed = (TaskEntity) this.version.element;
         if (completed != null) {
-            userDataViewModel.completeTask(completed);
+            userDataViewModel.addTask(completed);
         }
         return Unit.INSTANCE;
     }

@@ -53,10 +53,10 @@ public final class DeleteTaskWithUndoJobA extends SuspendLambda implements Funct
         UiHelpersKt.throwOnFailure(result);
         UserDataViewModel userDataViewModel = this.$viewModel;
         TaskEntity taskEntity = this.$task;
-        // prepareTaskForCompletion runs before startTask, and both run before the snackbar. An
+        // setCurrentTask runs before deleteTask, and both run before the snackbar. An
         // exception from either means no snackbar is shown.
         userDataViewModel.setCurrentTask(taskEntity);
-        userDataViewModel.startTask(taskEntity);
+        userDataViewModel.deleteTask(taskEntity);
         e_2 viewScope = this.$coroutineScope;
         // The undo and dismiss callbacks both use index 0. Undo acts on whatever currentTaskFlow
         // holds when tapped, not on $task.

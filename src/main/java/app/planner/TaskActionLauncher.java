@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that reads the current task from the view model when run. It hands one
- * TaskRemovalJob for that task, with the captured scope, to launch.
+ * TaskRestoreJob for that task, with the captured scope, to launch.
  */
 public final class TaskActionLauncher implements w6.a_2 {
     // Selects which job class is launched; all of them share the same behaviour.
@@ -37,47 +37,47 @@ public final class TaskActionLauncher implements w6.a_2 {
                 TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
                 // The job is built with a null continuation; its create method makes the instance
                 // that runs with a real one.
-                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRemovalJobA(taskEntity, null, this.$viewModel));
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRestoreJobA(taskEntity, null, this.$viewModel));
                 return Unit.INSTANCE;
             }
             case 1: {
                 TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
-                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRemovalJobB(taskEntity, null, this.$viewModel));
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRestoreJobB(taskEntity, null, this.$viewModel));
                 return Unit.INSTANCE;
             }
             case 2: {
                 TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
-                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRemovalJobC(taskEntity, null, this.$viewModel));
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRestoreJobC(taskEntity, null, this.$viewModel));
                 return Unit.INSTANCE;
             }
             case 3: {
                 TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
-                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRemovalJobD(taskEntity, null, this.$viewModel));
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRestoreJobD(taskEntity, null, this.$viewModel));
                 return Unit.INSTANCE;
             }
             case 4: {
                 TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
-                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRemovalJobE(taskEntity, null, this.$viewModel));
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRestoreJobE(taskEntity, null, this.$viewModel));
                 return Unit.INSTANCE;
             }
             case 5: {
                 TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
-                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRemovalJobA(taskEntity, null, this.$viewModel));
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRestoreJobA(taskEntity, null, this.$viewModel));
                 return Unit.INSTANCE;
             }
             case 6: {
                 TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
-                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRemovalJobA(taskEntity, null, this.$viewModel));
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRestoreJobA(taskEntity, null, this.$viewModel));
                 return Unit.INSTANCE;
             }
             case 7: {
                 TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
-                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRemovalJobA(taskEntity, null, this.$viewModel));
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRestoreJobA(taskEntity, null, this.$viewModel));
                 return Unit.INSTANCE;
             }
             default: {
                 TaskEntity taskEntity = (TaskEntity) this.$viewModel.currentTaskFlow.getValue();
-                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRemovalJobA(taskEntity, null, this.$viewModel));
+                BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRestoreJobA(taskEntity, null, this.$viewModel));
                 return Unit.INSTANCE;
             }
         }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda of arity 2 (scope and continuation) that calls completeTask on the captured task
+ * Suspend lambda of arity 2 (scope and continuation) that calls addTask on the captured task
  * when it is non-null.
  */
-public final class TaskRemovalJobC extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskRestoreJobC extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEntity $task;
     public final UserDataViewModel $viewModel;
 
-    public TaskRemovalJobC(TaskEntity taskEntity, Continuation continuation, UserDataViewModel userDataViewModel) {
+    public TaskRestoreJobC(TaskEntity taskEntity, Continuation continuation, UserDataViewModel userDataViewModel) {
         super(2, continuation);
         this.$task = taskEntity;
         this.$viewModel = userDataViewModel;
@@ -30,15 +30,15 @@ public final class TaskRemovalJobC extends SuspendLambda implements Function2<Ob
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskRemovalJobC taskRemovalJobC = (TaskRemovalJobC) create((CoroutineScope) scope, (Continuation) continuation);
+        TaskRestoreJobC taskRestoreJobC = (TaskRestoreJobC) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        taskRemovalJobC.invokeSuspend(unit);
+        taskRestoreJobC.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new TaskRemovalJobC(this.$task, continuation, this.$viewModel);
+        return new TaskRestoreJobC(this.$task, continuation, this.$viewModel);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TaskRemovalJobC extends SuspendLambda implements Function2<Ob
         TaskEntity task = this.$task;
         // A null task makes the job a no-op rather than an error.
         if (task != null) {
-            this.$viewModel.completeTask(task);
+            this.$viewModel.addTask(task);
         }
         return Unit.INSTANCE;
     }

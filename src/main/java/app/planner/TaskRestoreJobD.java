@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda of arity 2 (scope and continuation) that calls completeTask on the captured task
+ * Suspend lambda of arity 2 (scope and continuation) that calls addTask on the captured task
  * when it is non-null.
  */
-public final class TaskRemovalJobD extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskRestoreJobD extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEntity $task;
     public final UserDataViewModel $viewModel;
 
-    public TaskRemovalJobD(TaskEntity taskEntity, Continuation continuation, UserDataViewModel userDataViewModel) {
+    public TaskRestoreJobD(TaskEntity taskEntity, Continuation continuation, UserDataViewModel userDataViewModel) {
         super(2, continuation);
         this.$task = taskEntity;
         this.$viewModel = userDataViewModel;
@@ -30,15 +30,15 @@ public final class TaskRemovalJobD extends SuspendLambda implements Function2<Ob
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskRemovalJobD taskRemovalJobD = (TaskRemovalJobD) create((CoroutineScope) scope, (Continuation) continuation);
+        TaskRestoreJobD taskRestoreJobD = (TaskRestoreJobD) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        taskRemovalJobD.invokeSuspend(unit);
+        taskRestoreJobD.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new TaskRemovalJobD(this.$task, continuation, this.$viewModel);
+        return new TaskRestoreJobD(this.$task, continuation, this.$viewModel);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TaskRemovalJobD extends SuspendLambda implements Function2<Ob
         TaskEntity task = this.$task;
         // A null task makes the job a no-op rather than an error.
         if (task != null) {
-            this.$viewModel.completeTask(task);
+            this.$viewModel.addTask(task);
         }
         return Unit.INSTANCE;
     }

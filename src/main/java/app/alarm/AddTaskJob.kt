@@ -1,6 +1,5 @@
 package app.alarm
 
-import app.notification2.cancelTaskAlarm
 import app.notification2.scheduleTaskAlarm
 import app.task.TaskEntity
 import java.time.LocalDateTime
@@ -8,21 +7,19 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Cancels the alarm of the task's id, saves the changed task and sets the alarm again when the
- * task is still open and its reminder lies ahead.
+ * Saves the task and sets its reminder alarm when it is open and its reminder lies ahead.
  */
-class DismissAlarmById(
+class AddTaskJob(
     private val task: TaskEntity,
     completion: Continuation<*>?,
     private val viewModel: UserDataViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        cancelTaskAlarm(viewModel.context, task.taskId)
-        viewModel.taskRepository.insertTask(task)
+        val id = viewModel.taskRepository.insertTask(task) as Long
         if (!task.taskIsCompleted && task.taskDueDate != null && task.taskReminder != null &&
             LocalDateTime.of(task.taskDueDate, task.taskReminder).isAfter(LocalDateTime.now())
         ) {
-            scheduleTaskAlarm(viewModel.context, task.taskId, task)
+            scheduleTaskAlarm(viewModel.context, id.toInt(), task)
         }
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda of arity 2 (scope and continuation) that calls completeTask on the captured task
+ * Suspend lambda of arity 2 (scope and continuation) that calls addTask on the captured task
  * when it is non-null.
  */
-public final class TaskRemovalJobE extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskRestoreJobB extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEntity $task;
     public final UserDataViewModel $viewModel;
 
-    public TaskRemovalJobE(TaskEntity taskEntity, Continuation continuation, UserDataViewModel userDataViewModel) {
+    public TaskRestoreJobB(TaskEntity taskEntity, Continuation continuation, UserDataViewModel userDataViewModel) {
         super(2, continuation);
         this.$task = taskEntity;
         this.$viewModel = userDataViewModel;
@@ -30,15 +30,15 @@ public final class TaskRemovalJobE extends SuspendLambda implements Function2<Ob
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskRemovalJobE taskRemovalJobE = (TaskRemovalJobE) create((CoroutineScope) scope, (Continuation) continuation);
+        TaskRestoreJobB taskRestoreJobB = (TaskRestoreJobB) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        taskRemovalJobE.invokeSuspend(unit);
+        taskRestoreJobB.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new TaskRemovalJobE(this.$task, continuation, this.$viewModel);
+        return new TaskRestoreJobB(this.$task, continuation, this.$viewModel);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TaskRemovalJobE extends SuspendLambda implements Function2<Ob
         TaskEntity task = this.$task;
         // A null task makes the job a no-op rather than an error.
         if (task != null) {
-            this.$viewModel.completeTask(task);
+            this.$viewModel.addTask(task);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Deletes the task and cancels its reminder alarm.
  */
-class CancelTaskAlarm(
+class DeleteTaskJob(
     private val task: TaskEntity,
     completion: Continuation<*>?,
     private val viewModel: UserDataViewModel,
