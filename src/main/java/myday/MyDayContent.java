@@ -68,17 +68,17 @@ public final class MyDayContent implements w6.f_2 {
     public static final StateFlow tasks(UserDataViewModel userDataViewModel, int kind) {
         switch (kind) {
             case 3:
-                return userDataViewModel.isLoggedInFlow;
+                return userDataViewModel.todayTasksFlow;
             case 4:
-                return userDataViewModel.isPremiumUserFlow;
+                return userDataViewModel.overdueTasksFlow;
             case 5:
-                return userDataViewModel.userEmailFlow;
+                return userDataViewModel.plannedTasksFlow;
             case 6:
-                return userDataViewModel.userIdFlow;
+                return userDataViewModel.unplannedTasksFlow;
             case 7:
-                return userDataViewModel.userNameFlow;
+                return userDataViewModel.completedTasksFlow;
             default:
-                return userDataViewModel.isFirstTimeUserFlow;
+                return userDataViewModel.allTasksFlow;
         }
     }
 

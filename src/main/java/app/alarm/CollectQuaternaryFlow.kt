@@ -12,6 +12,6 @@ internal class CollectQuaternaryFlow(
 
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 3 marks this flow.
-        owner.taskRepository.indexedFlow2.collect(TaskListCollector(owner, 3))
+        owner.taskRepository.plannedTasksFlow.collect(TaskListCollector(owner, 3))
     }
 }

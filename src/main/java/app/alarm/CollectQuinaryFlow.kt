@@ -12,6 +12,6 @@ internal class CollectQuinaryFlow(
 
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 4 marks this flow.
-        owner.taskRepository.indexedFlow3.collect(TaskListCollector(owner, 4))
+        owner.taskRepository.unplannedTasksFlow.collect(TaskListCollector(owner, 4))
     }
 }

@@ -12,6 +12,6 @@ internal class CollectSecondaryFlow(
 
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 1 marks this flow.
-        owner.taskRepository.indexedFlow0.collect(TaskListCollector(owner, 1))
+        owner.taskRepository.todayTasksFlow.collect(TaskListCollector(owner, 1))
     }
 }

@@ -12,6 +12,6 @@ internal class CollectSenaryFlow(
 
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 5 marks this flow.
-        owner.taskRepository.indexedFlow4.collect(TaskListCollector(owner, 5))
+        owner.taskRepository.completedTasksFlow.collect(TaskListCollector(owner, 5))
     }
 }

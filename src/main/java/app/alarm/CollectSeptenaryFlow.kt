@@ -12,6 +12,6 @@ internal class CollectSeptenaryFlow(
 
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 6 marks this flow.
-        owner.taskRepository.indexedFlow5.collect(TaskListCollector(owner, 6))
+        owner.taskRepository.openTasksFlow.collect(TaskListCollector(owner, 6))
     }
 }

@@ -12,6 +12,6 @@ internal class CollectTertiaryFlow(
 
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; index 2 marks this flow.
-        owner.taskRepository.indexedFlow1.collect(TaskListCollector(owner, 2))
+        owner.taskRepository.overdueTasksFlow.collect(TaskListCollector(owner, 2))
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One collector class serves seven targets. Kinds 0 to 5 each pick a fixed state of the owner, and
- * any other kind goes to isLoading.
+ * any other kind goes to openTasks.
  */
 public final class TaskListCollector implements K6.g_2 {
     public final int kind;
@@ -26,37 +26,37 @@ public final class TaskListCollector implements K6.g_2 {
                 // Every branch casts the value to List, so a value of any other type throws
                 // ClassCastException.
                 List value = (List) arena;
-                this.owner.isFirstTimeUser.setValue(value);
+                this.owner.allTasks.setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List value2 = (List) arena;
-                this.owner.isLoggedIn.setValue(value2);
+                this.owner.todayTasks.setValue(value2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List value3 = (List) arena;
-                this.owner.isPremiumUser.setValue(value3);
+                this.owner.overdueTasks.setValue(value3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 List value4 = (List) arena;
-                this.owner.userEmail.setValue(value4);
+                this.owner.plannedTasks.setValue(value4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 List value5 = (List) arena;
-                this.owner.userId.setValue(value5);
+                this.owner.unplannedTasks.setValue(value5);
                 return Unit.INSTANCE;
             }
             case 5: {
                 List value6 = (List) arena;
-                this.owner.userName.setValue(value6);
+                this.owner.completedTasks.setValue(value6);
                 return Unit.INSTANCE;
             }
             default: {
                 List value7 = (List) arena;
-                this.owner.isLoading.setValue(value7);
+                this.owner.openTasks.setValue(value7);
                 return Unit.INSTANCE;
             }
         }

@@ -24,29 +24,29 @@ public final class UserDataViewModel extends ViewModel {
     public final TaskRepository taskRepository;
     public final Context context;
 
-    public final MutableStateFlow isFirstTimeUser;
-    public final MutableStateFlow isLoggedIn;
-    public final MutableStateFlow isPremiumUser;
-    public final MutableStateFlow userEmail;
+    public final MutableStateFlow allTasks;
+    public final MutableStateFlow todayTasks;
+    public final MutableStateFlow overdueTasks;
+    public final MutableStateFlow plannedTasks;
 
-    public final MutableStateFlow userId;
+    public final MutableStateFlow unplannedTasks;
 
-    public final MutableStateFlow userName;
+    public final MutableStateFlow completedTasks;
 
-    public final MutableStateFlow isLoading;
+    public final MutableStateFlow openTasks;
     public final MutableStateFlow currentTask;
 
     /**
      * These are read-only views of the mutable flows above, so only this class can write the
      * values observers see.
      */
-    public final StateFlow<java.util.List<TaskEntity>> isFirstTimeUserFlow;
-    public final StateFlow isLoggedInFlow;
-    public final StateFlow isPremiumUserFlow;
-    public final StateFlow userEmailFlow;
-    public final StateFlow userIdFlow;
-    public final StateFlow userNameFlow;
-    public final StateFlow isLoadingFlow;
+    public final StateFlow<java.util.List<TaskEntity>> allTasksFlow;
+    public final StateFlow todayTasksFlow;
+    public final StateFlow overdueTasksFlow;
+    public final StateFlow plannedTasksFlow;
+    public final StateFlow unplannedTasksFlow;
+    public final StateFlow completedTasksFlow;
+    public final StateFlow openTasksFlow;
     public final StateFlow currentTaskFlow;
 
     public UserDataViewModel(TaskRepository taskTableRepository, Context context) {
@@ -56,23 +56,23 @@ public final class UserDataViewModel extends ViewModel {
         this.context = context;
         
         // StateFlow
-        isFirstTimeUser = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
-        isLoggedIn = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
-        isPremiumUser = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
-        userEmail = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
-        userId = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
-        userName = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
-        isLoading = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
+        allTasks = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
+        todayTasks = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
+        overdueTasks = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
+        plannedTasks = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
+        unplannedTasks = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
+        completedTasks = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
+        openTasks = StateFlowKt.MutableStateFlow(UiDefaults.EMPTY);
         // A null currentTask means no task is selected. clearTask returns to that state.
         currentTask = StateFlowKt.MutableStateFlow(null);
 
-        isFirstTimeUserFlow = FlowKt.asStateFlow(isFirstTimeUser);
-        isLoggedInFlow = FlowKt.asStateFlow(isLoggedIn);
-        isPremiumUserFlow = FlowKt.asStateFlow(isPremiumUser);
-        userEmailFlow = FlowKt.asStateFlow(userEmail);
-        userIdFlow = FlowKt.asStateFlow(userId);
-        userNameFlow = FlowKt.asStateFlow(userName);
-        isLoadingFlow = FlowKt.asStateFlow(isLoading);
+        allTasksFlow = FlowKt.asStateFlow(allTasks);
+        todayTasksFlow = FlowKt.asStateFlow(todayTasks);
+        overdueTasksFlow = FlowKt.asStateFlow(overdueTasks);
+        plannedTasksFlow = FlowKt.asStateFlow(plannedTasks);
+        unplannedTasksFlow = FlowKt.asStateFlow(unplannedTasks);
+        completedTasksFlow = FlowKt.asStateFlow(completedTasks);
+        openTasksFlow = FlowKt.asStateFlow(openTasks);
         currentTaskFlow = FlowKt.asStateFlow(currentTask);
 
         // The mask 3 leaves context and start at their defaults, so each collector is scheduled at

@@ -12,6 +12,6 @@ class TaskViewModelInitJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.repository.taskFlowByIdSource.collect { viewModel.openTaskCount.value = it }
+        viewModel.repository.openTaskCountFlow.collect { viewModel.openTaskCount.value = it }
     }
 }

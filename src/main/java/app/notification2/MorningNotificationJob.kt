@@ -22,8 +22,8 @@ class MorningNotificationJob(
         try {
             // Counts fall back to 0 when the repository is absent, so the message always shows
             // numbers.
-            val today = (taskRepository?.indexedFlow0?.await() as List<*>?)?.size ?: 0
-            val overdue = (taskRepository?.indexedFlow1?.await() as List<*>?)?.size ?: 0
+            val today = (taskRepository?.todayTasksFlow?.await() as List<*>?)?.size ?: 0
+            val overdue = (taskRepository?.overdueTasksFlow?.await() as List<*>?)?.size ?: 0
             val title = "Good Morning"
             val message = "You have $today tasks planned for today and $overdue overdue tasks."
             val notificationId = -1000

@@ -35,7 +35,7 @@ class NightNotificationJob(
                 ?.count { !it.taskIsCompleted && it.taskDueDate == LocalDate.now() } ?: 0
 
             val totalOverdueTasks =
-                (repository?.indexedFlow1?.firstOrNull() as List<*>?)?.size ?: 0
+                (repository?.overdueTasksFlow?.firstOrNull() as List<*>?)?.size ?: 0
 
             val notificationTitle = "Good Night"
             val notificationText =

@@ -11,6 +11,6 @@ class OpenTaskCountLoader(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.taskRepository.taskFlowByIdSource.collect { viewModel.openTaskCount.value = it }
+        viewModel.taskRepository.openTaskCountFlow.collect { viewModel.openTaskCount.value = it }
     }
 }

@@ -17,13 +17,13 @@ import java.util.List;
 public final class TaskRepository {
     public final TaskDatabase database;
     public final Flow<List<TaskEntity>> allTasksFlow;
-    public final IndexedFlowCollector indexedFlow0;
-    public final IndexedFlowCollector indexedFlow1;
-    public final IndexedFlowCollector indexedFlow2;
-    public final IndexedFlowCollector indexedFlow3;
-    public final IndexedFlowCollector indexedFlow4;
-    public final IndexedFlowCollector indexedFlow5;
-    public final G_2 taskFlowByIdSource;
+    public final IndexedFlowCollector todayTasksFlow;
+    public final IndexedFlowCollector overdueTasksFlow;
+    public final IndexedFlowCollector plannedTasksFlow;
+    public final IndexedFlowCollector unplannedTasksFlow;
+    public final IndexedFlowCollector completedTasksFlow;
+    public final IndexedFlowCollector openTasksFlow;
+    public final G_2 openTaskCountFlow;
 
     public TaskRepository(TaskDatabase database) {
         this.database = database;
@@ -33,14 +33,14 @@ public final class TaskRepository {
 
         // All six views share allTasksFlow. They differ only in the ReminderQueryFunction variant
         // they apply, 1 to 6.
-        this.indexedFlow0 = new IndexedFlowCollector(this.allTasksFlow, 0);
-        this.indexedFlow1 = new IndexedFlowCollector(this.allTasksFlow, 1);
-        this.indexedFlow2 = new IndexedFlowCollector(this.allTasksFlow, 2);
-        this.indexedFlow3 = new IndexedFlowCollector(this.allTasksFlow, 3);
-        this.indexedFlow4 = new IndexedFlowCollector(this.allTasksFlow, 4);
-        this.indexedFlow5 = new IndexedFlowCollector(this.allTasksFlow, 5);
-        // This is built on indexedFlow5, the variant-6 view, not directly on allTasksFlow.
-        this.taskFlowByIdSource = new G_2(this.indexedFlow5, 2);
+        this.todayTasksFlow = new IndexedFlowCollector(this.allTasksFlow, 0);
+        this.overdueTasksFlow = new IndexedFlowCollector(this.allTasksFlow, 1);
+        this.plannedTasksFlow = new IndexedFlowCollector(this.allTasksFlow, 2);
+        this.unplannedTasksFlow = new IndexedFlowCollector(this.allTasksFlow, 3);
+        this.completedTasksFlow = new IndexedFlowCollector(this.allTasksFlow, 4);
+        this.openTasksFlow = new IndexedFlowCollector(this.allTasksFlow, 5);
+        // This is built on openTasksFlow, the variant-6 view, not directly on allTasksFlow.
+        this.openTaskCountFlow = new G_2(this.openTasksFlow, 2);
     }
 
     /**

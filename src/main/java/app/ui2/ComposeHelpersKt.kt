@@ -1685,7 +1685,7 @@ fun OverdueScreen(navController: NavHostController, composer: Composer, changed:
         } else {
             rememberedScope
         }) as CoroutineScopeHolder).coroutineScope
-        val tasks = ComposeRuntime.collectAsState(taskListViewModel.isPremiumUserFlow, composer, 0)
+        val tasks = ComposeRuntime.collectAsState(taskListViewModel.overdueTasksFlow, composer, 0)
         val settings = ComposeRuntime.collectAsState(settingsViewModel.sizeState, composer, 0)
         AppComponents.taskListScaffold(
             navController, "Overdue", settingsViewModel, snackbarState,

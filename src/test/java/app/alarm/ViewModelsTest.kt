@@ -77,7 +77,7 @@ class ViewModelsTest {
         provider[SettingsViewModel::class.java].themeNameState.becomes("Forest Light")
         provider[BillingViewModel::class.java].userNameState.becomes("Grace")
         provider[ProfileViewModel::class.java].userName.becomes("Grace")
-        provider[UserDataViewModel::class.java].isPremiumUserFlow.becomes(listOf("Late")) { overdue ->
+        provider[UserDataViewModel::class.java].overdueTasksFlow.becomes(listOf("Late")) { overdue ->
             (overdue as List<*>).map { (it as TaskEntity).taskName }
         }
     }

@@ -156,7 +156,7 @@ fun drawTodaySummary() {
     val billingViewModel: BillingViewModel = hiltViewModel()
     val userDataViewModel: UserDataViewModel = hiltViewModel()
     val userNameState = billingViewModel.userNameState.collectAsState()
-    val tasks by userDataViewModel.isFirstTimeUserFlow.collectAsState()
+    val tasks by userDataViewModel.allTasksFlow.collectAsState()
     // Counts items due today in the system default time zone; completed counts a subset of those,
     // so it never exceeds total.
     val total = tasks.count { it.taskDueDate == LocalDate.now() }

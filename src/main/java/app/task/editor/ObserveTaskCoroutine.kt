@@ -11,6 +11,6 @@ class ObserveTaskCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.repository.taskFlowByIdSource.collect(TaskStateCollector(viewModel, 0))
+        viewModel.repository.openTaskCountFlow.collect(TaskStateCollector(viewModel, 0))
     }
 }

@@ -812,7 +812,7 @@ public abstract class ScreensKt {
         // the current value, so a task added later is not handled.
         categoryViewModel.updateTasks(CollectionsKt.toList(remaining));
         // Every task gets its own coroutine for the removed category.
-        for (TaskEntity task : (List<TaskEntity>) taskViewModel.isFirstTimeUserFlow.getValue()) {
+        for (TaskEntity task : (List<TaskEntity>) taskViewModel.allTasksFlow.getValue()) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.billing.UpdateStateCoroutine(task, category, taskViewModel, null));
         }
     }
