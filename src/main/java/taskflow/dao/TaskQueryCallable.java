@@ -12,7 +12,7 @@ import android.database.Cursor;
 
 import app.task.TaskEntity;
 
-import dbutil.CursorUtils;
+import androidx.room.util.CursorUtil;
 
 import com.dallator.taskflow.data.db.database.TaskDatabase_Impl;
 
@@ -53,21 +53,21 @@ public final class TaskQueryCallable implements Callable {
                 Cursor cursor = ((TaskDatabase_Impl) this.database.database).query(this.query);
                 try {
                     // Column indices are looked up once, before any row is read.
-                    int idColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskId");
-                    int nameColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskName");
-                    int descriptionColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskDescription");
-                    int priorityColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskPriority");
-                    int dueDateColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskDueDate");
-                    int categoryColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskCategory");
-                    int reminderColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskReminder");
-                    int repeatColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskRepeat");
-                    int completedColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskIsCompleted");
-                    int dateListColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskDateList");
-                    int completionsColumn = CursorUtils.getColumnIndexOrThrow(cursor, "noOfCompletions");
-                    int streakColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskStreak");
-                    int maxStreakColumn = CursorUtils.getColumnIndexOrThrow(cursor, "maxStreak");
-                    int createdOnColumn = CursorUtils.getColumnIndexOrThrow(cursor, "createdOn");
-                    int completedOnColumn = CursorUtils.getColumnIndexOrThrow(cursor, "completedOn");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskId");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskName");
+                    int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskDescription");
+                    int priorityColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskPriority");
+                    int dueDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskDueDate");
+                    int categoryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskCategory");
+                    int reminderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskReminder");
+                    int repeatColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskRepeat");
+                    int completedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskIsCompleted");
+                    int dateListColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskDateList");
+                    int completionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "noOfCompletions");
+                    int streakColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskStreak");
+                    int maxStreakColumn = CursorUtil.getColumnIndexOrThrow(cursor, "maxStreak");
+                    int createdOnColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdOn");
+                    int completedOnColumn = CursorUtil.getColumnIndexOrThrow(cursor, "completedOn");
                     // Presized to the row count. A query with no rows returns an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -138,21 +138,21 @@ public final class TaskQueryCallable implements Callable {
             default: {
                 Cursor cursor = ((TaskDatabase_Impl) this.database.database).query(this.query);
                 try {
-                    int idColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskId");
-                    int nameColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskName");
-                    int descriptionColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskDescription");
-                    int priorityColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskPriority");
-                    int dueDateColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskDueDate");
-                    int categoryColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskCategory");
-                    int reminderColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskReminder");
-                    int repeatColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskRepeat");
-                    int completedColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskIsCompleted");
-                    int dateListColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskDateList");
-                    int completionsColumn = CursorUtils.getColumnIndexOrThrow(cursor, "noOfCompletions");
-                    int streakColumn = CursorUtils.getColumnIndexOrThrow(cursor, "taskStreak");
-                    int maxStreakColumn = CursorUtils.getColumnIndexOrThrow(cursor, "maxStreak");
-                    int createdOnColumn = CursorUtils.getColumnIndexOrThrow(cursor, "createdOn");
-                    int completedOnColumn = CursorUtils.getColumnIndexOrThrow(cursor, "completedOn");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskId");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskName");
+                    int descriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskDescription");
+                    int priorityColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskPriority");
+                    int dueDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskDueDate");
+                    int categoryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskCategory");
+                    int reminderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskReminder");
+                    int repeatColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskRepeat");
+                    int completedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskIsCompleted");
+                    int dateListColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskDateList");
+                    int completionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "noOfCompletions");
+                    int streakColumn = CursorUtil.getColumnIndexOrThrow(cursor, "taskStreak");
+                    int maxStreakColumn = CursorUtil.getColumnIndexOrThrow(cursor, "maxStreak");
+                    int createdOnColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdOn");
+                    int completedOnColumn = CursorUtil.getColumnIndexOrThrow(cursor, "completedOn");
                     // Stays null when the query yields no rows. Only the first row is mapped and
                     // any later rows are ignored.
                     TaskEntity result = null;
