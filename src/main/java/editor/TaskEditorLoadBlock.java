@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect of TaskDetailScreen keyed on the task id: loads the task into the editor.
  */
-public final class TaskEditorLoadBlock extends p6.i_2 implements w6.e_2 {
+public final class TaskEditorLoadBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements w6.e_2 {
     public final TaskEditorViewModel viewModel;
     public final Integer taskId;
 
@@ -28,16 +28,16 @@ public final class TaskEditorLoadBlock extends p6.i_2 implements w6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TaskEditorLoadBlock) this.m((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(Unit.INSTANCE);
+        return ((TaskEditorLoadBlock) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TaskEditorLoadBlock(this.viewModel, this.taskId, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         a2.f_2.r(result);
         if (this.taskId != null) {
             BuildersKt.launch(M_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTaskCoroutine(this.viewModel, this.taskId, null));

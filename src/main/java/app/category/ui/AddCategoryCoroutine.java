@@ -21,7 +21,7 @@ import taskflow.category.CategoryModel;
 /**
  * Coroutine body that adds a category. It runs straight through without suspending.
  */
-public final class AddCategoryCoroutine extends p6.i_2 implements w6.e_2 {
+public final class AddCategoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements w6.e_2 {
    public final TaskListViewModel categoriesStore;
    public final X_2 categoriesFlow;
    public final CategoryViewModel viewModel;
@@ -39,17 +39,17 @@ public final class AddCategoryCoroutine extends p6.i_2 implements w6.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      // Builds a fresh instance through m and runs it at once with the unit value.
-      return ((AddCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(Unit.INSTANCE);
+      // Builds a fresh instance through create and runs it at once with the unit value.
+      return ((AddCategoryCoroutine)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new AddCategoryCoroutine(this.viewModel, this.categoriesStore, this.nameFlow, this.colorFlow, this.categoriesFlow, completion);
    }
 
    @Override
-   public final Object q(Object p0) {
+   public final Object invokeSuspend(Object p0) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       a2.f_2.r(p0);
       // If the name is blank, no category is added. The submitting flag and the name input

@@ -19,7 +19,7 @@ import java.util.List;
 
 import taskflow.category.CategoryModel;
 
-public final class EditCategoryCoroutine extends p6.i_2 implements w6.e_2 {
+public final class EditCategoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements w6.e_2 {
    public final CategoryViewModel viewModel;
    public final TaskListViewModel categoriesStore;
    public final X_2 nameFlow;
@@ -39,16 +39,16 @@ public final class EditCategoryCoroutine extends p6.i_2 implements w6.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((EditCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(Unit.INSTANCE);
+      return ((EditCategoryCoroutine)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new EditCategoryCoroutine(this.viewModel, this.categoriesStore, this.nameFlow, this.editingCategoryFlow, this.categoriesFlow, this.colorFlow, completion);
    }
 
    @Override
-   public final Object q(Object p0) {
+   public final Object invokeSuspend(Object p0) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       a2.f_2.r(p0);
       // The list changes only when the name passes the check and a category is being edited. The

@@ -12,7 +12,7 @@ import taskflow.category.CategoryModel;
  * Coroutine body that fills the edit inputs from one category. It runs straight through without
  * suspending.
  */
-public final class LoadCategoryCoroutine extends p6.i_2 implements w6.e_2 {
+public final class LoadCategoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements w6.e_2 {
    public final CategoryViewModel viewModel;
    public final CategoryModel category;
 
@@ -24,16 +24,16 @@ public final class LoadCategoryCoroutine extends p6.i_2 implements w6.e_2 {
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((LoadCategoryCoroutine)this.m((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).q(Unit.INSTANCE);
+      return ((LoadCategoryCoroutine)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new LoadCategoryCoroutine(this.viewModel, this.category, completion);
    }
 
    @Override
-   public final Object q(Object p0) {
+   public final Object invokeSuspend(Object p0) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       a2.f_2.r(p0);
       CategoryModel category = this.category;
