@@ -1,9 +1,9 @@
 // Stands in for the R8 name of the map flows (kotlinx.coroutines.flow's Flow.map, inlined by the app
-// and merged by R8): G_2(flow, 1) decodes the category list JSON (ReminderQueryFunction kind 0),
-// G_2(flow, 2) gives the size of each list (ReminderQueryFunction kind 7).
+// and merged by R8): G_2(flow, 1) decodes the category list JSON (MappedValueCollector kind 0),
+// G_2(flow, 2) gives the size of each list (MappedValueCollector kind 7).
 package K6;
 
-import app.repository.ReminderQueryFunction;
+import app.repository.MappedValueCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,6 +22,6 @@ public final class G_2 implements Flow<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return this.flow.collect(new ReminderQueryFunction((FlowCollector) collector, this.kind == 1 ? 0 : 7), (Continuation) continuation);
+        return this.flow.collect(new MappedValueCollector((FlowCollector) collector, this.kind == 1 ? 0 : 7), (Continuation) continuation);
     }
 }

@@ -81,48 +81,48 @@ public final class UserDataViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new CollectPrimaryFlow(this, null)
+                new CollectAllTasks(this, null)
         );
 
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new CollectSecondaryFlow(this, null)
+                new CollectTodayTasks(this, null)
         );
 
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new CollectTertiaryFlow(this, null)
+                new CollectOverdueTasks(this, null)
         );
 
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new CollectQuaternaryFlow(this, null)
+                new CollectPlannedTasks(this, null)
         );
 
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new CollectQuinaryFlow(this, null)
+                new CollectUnplannedTasks(this, null)
         );
 
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new CollectSenaryFlow(this, null)
+                new CollectCompletedTasks(this, null)
         );
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new CollectSeptenaryFlow(this, null)
+                new CollectOpenTasks(this, null)
         );
     }
 

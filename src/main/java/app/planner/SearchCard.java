@@ -11,7 +11,7 @@ import app.cache2.SwitchKt;
 import app.profile.ProfileScreenContent;
 import app.task.TaskEntity;
 import app.task2.TaskListComposable;
-import app.tooltip.TooltipLambda2;
+import app.tooltip.PriorityIconContent;
 import app.ui.support.UiHelpersKt;
 
 import kotlin.Unit;
@@ -145,7 +145,7 @@ public final class SearchCard implements Function3 {
             c0.p_2 titleModifier = b0_2.a(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11), 1.0F);
             b7.b_2.f(task.taskName, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120828);
             UiHelpersKt.SpacerBlock(0, composer);
-            Y.a_2 iconContent = Y.b_2.c(1218452435, new TooltipLambda2(1, task), composer);
+            Y.a_2 iconContent = Y.b_2.c(1218452435, new PriorityIconContent(1, task), composer);
             A0_2.e(this.onIconClick, null, false, null, iconContent, composer, 196608, 30);
             composer.p(true);
             A0_2.d(androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 6, 1), (float) 0.8,

@@ -46,7 +46,7 @@ public final class PreferenceTimeStore {
         Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         this.userPreferences = userPreferences;
         this.theme = userPreferences.selectedThemeFlow;
-        // Indexes 0 to 5 pick ReminderQueryFunction variants 8 to 13. Changing an index here sends
+        // Indexes 0 to 5 pick MappedValueCollector variants 8 to 13. Changing an index here sends
         // that preference through a different variant.
         this.dynamicColor = new IndexedPreferenceFlowCollector(userPreferences.selectedNotificationTypeFlow, 0);
         this.sortOrder = userPreferences.selectedNotificationTuneFlow;

@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended ReminderQueryFunction.emit call. On resume it keeps the value in
+ * Saved state of a suspended MappedValueCollector.emit call. On resume it keeps the value in
  * result and calls emit again with itself.
  */
 public final class StepContinuationA extends ContinuationImpl {
 
-    public final ReminderQueryFunction collector;
+    public final MappedValueCollector collector;
 
     public Object result;
 
     public int label;
 
-    public StepContinuationA(ReminderQueryFunction reminderQueryFunction, Continuation continuation) {
+    public StepContinuationA(MappedValueCollector reminderQueryFunction, Continuation continuation) {
         super(continuation);
         this.collector = reminderQueryFunction;
     }

@@ -31,7 +31,7 @@ public final class TaskRepository {
         this.allTasksFlow = CoroutinesRoom.createFlow(
                 (TaskDatabase_Impl) database.database, false, new String[]{"task_table"}, callable);
 
-        // All six views share allTasksFlow. They differ only in the ReminderQueryFunction variant
+        // All six views share allTasksFlow. They differ only in the MappedValueCollector variant
         // they apply, 1 to 6.
         this.todayTasksFlow = new IndexedFlowCollector(this.allTasksFlow, 0);
         this.overdueTasksFlow = new IndexedFlowCollector(this.allTasksFlow, 1);

@@ -3,7 +3,7 @@ package app.alarm
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class CollectSecondaryFlow(
+internal class CollectTodayTasks(
     private val owner: UserDataViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(owner: UserDataViewModel, completion: Continuation<*>?) : this(owner)

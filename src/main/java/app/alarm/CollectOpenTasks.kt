@@ -3,7 +3,7 @@ package app.alarm
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class CollectTertiaryFlow(
+internal class CollectOpenTasks(
     private val owner: UserDataViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(owner: UserDataViewModel, completion: Continuation<*>?) : this(owner)
@@ -11,7 +11,7 @@ internal class CollectTertiaryFlow(
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Suspends until the flow ends or is cancelled; index 2 marks this flow.
-        owner.taskRepository.overdueTasksFlow.collect(TaskListCollector(owner, 2))
+        // Suspends until the flow ends or is cancelled; index 6 marks this flow.
+        owner.taskRepository.openTasksFlow.collect(TaskListCollector(owner, 6))
     }
 }

@@ -16,7 +16,7 @@ import java.time.format.DateTimeParseException
  * Forwards each value to delegate after a conversion chosen by kind. Kinds 0 to 13 have their own
  * branch.
  */
-class ReminderQueryFunction(
+class MappedValueCollector(
     val delegate: FlowCollector<Any?>, val kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

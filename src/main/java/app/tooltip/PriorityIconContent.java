@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Icon content of a task card's buttons. Kind 1 is the flag of the priority button.
  */
-public final class TooltipLambda2 implements Function2 {
+public final class PriorityIconContent implements Function2 {
     public final int kind;
     public final TaskEntity task;
 
-    public TooltipLambda2(int kind, TaskEntity task) {
+    public PriorityIconContent(int kind, TaskEntity task) {
         this.kind = kind;
         this.task = task;
     }

@@ -3,7 +3,7 @@ package app.alarm
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class CollectQuaternaryFlow(
+internal class CollectUnplannedTasks(
     private val owner: UserDataViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(owner: UserDataViewModel, completion: Continuation<*>?) : this(owner)
@@ -11,7 +11,7 @@ internal class CollectQuaternaryFlow(
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Suspends until the flow ends or is cancelled; index 3 marks this flow.
-        owner.taskRepository.plannedTasksFlow.collect(TaskListCollector(owner, 3))
+        // Suspends until the flow ends or is cancelled; index 4 marks this flow.
+        owner.taskRepository.unplannedTasksFlow.collect(TaskListCollector(owner, 4))
     }
 }

@@ -3,7 +3,7 @@ package app.alarm
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class CollectPrimaryFlow(
+internal class CollectOverdueTasks(
     private val owner: UserDataViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(owner: UserDataViewModel, completion: Continuation<*>?) : this(owner)
@@ -11,7 +11,7 @@ internal class CollectPrimaryFlow(
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Suspends until the flow ends or is cancelled; index 0 marks this flow.
-        owner.taskRepository.allTasksFlow.collect(TaskListCollector(owner, 0))
+        // Suspends until the flow ends or is cancelled; index 2 marks this flow.
+        owner.taskRepository.overdueTasksFlow.collect(TaskListCollector(owner, 2))
     }
 }

@@ -3,7 +3,7 @@ package app.alarm
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class CollectSenaryFlow(
+internal class CollectCompletedTasks(
     private val owner: UserDataViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(owner: UserDataViewModel, completion: Continuation<*>?) : this(owner)
