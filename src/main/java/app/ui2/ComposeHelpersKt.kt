@@ -1847,7 +1847,7 @@ fun InstantTaskControlScreen(navController: NavHostController, composer: Compose
         }
         ComposeRuntime.setNodeValue(composer, contentMaterialized, setModifier)
         Widgets.image(
-            2131165322, null, SizeKt.e(modifierCompanion, 0.0f, 350.0f, 1), true, 0.0f, null, null, null, 0.0f,
+            com.dallator.taskflow.R.drawable.onboarding_task_control, null, SizeKt.e(modifierCompanion, 0.0f, 350.0f, 1), true, 0.0f, null, null, null, 0.0f,
             composer, 3456
         )
         val spacing = 32.0f

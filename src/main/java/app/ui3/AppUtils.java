@@ -1186,7 +1186,7 @@ public abstract class AppUtils {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, contentMaterialized, setModifier);
-            UiHelpers.image(2131165326, null, androidx.compose.foundation.layout.c_2.e(base, 0.0F, 350, 1), true, 0.0F, null,
+            UiHelpers.image(com.dallator.taskflow.R.drawable.onboarding_progress, null, androidx.compose.foundation.layout.c_2.e(base, 0.0F, 350, 1), true, 0.0F, null,
                     null, null, 0.0F, composer, 3456);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 32));
             long white = ImageBitmaps.color(4294967295L);
@@ -1328,7 +1328,7 @@ public abstract class AppUtils {
                 NodeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerHelpers.updateNode(composer, contentMaterialized, setModifier);
-            UiHelpers.image(2131165324, null, androidx.compose.foundation.layout.c_2.e(base, 0.0F, 350, 1), true, 0.0F, null,
+            UiHelpers.image(com.dallator.taskflow.R.drawable.onboarding_detail, null, androidx.compose.foundation.layout.c_2.e(base, 0.0F, 350, 1), true, 0.0F, null,
                     null, null, 0.0F, composer, 3456);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 32));
             long white = ImageBitmaps.color(4294967295L);
