@@ -18,7 +18,7 @@ public final class DescriptionChanged implements w6.c_2 {
 
     @Override
     public final Object i(Object text) {
-        this.viewModel.descriptionState.k((String) text);
+        this.viewModel.descriptionState.setValue((String) text);
         return Unit.INSTANCE;
     }
 }

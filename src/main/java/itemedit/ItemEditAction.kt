@@ -14,6 +14,6 @@ class ItemEditAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val id = taskId ?: return
-        viewModel.taskTableRepository.observeTaskById(id).collect { viewModel.mutableState.k(it) }
+        viewModel.taskTableRepository.observeTaskById(id).collect { viewModel.mutableState.value = it }
     }
 }

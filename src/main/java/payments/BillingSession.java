@@ -1,10 +1,10 @@
 package payments;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import app.billing.BillingManager;
 
-import K6.L;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class BillingSession {
         this.callback = callback;
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         // Product details start as null until the client answers a product query.
-        this.productDetailsFlow = L.c(null);
+        this.productDetailsFlow = StateFlowKt.MutableStateFlow(null);
         BillingManager purchasesListener = new BillingManager(this);
         this.billingClient = new w2.a_2(purchasesListener::onPurchasesUpdated);
     }

@@ -1,5 +1,9 @@
 package app.alarm;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -19,9 +23,6 @@ import app.reminders.ReminderDefaults;
 import app.repository.UserPreferencesRepository;
 
 
-import K6.F_2;
-import K6.L;
-import K6.X_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,41 +30,41 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds profile and purchase state as flows, several paired with an F_2 state. Each flow is seeded
+ * Holds profile and purchase state as flows, several paired with a StateFlow state. Each flow is seeded
  * with a default before any loader coroutine starts.
  */
 public final class BillingViewModel extends ViewModel {
-    public final X_2 avatarFlow;
+    public final MutableStateFlow avatarFlow;
     public final BillingSession billingManager;
-    public final X_2 loadingFlag;
-    public final X_2 premiumFlag;
-    public final F_2 premiumState;
-    public final X_2 proFlag;
-    public final F_2 proState;
-    public final X_2 purchaseDetailsFlow;
-    public final F_2 purchaseDetailsState;
-    public final X_2 tokenFlow;
+    public final MutableStateFlow loadingFlag;
+    public final MutableStateFlow premiumFlag;
+    public final StateFlow premiumState;
+    public final MutableStateFlow proFlag;
+    public final StateFlow proState;
+    public final MutableStateFlow purchaseDetailsFlow;
+    public final StateFlow purchaseDetailsState;
+    public final MutableStateFlow tokenFlow;
     public final UserPreferencesRepository userDataRepository;
-    public final X_2 userNameFlow;
-    public final F_2 userNameState;
+    public final MutableStateFlow userNameFlow;
+    public final StateFlow userNameState;
 
     public BillingViewModel(UserPreferencesRepository userDataRepository, Application application) {
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         this.userDataRepository = userDataRepository;
-        this.avatarFlow = L.c((Object) ReminderDefaults.sessionId);
-        this.userNameFlow = L.c("TaskFlow User");
-        this.userNameState = new F_2(this.userNameFlow);
+        this.avatarFlow = StateFlowKt.MutableStateFlow((Object) ReminderDefaults.sessionId);
+        this.userNameFlow = StateFlowKt.MutableStateFlow("TaskFlow User");
+        this.userNameState = FlowKt.asStateFlow(this.userNameFlow);
         // The token starts as an empty string, and purchase details start as null until details
         // arrive.
-        this.tokenFlow = L.c("");
+        this.tokenFlow = StateFlowKt.MutableStateFlow("");
         Boolean bool = Boolean.FALSE;
-        this.premiumFlag = L.c(bool);
-        this.premiumState = new F_2(this.premiumFlag);
-        this.proFlag = L.c(Boolean.TRUE);
-        this.proState = new F_2(this.proFlag);
-        this.loadingFlag = L.c(bool);
-        this.purchaseDetailsFlow = L.c((Object) null);
-        this.purchaseDetailsState = new F_2(this.purchaseDetailsFlow);
+        this.premiumFlag = StateFlowKt.MutableStateFlow(bool);
+        this.premiumState = FlowKt.asStateFlow(this.premiumFlag);
+        this.proFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.proState = FlowKt.asStateFlow(this.proFlag);
+        this.loadingFlag = StateFlowKt.MutableStateFlow(bool);
+        this.purchaseDetailsFlow = StateFlowKt.MutableStateFlow((Object) null);
+        this.purchaseDetailsState = FlowKt.asStateFlow(this.purchaseDetailsFlow);
         // The manager is created before the update listener, which is built around it, and before
         // launchPurchase can read its product details.
         BillingSession manager = new BillingSession(application, new ExactAlarmPermissionAction(3, this));
@@ -92,7 +93,7 @@ public final class BillingViewModel extends ViewModel {
     public final void launchPurchase(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         BillingSession billingManager = this.billingManager;
-        w2.e_2 productDetails = (w2.e_2) ((X_2) billingManager.productDetailsFlow).getValue();
+        w2.e_2 productDetails = (w2.e_2) ((MutableStateFlow) billingManager.productDetailsFlow).getValue();
         int i = 0;
         // Without loaded product details no purchase is attempted. The user sees a toast and
         // nothing is thrown.

@@ -1,6 +1,6 @@
 package app.alarm
 
-import K6.X_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,6 +10,6 @@ class ObserveAlarmFlow(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Index 0 turns the billing session's product details into the price label.
-        (viewModel.billingManager.productDetailsFlow as X_2).collect(UserDataCollector(viewModel, 0))
+        (viewModel.billingManager.productDetailsFlow as MutableStateFlow<*>).collect(UserDataCollector(viewModel, 0))
     }
 }

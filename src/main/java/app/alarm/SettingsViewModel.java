@@ -1,5 +1,9 @@
 package app.alarm;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -12,47 +16,44 @@ import app.reminders.ReminderDefaults;
 import app.repository.PreferenceTimeStore;
 
 
-import K6.F_2;
-import K6.L;
-import K6.X_2;
 
 import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each setting is a flow paired with an F_2 state that wraps it. Every flow gets a default here,
+ * Each setting is a flow paired with a StateFlow state that wraps it. Every flow gets a default here,
  * and loader coroutines are started at the end of the constructor.
  */
 public final class SettingsViewModel extends ViewModel {
     public final Context context;
-    public final X_2 accentFlow;
-    public final F_2 accentState;
-    public final X_2 clockFlow;
-    public final F_2 clockState;
-    public final X_2 densityFlow;
-    public final F_2 densityState;
-    public final X_2 notificationFlow;
-    public final F_2 notificationState;
+    public final MutableStateFlow accentFlow;
+    public final StateFlow accentState;
+    public final MutableStateFlow clockFlow;
+    public final StateFlow clockState;
+    public final MutableStateFlow densityFlow;
+    public final StateFlow densityState;
+    public final MutableStateFlow notificationFlow;
+    public final StateFlow notificationState;
     public final PreferenceTimeStore preferencesRepository;
-    public final X_2 reminderFlow;
-    public final F_2 reminderState;
-    public final X_2 showDoneFlow;
-    public final F_2 showDoneState;
-    public final X_2 doneToggleFlow;
-    public final F_2 doneToggleState;
-    public final X_2 showTimeFlow;
-    public final F_2 showTimeState;
-    public final X_2 sizeFlow;
-    public final F_2 sizeState;
-    public final X_2 soundFlow;
-    public final F_2 soundState;
-    public final X_2 sortFlow;
-    public final F_2 sortState;
-    public final X_2 themeFlow;
-    public final F_2 themeState;
-    public final X_2 themeNameFlow;
-    public final F_2 themeNameState;
+    public final MutableStateFlow reminderFlow;
+    public final StateFlow reminderState;
+    public final MutableStateFlow showDoneFlow;
+    public final StateFlow showDoneState;
+    public final MutableStateFlow doneToggleFlow;
+    public final StateFlow doneToggleState;
+    public final MutableStateFlow showTimeFlow;
+    public final StateFlow showTimeState;
+    public final MutableStateFlow sizeFlow;
+    public final StateFlow sizeState;
+    public final MutableStateFlow soundFlow;
+    public final StateFlow soundState;
+    public final MutableStateFlow sortFlow;
+    public final StateFlow sortState;
+    public final MutableStateFlow themeFlow;
+    public final StateFlow themeState;
+    public final MutableStateFlow themeNameFlow;
+    public final StateFlow themeNameState;
 
     public SettingsViewModel(Context context, PreferenceTimeStore userPreferencesRepository) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -61,35 +62,35 @@ public final class SettingsViewModel extends ViewModel {
         this.preferencesRepository = userPreferencesRepository;
         // All flows are seeded before any loader is started, so no coroutine launched below can
         // observe an unset field.
-        this.themeNameFlow = L.c("Classic Dark(Default)");
-        this.themeNameState = new F_2(this.themeNameFlow);
-        this.themeFlow = L.c(ReminderDefaults.defaultMode);
-        this.themeState = new F_2(this.themeFlow);
-        this.notificationFlow = L.c("Notify 1");
-        this.notificationState = new F_2(this.notificationFlow);
-        this.accentFlow = L.c(ReminderDefaults.morningTime);
-        this.accentState = new F_2(this.accentFlow);
-        this.densityFlow = L.c(ReminderDefaults.eveningTime);
-        this.densityState = new F_2(this.densityFlow);
+        this.themeNameFlow = StateFlowKt.MutableStateFlow("Classic Dark(Default)");
+        this.themeNameState = FlowKt.asStateFlow(this.themeNameFlow);
+        this.themeFlow = StateFlowKt.MutableStateFlow(ReminderDefaults.defaultMode);
+        this.themeState = FlowKt.asStateFlow(this.themeFlow);
+        this.notificationFlow = StateFlowKt.MutableStateFlow("Notify 1");
+        this.notificationState = FlowKt.asStateFlow(this.notificationFlow);
+        this.accentFlow = StateFlowKt.MutableStateFlow(ReminderDefaults.morningTime);
+        this.accentState = FlowKt.asStateFlow(this.accentFlow);
+        this.densityFlow = StateFlowKt.MutableStateFlow(ReminderDefaults.eveningTime);
+        this.densityState = FlowKt.asStateFlow(this.densityFlow);
         // The same TRUE seeds both showTime and showDone. Notification, reminder and sound all
         // start as "Notify 1".
         Boolean bool = Boolean.TRUE;
-        this.showTimeFlow = L.c(bool);
-        this.showTimeState = new F_2(this.showTimeFlow);
-        this.clockFlow = L.c(ReminderDefaults.initialMode);
-        this.clockState = new F_2(this.clockFlow);
-        this.reminderFlow = L.c("Notify 1");
-        this.reminderState = new F_2(this.reminderFlow);
-        this.showDoneFlow = L.c(bool);
-        this.showDoneState = new F_2(this.showDoneFlow);
-        this.doneToggleFlow = L.c(bool);
-        this.doneToggleState = new F_2(this.doneToggleFlow);
-        this.sortFlow = L.c(ReminderDefaults.currentMode);
-        this.sortState = new F_2(this.sortFlow);
-        this.soundFlow = L.c("Notify 1");
-        this.soundState = new F_2(this.soundFlow);
-        this.sizeFlow = L.c(ReminderDefaults.initialStatus);
-        this.sizeState = new F_2(this.sizeFlow);
+        this.showTimeFlow = StateFlowKt.MutableStateFlow(bool);
+        this.showTimeState = FlowKt.asStateFlow(this.showTimeFlow);
+        this.clockFlow = StateFlowKt.MutableStateFlow(ReminderDefaults.initialMode);
+        this.clockState = FlowKt.asStateFlow(this.clockFlow);
+        this.reminderFlow = StateFlowKt.MutableStateFlow("Notify 1");
+        this.reminderState = FlowKt.asStateFlow(this.reminderFlow);
+        this.showDoneFlow = StateFlowKt.MutableStateFlow(bool);
+        this.showDoneState = FlowKt.asStateFlow(this.showDoneFlow);
+        this.doneToggleFlow = StateFlowKt.MutableStateFlow(bool);
+        this.doneToggleState = FlowKt.asStateFlow(this.doneToggleFlow);
+        this.sortFlow = StateFlowKt.MutableStateFlow(ReminderDefaults.currentMode);
+        this.sortState = FlowKt.asStateFlow(this.sortFlow);
+        this.soundFlow = StateFlowKt.MutableStateFlow("Notify 1");
+        this.soundState = FlowKt.asStateFlow(this.soundFlow);
+        this.sizeFlow = StateFlowKt.MutableStateFlow(ReminderDefaults.initialStatus);
+        this.sizeState = FlowKt.asStateFlow(this.sizeFlow);
         // Twelve coroutines are started, and each receives this view model. Their completion order
         // is not fixed by this code.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeNameLoader(this, null));

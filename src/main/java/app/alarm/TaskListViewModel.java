@@ -1,5 +1,9 @@
 package app.alarm;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -10,9 +14,6 @@ import app.reminders.ReminderDefaults;
 import app.repository.ListPersister;
 
 
-import K6.F_2;
-import K6.L;
-import K6.X_2;
 
 import java.util.List;
 
@@ -20,22 +21,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskListViewModel extends ViewModel {
     public final ListPersister appDataRepository;
-    public final X_2 selectedListIdFlow;
-    public final F_2 selectedListIdState;
-    public final X_2 tasksFlow;
-    public final F_2 tasksState;
-    public final X_2 panelHidden;
+    public final MutableStateFlow selectedListIdFlow;
+    public final StateFlow selectedListIdState;
+    public final MutableStateFlow tasksFlow;
+    public final StateFlow tasksState;
+    public final MutableStateFlow panelHidden;
 
     public TaskListViewModel(ListPersister appDataRepository) {
         Intrinsics.checkNotNullParameter(appDataRepository, "appDataRepository");
         this.appDataRepository = appDataRepository;
         // The selected list starts as "my-day" and the tasks as ReminderDefaults.categories. Both
         // flows are seeded before the two coroutines below start.
-        this.selectedListIdFlow = L.c("my-day");
-        this.selectedListIdState = new F_2(this.selectedListIdFlow);
-        this.tasksFlow = L.c(ReminderDefaults.categories);
-        this.tasksState = new F_2(this.tasksFlow);
-        this.panelHidden = L.c(Boolean.FALSE);
+        this.selectedListIdFlow = StateFlowKt.MutableStateFlow("my-day");
+        this.selectedListIdState = FlowKt.asStateFlow(this.selectedListIdFlow);
+        this.tasksFlow = StateFlowKt.MutableStateFlow(ReminderDefaults.categories);
+        this.tasksState = FlowKt.asStateFlow(this.tasksFlow);
+        this.panelHidden = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDayFlow(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessDaysFlow(this, null));
     }

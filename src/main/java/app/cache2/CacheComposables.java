@@ -31,7 +31,7 @@ public final class CacheComposables {
             Object handler = composer.K();
             if (viewModelChanged || handler == Q.l_2.a) {
                 handler = (w6.c_2) text -> {
-                    taskEditorViewModel.titleState.k((String) text);
+                    taskEditorViewModel.titleState.setValue((String) text);
                     return Unit.INSTANCE;
                 };
                 composer.e0(handler);

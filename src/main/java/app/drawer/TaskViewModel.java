@@ -1,13 +1,14 @@
 package app.drawer;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import K6.F_2;
-import K6.L;
-import K6.X_2;
 
 import android.content.Context;
 
@@ -20,52 +21,52 @@ import taskflow.category.Recurrence;
 
 
 /**
- * Holds the task form state. Each value is a writable holder made by L.c, paired with an F_2 built
- * from that same holder.
+ * Holds the task form state. Each value is a MutableStateFlow, paired with a read-only StateFlow
+ * built from that same flow.
  */
 public final class TaskViewModel extends ViewModel {
     /**
      * Starts as an empty string, while description and reminderTime start null.
      */
-    public final X_2 title = L.c("");
-    public final F_2 titleFlow = new F_2(this.title);
-    public final X_2 description = L.c((String) null);
-    public final F_2 descriptionFlow = new F_2(this.description);
+    public final MutableStateFlow title = StateFlowKt.MutableStateFlow("");
+    public final StateFlow titleFlow = FlowKt.asStateFlow(this.title);
+    public final MutableStateFlow description = StateFlowKt.MutableStateFlow((String) null);
+    public final StateFlow descriptionFlow = FlowKt.asStateFlow(this.description);
 
     /**
      * Starts at Priority.NONE. The frequency field below holds the Recurrence value.
      */
-    public final X_2 priority = L.c(Priority.NONE);
-    public final F_2 priorityFlow = new F_2(this.priority);
+    public final MutableStateFlow priority = StateFlowKt.MutableStateFlow(Priority.NONE);
+    public final StateFlow priorityFlow = FlowKt.asStateFlow(this.priority);
 
-    public final X_2 dueDate = L.c(null);
-    public final F_2 dueDateFlow = new F_2(this.dueDate);
-    public final X_2 category = L.c(null);
-    public final F_2 categoryFlow = new F_2(this.category);
-    public final X_2 reminderTime = L.c(null);
-    public final F_2 reminderTimeFlow = new F_2(this.reminderTime);
-    public final X_2 frequency = L.c(Recurrence.ONCE);
-    public final F_2 frequencyFlow = new F_2(this.frequency);
+    public final MutableStateFlow dueDate = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow dueDateFlow = FlowKt.asStateFlow(this.dueDate);
+    public final MutableStateFlow category = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow categoryFlow = FlowKt.asStateFlow(this.category);
+    public final MutableStateFlow reminderTime = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow reminderTimeFlow = FlowKt.asStateFlow(this.reminderTime);
+    public final MutableStateFlow frequency = StateFlowKt.MutableStateFlow(Recurrence.ONCE);
+    public final StateFlow frequencyFlow = FlowKt.asStateFlow(this.frequency);
 
-    public final X_2 priorityPickerShown = L.c(false);
-    public final F_2 priorityPickerShownFlow = new F_2(this.priorityPickerShown);
-    public final X_2 datePickerShown = L.c(false);
-    public final F_2 datePickerShownFlow = new F_2(this.datePickerShown);
-    public final X_2 categoryPickerShown = L.c(false);
-    public final F_2 categoryPickerShownFlow = new F_2(this.categoryPickerShown);
-    public final X_2 timePickerShown = L.c(false);
-    public final F_2 timePickerShownFlow = new F_2(this.timePickerShown);
-    public final X_2 repeatPickerShown = L.c(false);
-    public final F_2 repeatPickerShownFlow = new F_2(this.repeatPickerShown);
-    public final X_2 openTaskCount = L.c(0);
-    public final F_2 openTaskCountFlow = new F_2(this.openTaskCount);
+    public final MutableStateFlow priorityPickerShown = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow priorityPickerShownFlow = FlowKt.asStateFlow(this.priorityPickerShown);
+    public final MutableStateFlow datePickerShown = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow datePickerShownFlow = FlowKt.asStateFlow(this.datePickerShown);
+    public final MutableStateFlow categoryPickerShown = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow categoryPickerShownFlow = FlowKt.asStateFlow(this.categoryPickerShown);
+    public final MutableStateFlow timePickerShown = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow timePickerShownFlow = FlowKt.asStateFlow(this.timePickerShown);
+    public final MutableStateFlow repeatPickerShown = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow repeatPickerShownFlow = FlowKt.asStateFlow(this.repeatPickerShown);
+    public final MutableStateFlow openTaskCount = StateFlowKt.MutableStateFlow(0);
+    public final StateFlow openTaskCountFlow = FlowKt.asStateFlow(this.openTaskCount);
     public final TaskRepository repository;
 
-    public void setCategoryPickerShown(boolean z) { this.categoryPickerShown.l(null, Boolean.valueOf(z)); }
+    public void setCategoryPickerShown(boolean z) { this.categoryPickerShown.setValue(Boolean.valueOf(z)); }
 
-    public void setDatePickerShown(boolean z) { this.datePickerShown.l(null, Boolean.valueOf(z)); }
+    public void setDatePickerShown(boolean z) { this.datePickerShown.setValue(Boolean.valueOf(z)); }
 
-    public void setTimePickerShown(boolean z) { this.timePickerShown.l(null, Boolean.valueOf(z)); }
+    public void setTimePickerShown(boolean z) { this.timePickerShown.setValue(Boolean.valueOf(z)); }
 
     public TaskViewModel(TaskRepository taskTableRepository, Context context) {
         super();

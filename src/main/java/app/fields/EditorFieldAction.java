@@ -21,20 +21,20 @@ public final class EditorFieldAction implements w6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.viewModel.colorPickerShown.l(null, Boolean.TRUE);
+                this.viewModel.colorPickerShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.colorPickerShown.l(null, Boolean.FALSE);
+                this.viewModel.colorPickerShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.categoryState.k(null);
-                this.viewModel.colorPickerShown.l(null, Boolean.FALSE);
+                this.viewModel.categoryState.setValue(null);
+                this.viewModel.colorPickerShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.deleteDialogShown.l(null, Boolean.TRUE);
+                this.viewModel.deleteDialogShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.deleteDialogShown.l(null, Boolean.FALSE);
+                this.viewModel.deleteDialogShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

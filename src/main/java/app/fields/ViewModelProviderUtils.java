@@ -157,8 +157,8 @@ public final class ViewModelProviderUtils {
                 Object selectAction = composer.K();
                 if (selectChanged || selectAction == empty) {
                     selectAction = (w6.c_2) priority -> {
-                        taskEditorViewModel.priorityState.k(priority);
-                        taskEditorViewModel.deleteDialogShown.l(null, Boolean.FALSE);
+                        taskEditorViewModel.priorityState.setValue(priority);
+                        taskEditorViewModel.deleteDialogShown.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     };
                     composer.e0(selectAction);

@@ -59,7 +59,7 @@ public final class NotificationSettingAction implements Function1 {
                 Intrinsics.checkNotNullParameter(selectedNotificationType, "selectedNotificationType");
                 SettingsViewModel settingsViewModel = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMode(settingsViewModel, selectedNotificationType, null));
-                this.settingsState._showNotificationTypeDialog.l(null, Boolean.FALSE);
+                this.settingsState._showNotificationTypeDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class NotificationSettingAction implements Function1 {
                 // and the third by SaveStringSetting (default). Each closes its own toggle: 8, 2
                 // and 7.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFirstText(settingsViewModel, selectedNotificationTune, null));
-                this.settingsState._showSettingsRedirectDialog.l(null, Boolean.FALSE);
+                this.settingsState._showSettingsRedirectDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
@@ -98,7 +98,7 @@ public final class NotificationSettingAction implements Function1 {
                 TaskScreenUtils.mediaPlayer = null;
                 SettingsViewModel settingsViewModel = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondText(settingsViewModel, selectedNotificationTune2, null));
-                this.settingsState._showStartOfDayDialog.l(null, Boolean.FALSE);
+                this.settingsState._showStartOfDayDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
@@ -106,14 +106,14 @@ public final class NotificationSettingAction implements Function1 {
                 Intrinsics.checkNotNullParameter(selectedStartOfDay, "selectedStartOfDay");
                 // Start and end of day are set directly, without launching a coroutine.
                 this.viewModel.saveStartOfDay(selectedStartOfDay);
-                this.settingsState._showEndOfDayDialog.l(null, Boolean.FALSE);
+                this.settingsState._showEndOfDayDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
                 LocalDateTime selectedEndOfDay = (LocalDateTime) arg;
                 Intrinsics.checkNotNullParameter(selectedEndOfDay, "selectedEndOfDay");
                 this.viewModel.saveEndOfDay(selectedEndOfDay);
-                this.settingsState._showMorningNotificationDialog.l(null, Boolean.FALSE);
+                this.settingsState._showMorningNotificationDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 5: {
@@ -128,7 +128,7 @@ public final class NotificationSettingAction implements Function1 {
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescheduleAlarmWithFlag(settingsViewModel, false, null));
                 }
-                this.settingsState._showNightNotificationDialog.l(null, Boolean.FALSE);
+                this.settingsState._showNightNotificationDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
@@ -143,7 +143,7 @@ public final class NotificationSettingAction implements Function1 {
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelAndRescheduleAlarmIfEnabled(settingsViewModel, false, null));
                 }
-                this.settingsState._showPermissionDialog.l(null, Boolean.FALSE);
+                this.settingsState._showPermissionDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
@@ -160,7 +160,7 @@ public final class NotificationSettingAction implements Function1 {
                 TaskScreenUtils.mediaPlayer = null;
                 SettingsViewModel settingsViewModel = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStringSetting(settingsViewModel, selectedNotificationTune3, null));
-                this.settingsState._showPermissionRationaleDialog.l(null, Boolean.FALSE);
+                this.settingsState._showPermissionRationaleDialog.setValue(Boolean.FALSE);
                 return unit;
             }
         }

@@ -1,8 +1,9 @@
 package app.notification;
 
-import K6.F_2;
-import K6.L;
-import K6.X_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,22 +11,22 @@ import androidx.lifecycle.ViewModel;
  * Holds one flag per dialog on the notification settings screen.
  */
 public final class NotificationSettingsViewModel extends ViewModel {
-    public final X_2 _showNotificationTypeDialog;
-    public final F_2 showNotificationTypeDialog;
-    public final X_2 _showStartOfDayDialog;
-    public final F_2 showStartOfDayDialog;
-    public final X_2 _showEndOfDayDialog;
-    public final F_2 showEndOfDayDialog;
-    public final X_2 _showMorningNotificationDialog;
-    public final F_2 showMorningNotificationDialog;
-    public final X_2 _showNightNotificationDialog;
-    public final F_2 showNightNotificationDialog;
-    public final X_2 _showPermissionDialog;
-    public final F_2 showPermissionDialog;
-    public final X_2 _showPermissionRationaleDialog;
-    public final F_2 showPermissionRationaleDialog;
-    public final X_2 _showSettingsRedirectDialog;
-    public final F_2 showSettingsRedirectDialog;
+    public final MutableStateFlow _showNotificationTypeDialog;
+    public final StateFlow showNotificationTypeDialog;
+    public final MutableStateFlow _showStartOfDayDialog;
+    public final StateFlow showStartOfDayDialog;
+    public final MutableStateFlow _showEndOfDayDialog;
+    public final StateFlow showEndOfDayDialog;
+    public final MutableStateFlow _showMorningNotificationDialog;
+    public final StateFlow showMorningNotificationDialog;
+    public final MutableStateFlow _showNightNotificationDialog;
+    public final StateFlow showNightNotificationDialog;
+    public final MutableStateFlow _showPermissionDialog;
+    public final StateFlow showPermissionDialog;
+    public final MutableStateFlow _showPermissionRationaleDialog;
+    public final StateFlow showPermissionRationaleDialog;
+    public final MutableStateFlow _showSettingsRedirectDialog;
+    public final StateFlow showSettingsRedirectDialog;
 
     /**
      * All eight flags start from Boolean.FALSE. Each public field is constructed from its
@@ -33,21 +34,21 @@ public final class NotificationSettingsViewModel extends ViewModel {
      */
     public NotificationSettingsViewModel() {
         Boolean initial = Boolean.FALSE;
-        _showNotificationTypeDialog = L.c(initial);
-        showNotificationTypeDialog = new F_2(_showNotificationTypeDialog);
-        _showStartOfDayDialog = L.c(initial);
-        showStartOfDayDialog = new F_2(_showStartOfDayDialog);
-        _showEndOfDayDialog = L.c(initial);
-        showEndOfDayDialog = new F_2(_showEndOfDayDialog);
-        _showMorningNotificationDialog = L.c(initial);
-        showMorningNotificationDialog = new F_2(_showMorningNotificationDialog);
-        _showNightNotificationDialog = L.c(initial);
-        showNightNotificationDialog = new F_2(_showNightNotificationDialog);
-        _showPermissionDialog = L.c(initial);
-        showPermissionDialog = new F_2(_showPermissionDialog);
-        _showPermissionRationaleDialog = L.c(initial);
-        showPermissionRationaleDialog = new F_2(_showPermissionRationaleDialog);
-        _showSettingsRedirectDialog = L.c(initial);
-        showSettingsRedirectDialog = new F_2(_showSettingsRedirectDialog);
+        _showNotificationTypeDialog = StateFlowKt.MutableStateFlow(initial);
+        showNotificationTypeDialog = FlowKt.asStateFlow(_showNotificationTypeDialog);
+        _showStartOfDayDialog = StateFlowKt.MutableStateFlow(initial);
+        showStartOfDayDialog = FlowKt.asStateFlow(_showStartOfDayDialog);
+        _showEndOfDayDialog = StateFlowKt.MutableStateFlow(initial);
+        showEndOfDayDialog = FlowKt.asStateFlow(_showEndOfDayDialog);
+        _showMorningNotificationDialog = StateFlowKt.MutableStateFlow(initial);
+        showMorningNotificationDialog = FlowKt.asStateFlow(_showMorningNotificationDialog);
+        _showNightNotificationDialog = StateFlowKt.MutableStateFlow(initial);
+        showNightNotificationDialog = FlowKt.asStateFlow(_showNightNotificationDialog);
+        _showPermissionDialog = StateFlowKt.MutableStateFlow(initial);
+        showPermissionDialog = FlowKt.asStateFlow(_showPermissionDialog);
+        _showPermissionRationaleDialog = StateFlowKt.MutableStateFlow(initial);
+        showPermissionRationaleDialog = FlowKt.asStateFlow(_showPermissionRationaleDialog);
+        _showSettingsRedirectDialog = StateFlowKt.MutableStateFlow(initial);
+        showSettingsRedirectDialog = FlowKt.asStateFlow(_showSettingsRedirectDialog);
     }
 }

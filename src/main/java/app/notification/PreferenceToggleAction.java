@@ -35,7 +35,7 @@ public final class PreferenceToggleAction implements w6.a_2 {
             case 0:
                 // Ids 0 and 4 to 7 set their toggle to FALSE; ids 11 to 14 set the same toggles to
                 // TRUE.
-                this.settingsState._showNotificationTypeDialog.l(null, Boolean.FALSE);
+                this.settingsState._showNotificationTypeDialog.setValue(Boolean.FALSE);
                 return unit;
             case 1: {
                 // Stop before release, then clear the shared field. A later call then finds null
@@ -52,7 +52,7 @@ public final class PreferenceToggleAction implements w6.a_2 {
                 TaskScreenUtils.mediaPlayer = null;
                 // Ids 1 and 10 both close toggleState8. Ids 2 and 3 close toggleState2, and ids 8
                 // and 9 close toggleState7. Each of these also stops any playing preview first.
-                this.settingsState._showSettingsRedirectDialog.l(null, Boolean.FALSE);
+                this.settingsState._showSettingsRedirectDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class PreferenceToggleAction implements w6.a_2 {
                     toRelease.release();
                 }
                 TaskScreenUtils.mediaPlayer = null;
-                this.settingsState._showStartOfDayDialog.l(null, Boolean.FALSE);
+                this.settingsState._showStartOfDayDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
@@ -78,20 +78,20 @@ public final class PreferenceToggleAction implements w6.a_2 {
                     toRelease.release();
                 }
                 TaskScreenUtils.mediaPlayer = null;
-                this.settingsState._showStartOfDayDialog.l(null, Boolean.FALSE);
+                this.settingsState._showStartOfDayDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4:
-                this.settingsState._showNightNotificationDialog.l(null, Boolean.FALSE);
+                this.settingsState._showNightNotificationDialog.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                this.settingsState._showEndOfDayDialog.l(null, Boolean.FALSE);
+                this.settingsState._showEndOfDayDialog.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                this.settingsState._showMorningNotificationDialog.l(null, Boolean.FALSE);
+                this.settingsState._showMorningNotificationDialog.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                this.settingsState._showPermissionDialog.l(null, Boolean.FALSE);
+                this.settingsState._showPermissionDialog.setValue(Boolean.FALSE);
                 return unit;
             case 8: {
                 MediaPlayer playing = TaskScreenUtils.mediaPlayer;
@@ -103,7 +103,7 @@ public final class PreferenceToggleAction implements w6.a_2 {
                     toRelease.release();
                 }
                 TaskScreenUtils.mediaPlayer = null;
-                this.settingsState._showPermissionRationaleDialog.l(null, Boolean.FALSE);
+                this.settingsState._showPermissionRationaleDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 9: {
@@ -116,7 +116,7 @@ public final class PreferenceToggleAction implements w6.a_2 {
                     toRelease.release();
                 }
                 TaskScreenUtils.mediaPlayer = null;
-                this.settingsState._showPermissionRationaleDialog.l(null, Boolean.FALSE);
+                this.settingsState._showPermissionRationaleDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 10: {
@@ -129,24 +129,24 @@ public final class PreferenceToggleAction implements w6.a_2 {
                     toRelease.release();
                 }
                 TaskScreenUtils.mediaPlayer = null;
-                this.settingsState._showSettingsRedirectDialog.l(null, Boolean.FALSE);
+                this.settingsState._showSettingsRedirectDialog.setValue(Boolean.FALSE);
                 return unit;
             }
             case 11:
-                this.settingsState._showEndOfDayDialog.l(null, Boolean.TRUE);
+                this.settingsState._showEndOfDayDialog.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                this.settingsState._showMorningNotificationDialog.l(null, Boolean.TRUE);
+                this.settingsState._showMorningNotificationDialog.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                this.settingsState._showNightNotificationDialog.l(null, Boolean.TRUE);
+                this.settingsState._showNightNotificationDialog.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                this.settingsState._showPermissionDialog.l(null, Boolean.TRUE);
+                this.settingsState._showPermissionDialog.setValue(Boolean.TRUE);
                 return unit;
             default:
                 // Any id other than 0 to 14, such as 15 or -1, sets toggleState1 to TRUE.
-                this.settingsState._showNotificationTypeDialog.l(null, Boolean.TRUE);
+                this.settingsState._showNotificationTypeDialog.setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package app.onboarding;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import K6.X_2;
 
 import app.quickadd.TaskQuickAddViewModel;
 
@@ -33,9 +33,9 @@ public final class ClickHandler implements w6.c_2 {
                 // Default case: target must be a QuickAddState, and any type other than 0 lands
                 // here.
                 TaskQuickAddViewModel quickAddState = (TaskQuickAddViewModel) this.target;
-                X_2 stateHolder = quickAddState.holder;
+                MutableStateFlow stateHolder = quickAddState.holder;
                 stateHolder.getClass();
-                stateHolder.l(null, newText);
+                stateHolder.setValue(newText);
                 return Unit.INSTANCE;
         }
     }

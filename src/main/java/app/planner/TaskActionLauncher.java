@@ -1,9 +1,9 @@
 package app.planner;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
-import K6.X_2;
 import M6.e_2;
 import app.alarm.UserDataViewModel;
 import app.task.TaskEntity;

@@ -1,12 +1,13 @@
 package app.profile;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
-import K6.F_2;
-import K6.L;
-import K6.X_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -21,34 +22,34 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileViewModel extends ViewModel {
     public final UserPreferencesRepository userDataRepository;
-    public final X_2 userNameState;
-    public final F_2 userName;
-    public final X_2 userEmailState;
-    public final F_2 userEmail;
-    public final X_2 nameState;
-    public final F_2 nameDraft;
-    public final X_2 emailState;
-    public final F_2 emailDraft;
-    public final X_2 nameDialogShown;
-    public final F_2 nameDialogVisible;
-    public final X_2 emailDialogShown;
-    public final F_2 emailDialogVisible;
+    public final MutableStateFlow userNameState;
+    public final StateFlow userName;
+    public final MutableStateFlow userEmailState;
+    public final StateFlow userEmail;
+    public final MutableStateFlow nameState;
+    public final StateFlow nameDraft;
+    public final MutableStateFlow emailState;
+    public final StateFlow emailDraft;
+    public final MutableStateFlow nameDialogShown;
+    public final StateFlow nameDialogVisible;
+    public final MutableStateFlow emailDialogShown;
+    public final StateFlow emailDialogVisible;
 
     public ProfileViewModel(UserPreferencesRepository userDataRepository) {
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         this.userDataRepository = userDataRepository;
-        this.userNameState = L.c("TaskFlow User");
-        this.userName = new F_2(this.userNameState);
-        this.userEmailState = L.c("");
-        this.userEmail = new F_2(this.userEmailState);
-        this.nameState = L.c("");
-        this.nameDraft = new F_2(this.nameState);
-        this.emailState = L.c("");
-        this.emailDraft = new F_2(this.emailState);
-        this.nameDialogShown = L.c(Boolean.FALSE);
-        this.nameDialogVisible = new F_2(this.nameDialogShown);
-        this.emailDialogShown = L.c(Boolean.FALSE);
-        this.emailDialogVisible = new F_2(this.emailDialogShown);
+        this.userNameState = StateFlowKt.MutableStateFlow("TaskFlow User");
+        this.userName = FlowKt.asStateFlow(this.userNameState);
+        this.userEmailState = StateFlowKt.MutableStateFlow("");
+        this.userEmail = FlowKt.asStateFlow(this.userEmailState);
+        this.nameState = StateFlowKt.MutableStateFlow("");
+        this.nameDraft = FlowKt.asStateFlow(this.nameState);
+        this.emailState = StateFlowKt.MutableStateFlow("");
+        this.emailDraft = FlowKt.asStateFlow(this.emailState);
+        this.nameDialogShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.nameDialogVisible = FlowKt.asStateFlow(this.nameDialogShown);
+        this.emailDialogShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.emailDialogVisible = FlowKt.asStateFlow(this.emailDialogShown);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProfileCoroutine(this, 0, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProfileCoroutine(this, 1, null));
     }
@@ -58,16 +59,16 @@ public final class ProfileViewModel extends ViewModel {
      */
     public final void setNameDialogVisible(boolean visible) {
         if (visible) {
-            this.nameState.l(null, this.userNameState.getValue());
+            this.nameState.setValue(this.userNameState.getValue());
         }
-        this.nameDialogShown.l(null, Boolean.valueOf(visible));
+        this.nameDialogShown.setValue(Boolean.valueOf(visible));
     }
 
     public final void setEmailDialogVisible(boolean visible) {
         if (visible) {
-            this.emailState.l(null, this.userEmailState.getValue());
+            this.emailState.setValue(this.userEmailState.getValue());
         }
-        this.emailDialogShown.l(null, Boolean.valueOf(visible));
+        this.emailDialogShown.setValue(Boolean.valueOf(visible));
     }
 
     /**
@@ -77,12 +78,12 @@ public final class ProfileViewModel extends ViewModel {
     public final void saveUserName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileCoroutine(this, name, 0, null));
-        this.nameDialogShown.l(null, Boolean.FALSE);
+        this.nameDialogShown.setValue(Boolean.FALSE);
     }
 
     public final void saveUserEmail(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileCoroutine(this, email, 1, null));
-        this.emailDialogShown.l(null, Boolean.FALSE);
+        this.emailDialogShown.setValue(Boolean.FALSE);
     }
 }

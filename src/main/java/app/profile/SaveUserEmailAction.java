@@ -1,6 +1,6 @@
 package app.profile;
 
-import K6.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,9 +41,9 @@ public final class SaveUserEmailAction extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = viewModel;
         String str = userEmail;
-        X_2 emailState = profileViewModel.emailState;
+        MutableStateFlow emailState = profileViewModel.emailState;
         // A null email reaches this call as is.
-        emailState.l(null, str);
+        emailState.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class TaskQuickAddViewModel extends ViewModel {
     public final TaskRepository taskRepository;
     public final MutableStateFlow taskNameState;
-    public final K6.X_2 holder;
+    public final MutableStateFlow holder;
     public final StateFlow taskName;
     public final MutableStateFlow openTaskCount;
     public final StateFlow uiState;
@@ -31,7 +31,7 @@ public final class TaskQuickAddViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(taskTableRepository, "taskTableRepository");
         this.taskRepository = taskTableRepository;
         this.taskNameState = StateFlowKt.MutableStateFlow("");
-        this.holder = new K6.X_2(this.taskNameState);
+        this.holder = this.taskNameState;
         this.taskName = FlowKt.asStateFlow(this.taskNameState);
         this.openTaskCount = StateFlowKt.MutableStateFlow(0);
         this.uiState = FlowKt.asStateFlow(this.openTaskCount);

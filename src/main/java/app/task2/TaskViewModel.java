@@ -1,9 +1,10 @@
 package app.task2;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import K6.F_2;
-import K6.L;
-import K6.X_2;
 
 import app.repository.TaskRepository;
 
@@ -18,8 +19,8 @@ import androidx.lifecycle.ViewModel;
 public final class TaskViewModel extends ViewModel {
     public final TaskRepository taskTableRepository;
     public final Context context;
-    public final X_2 mutableState;
-    public final F_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public TaskViewModel(TaskRepository taskTableRepository, Context context) {
         super();
@@ -28,8 +29,8 @@ public final class TaskViewModel extends ViewModel {
         this.taskTableRepository = taskTableRepository;
         this.context = context;
         // Starts holding null, so anything reading state sees null until mutableState is written.
-        this.mutableState = L.c(null);
+        this.mutableState = StateFlowKt.MutableStateFlow(null);
         // Read-only view of the mutable state
-        this.state = new F_2(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 }

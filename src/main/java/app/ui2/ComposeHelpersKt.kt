@@ -47,7 +47,6 @@ import app.datetime.SelectOptionContent as TrailingButtonContent
 import extras.EmptyExtras
 import factories.ContextFactory
 import factory.ViewModelFactories
-import flow.StateFlowImpl
 import fonts.Font
 import font.FontFamilies
 import font.FontSet as FontFamily
@@ -396,7 +395,7 @@ fun TaskReminderViewModel.showTaskReminder(composer: Composer, changed: Int) {
             rememberedScope
         }) as CoroutineScopeHolder).coroutineScope
         val sheetState = BottomSheets.rememberSheetState(6, 2, composer)
-        val reminderTime = (reminderTimeFlow.v as StateFlowImpl).value as LocalTime?
+        val reminderTime = reminderTimeFlow.value as LocalTime?
         val reminderText = if (reminderTime != null) TimeFormatting.formatTime(reminderTime) else "No Reminder"
         val leadingIcon = CommonUi.reminderIcon()
         val trailingIcon = if (timeActivatedState.value as Boolean) ReminderIcons.activeIcon() else DefaultIcons.trailingIcon()

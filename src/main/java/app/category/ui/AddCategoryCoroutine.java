@@ -64,7 +64,7 @@ public final class AddCategoryCoroutine extends kotlin.coroutines.jvm.internal.S
          this.categoriesStore.updateTasks(CollectionsKt.toList(updated));
       }
       this.viewModel.setSubmitting(false);
-      this.viewModel.nameInput.l((Object)null, "");
+      this.viewModel.nameInput.setValue("");
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.category.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
-import K6.L;
-import K6.X_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -17,36 +17,36 @@ import taskflow.category.CategoryModel;
  * source, not to a copy.
  */
 public final class CategoryViewModel extends ViewModel {
-   public final X_2 isVisible;
-   public final X_2 isSubmitting;
-   public final X_2 descriptionInput;
-   public final X_2 nameInput;
-   public final X_2 categoryColor;
-   public final X_2 categoryColorAlias;
-   public final X_2 selectedColor;
-   public final X_2 selectedColorAlias;
-   public final X_2 editingCategory;
-   public final X_2 editingCategoryAlias;
-   public final X_2 isVisibleAlias;
-   public final X_2 isSubmittingAlias;
-   public final X_2 descriptionAlias;
-   public final X_2 nameAlias;
+   public final MutableStateFlow isVisible;
+   public final MutableStateFlow isSubmitting;
+   public final MutableStateFlow descriptionInput;
+   public final MutableStateFlow nameInput;
+   public final MutableStateFlow categoryColor;
+   public final MutableStateFlow categoryColorAlias;
+   public final MutableStateFlow selectedColor;
+   public final MutableStateFlow selectedColorAlias;
+   public final MutableStateFlow editingCategory;
+   public final MutableStateFlow editingCategoryAlias;
+   public final MutableStateFlow isVisibleAlias;
+   public final MutableStateFlow isSubmittingAlias;
+   public final MutableStateFlow descriptionAlias;
+   public final MutableStateFlow nameAlias;
 
    public CategoryViewModel(ListPersister appDataRepository) {
       super();
       Intrinsics.checkNotNullParameter(appDataRepository, "appDataRepository");
       Boolean initial = Boolean.FALSE;
-      this.isVisible = L.c(initial);
-      this.isSubmitting = L.c(initial);
-      this.descriptionInput = L.c("");
-      this.nameInput = L.c("");
+      this.isVisible = StateFlowKt.MutableStateFlow(initial);
+      this.isSubmitting = StateFlowKt.MutableStateFlow(initial);
+      this.descriptionInput = StateFlowKt.MutableStateFlow("");
+      this.nameInput = StateFlowKt.MutableStateFlow("");
       // categoryColor starts as null, while selectedColor starts at v_2.g.
-      this.categoryColor = L.c(null);
+      this.categoryColor = StateFlowKt.MutableStateFlow(null);
       this.categoryColorAlias = this.categoryColor;
       long unspecified = v_2.g;
-      this.selectedColor = L.c(new v_2(unspecified));
+      this.selectedColor = StateFlowKt.MutableStateFlow(new v_2(unspecified));
       this.selectedColorAlias = this.selectedColor;
-      this.editingCategory = L.c(null);
+      this.editingCategory = StateFlowKt.MutableStateFlow(null);
       this.editingCategoryAlias = this.editingCategory;
       this.isVisibleAlias = this.isVisible;
       this.isSubmittingAlias = this.isSubmitting;
@@ -60,17 +60,17 @@ public final class CategoryViewModel extends ViewModel {
     */
    public final void setSubmitting(boolean submitting) {
       Boolean value = submitting;
-      this.isSubmitting.l((Object)null, value);
+      this.isSubmitting.setValue(value);
    }
 
    public final void setVisible(boolean visible) {
       Boolean value = visible;
-      this.isVisible.l((Object)null, value);
+      this.isVisible.setValue(value);
    }
 
    public final void setEditingCategory(CategoryModel category) {
       // The argument is checked before it becomes the category being edited.
       Intrinsics.checkNotNullParameter(category, "category");
-      this.editingCategory.l((Object)null, category);
+      this.editingCategory.setValue(category);
    }
 }

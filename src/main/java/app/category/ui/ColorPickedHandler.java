@@ -29,10 +29,10 @@ public final class ColorPickedHandler implements w6.c_2 {
       v_2 color = new v_2(value);
       switch (kind) {
          case 0:
-            viewModel.selectedColor.l((Object)null, color);
+            viewModel.selectedColor.setValue(color);
             break;
          default:
-            viewModel.categoryColor.l((Object)null, color);
+            viewModel.categoryColor.setValue(color);
       }
 
       this.colorPickerVisible.setValue(Boolean.FALSE);

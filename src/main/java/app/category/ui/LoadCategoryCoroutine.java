@@ -39,8 +39,8 @@ public final class LoadCategoryCoroutine extends kotlin.coroutines.jvm.internal.
       CategoryModel category = this.category;
       // The category's name goes into descriptionInput. Its color, wrapped in a new v_2, goes into
       // categoryColor.
-      this.viewModel.descriptionInput.l((Object)null, category.name);
-      this.viewModel.categoryColor.l((Object)null, new v_2(category.color));
+      this.viewModel.descriptionInput.setValue(category.name);
+      this.viewModel.categoryColor.setValue(new v_2(category.color));
       return Unit.INSTANCE;
    }
 }

@@ -22,11 +22,11 @@ public final class TextInputHandler implements w6.c_2 {
       switch (kind) {
          case 0:
             Intrinsics.checkNotNullParameter(value, "value");
-            this.viewModel.nameInput.l((Object)null, value);
+            this.viewModel.nameInput.setValue(value);
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(value, "value");
-            this.viewModel.descriptionInput.l((Object)null, value);
+            this.viewModel.descriptionInput.setValue(value);
             return Unit.INSTANCE;
       }
    }

@@ -1,6 +1,5 @@
 package app.task.editor;
 
-import K6.X_2;
 
 import M1.x_2;
 
@@ -83,19 +82,19 @@ public final class SubmitTaskCoroutine extends SuspendLambda implements Function
         if (current == null || (taskDates = current.taskDateList) == null) {
             // Each build starts from an empty ArrayList, so no dates carry over from earlier
             // submits.
-            taskDates = DateRanges.collectDates((LocalDate) ((X_2) taskEditorViewModel.date.v).getValue(),
-                    (Recurrence) ((X_2) taskEditorViewModel.repeat.v).getValue(),
+            taskDates = DateRanges.collectDates((LocalDate) taskEditorViewModel.date.getValue(),
+                    (Recurrence) taskEditorViewModel.repeat.getValue(),
                     new ArrayList());
         }
         // Every field is read once at this moment. Edits made afterwards do not reach this entity.
         // The due date goes through resolveRepeatDate with the current repeat value.
-        TaskEntity taskEntity = new TaskEntity(taskId, (String) ((X_2) taskEditorViewModel.title.v).getValue(), (String) ((X_2) taskEditorViewModel.description.v).getValue(), (Priority) ((X_2) taskEditorViewModel.priority.v).getValue(), AppUtils.resolveStartDate((LocalDate) ((X_2) taskEditorViewModel.date.v).getValue(),
-                (Recurrence) ((X_2) taskEditorViewModel.repeat.v).getValue()), (CategoryModel) ((X_2) taskEditorViewModel.category.v).getValue(),
-                (LocalTime) ((X_2) taskEditorViewModel.time.v).getValue(), (Recurrence) ((X_2) taskEditorViewModel.repeat.v).getValue(),
+        TaskEntity taskEntity = new TaskEntity(taskId, (String) taskEditorViewModel.title.getValue(), (String) taskEditorViewModel.description.getValue(), (Priority) taskEditorViewModel.priority.getValue(), AppUtils.resolveStartDate((LocalDate) taskEditorViewModel.date.getValue(),
+                (Recurrence) taskEditorViewModel.repeat.getValue()), (CategoryModel) taskEditorViewModel.category.getValue(),
+                (LocalTime) taskEditorViewModel.time.getValue(), (Recurrence) taskEditorViewModel.repeat.getValue(),
                 taskDates, 31744);
         // Duration is unboxed to int, so durationState must never hold null. The constructor sets
         // it to 0, and the collector only writes ints.
-        TaskScheduler.schedule(taskEntity, this.scope, ((Number) ((X_2) taskEditorViewModel.duration.v).getValue()).intValue(), ((Boolean) this.state.getValue()).booleanValue(), this.snackbarHostState, new TaskLambda(this.scope, this.viewModel, this.context, (navigation.NavigationController) this.navController, 2), this.navController);
+        TaskScheduler.schedule(taskEntity, this.scope, ((Number) taskEditorViewModel.duration.getValue()).intValue(), ((Boolean) this.state.getValue()).booleanValue(), this.snackbarHostState, new TaskLambda(this.scope, this.viewModel, this.context, (navigation.NavigationController) this.navController, 2), this.navController);
         return Unit.INSTANCE;
     }
 }

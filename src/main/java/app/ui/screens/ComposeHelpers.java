@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import N.C_2;
 import N.E_2;
@@ -254,7 +255,7 @@ public final class ComposeHelpers {
     /**
      * a notification type choice handed to save; choosing Notify then opens the tune dialog whose flag is given
      */
-    static Function1 typeThenTune(Function1 save, K6.X_2 tuneDialog) {
+    static Function1 typeThenTune(Function1 save, MutableStateFlow tuneDialog) {
         return mode -> {
             save.invoke(mode);
             if (mode == NotificationMode.NOTIFY) {

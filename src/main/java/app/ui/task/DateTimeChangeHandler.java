@@ -1,12 +1,12 @@
 package app.ui.task;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import K6.X_2;
 
 import M6.e_2;
 
@@ -50,7 +50,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 LocalDate startDate = (LocalDate) obj;
                 TaskViewModel taskViewModel = this.viewModel;
                 // The field is set before the task is built, then datePickerShown is turned off.
-                taskViewModel.dueDate.k(startDate);
+                taskViewModel.dueDate.setValue(startDate);
                 DueDatePickedTask startDatePicked = new DueDatePickedTask(this.task, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startDatePicked);
                 taskViewModel.setDatePickerShown(false);
@@ -59,11 +59,11 @@ public final class DateTimeChangeHandler implements c_2 {
                 Priority it = (Priority) obj;
                 Intrinsics.checkNotNull(it);
                 TaskViewModel taskViewModel2 = this.viewModel;
-                X_2 priorityFlag = taskViewModel2.priority;
+                MutableStateFlow priorityFlag = taskViewModel2.priority;
                 priorityFlag.getClass();
                 // The Priority value is stored in priority before PriorityPickedTask is built
                 // with the view model.
-                priorityFlag.l(null, it);
+                priorityFlag.setValue(it);
                 PriorityPickedTask priorityPicked = new PriorityPickedTask(this.task, taskViewModel2, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, priorityPicked);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class DateTimeChangeHandler implements c_2 {
                 LocalTime time = (LocalTime) obj;
                 TaskViewModel taskViewModel3 = this.viewModel;
                 // The picked LocalTime is stored in reminderTime, then timePickerShown is turned off.
-                taskViewModel3.reminderTime.k(time);
+                taskViewModel3.reminderTime.setValue(time);
                 TimePickedTask timePicked = new TimePickedTask(this.task, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timePicked);
                 taskViewModel3.setTimePickerShown(false);
@@ -82,15 +82,15 @@ public final class DateTimeChangeHandler implements c_2 {
                 // repeatPickerShown is reset to false.
                 Intrinsics.checkNotNull(it2);
                 TaskViewModel taskViewModel4 = this.viewModel;
-                X_2 frequencyFlow = taskViewModel4.frequency;
+                MutableStateFlow frequencyFlow = taskViewModel4.frequency;
                 frequencyFlow.getClass();
-                frequencyFlow.l(null, it2);
+                frequencyFlow.setValue(it2);
                 FrequencyPickedTask frequencyPicked = new FrequencyPickedTask(this.task, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, frequencyPicked);
                 Boolean bool = Boolean.FALSE;
-                X_2 repeatPickerFlag = taskViewModel4.repeatPickerShown;
+                MutableStateFlow repeatPickerFlag = taskViewModel4.repeatPickerShown;
                 repeatPickerFlag.getClass();
-                repeatPickerFlag.l(null, bool);
+                repeatPickerFlag.setValue(bool);
                 return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,7 @@ public class SheetTask extends SuspendLambda implements Function2<Object, Object
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (!this.show && this.viewModel != null) {
-            this.viewModel.priorityPickerShown.l(null, Boolean.FALSE);
+            this.viewModel.priorityPickerShown.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

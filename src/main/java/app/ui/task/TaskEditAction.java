@@ -1,11 +1,11 @@
 package app.ui.task;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
-import K6.X_2;
 
 import M6.e_2;
 
@@ -75,7 +75,7 @@ public final class TaskEditAction implements a_2 {
             // launch, then change a flag.
             case 2:
                 TaskViewModel taskViewModel = this.viewModel;
-                taskViewModel.category.k(null);
+                taskViewModel.category.setValue(null);
                 a2_2 state3 = this.task;
                 CategoryClearedTask categoryCleared = new CategoryClearedTask(state3, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, categoryCleared);
@@ -96,7 +96,7 @@ public final class TaskEditAction implements a_2 {
                 return Unit.INSTANCE;
             case 5:
                 TaskViewModel taskViewModel2 = this.viewModel;
-                taskViewModel2.dueDate.k(null);
+                taskViewModel2.dueDate.setValue(null);
                 a2_2 state6 = this.task;
                 DueDateClearedTask dueDateCleared = new DueDateClearedTask(state6, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dueDateCleared);
@@ -109,10 +109,10 @@ public final class TaskEditAction implements a_2 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, prioritySheetShown);
                 TaskViewModel taskViewModel3 = this.viewModel;
                 Boolean bool = Boolean.TRUE;
-                X_2 priorityPickerFlag = taskViewModel3.priorityPickerShown;
-                // getClass() throws NullPointerException here if priorityPickerShown is null, before l runs.
+                MutableStateFlow priorityPickerFlag = taskViewModel3.priorityPickerShown;
+                // getClass() throws NullPointerException here if priorityPickerShown is null, before setValue runs.
                 priorityPickerFlag.getClass();
-                priorityPickerFlag.l(null, bool);
+                priorityPickerFlag.setValue(bool);
                 return Unit.INSTANCE;
             case 7:
                 TaskViewModel taskViewModel4 = this.viewModel;
@@ -134,7 +134,7 @@ public final class TaskEditAction implements a_2 {
                 return Unit.INSTANCE;
             case 10:
                 TaskViewModel taskViewModel5 = this.viewModel;
-                taskViewModel5.reminderTime.k(null);
+                taskViewModel5.reminderTime.setValue(null);
                 a2_2 state11 = this.task;
                 ReminderTimeClearedTask reminderTimeCleared = new ReminderTimeClearedTask(state11, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reminderTimeCleared);
@@ -147,10 +147,10 @@ public final class TaskEditAction implements a_2 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, repeatSheetShown);
                 TaskViewModel taskViewModel6 = this.viewModel;
                 Boolean bool2 = Boolean.TRUE;
-                X_2 repeatPickerFlag = taskViewModel6.repeatPickerShown;
+                MutableStateFlow repeatPickerFlag = taskViewModel6.repeatPickerShown;
                 // Fails fast with NullPointerException when repeatPickerShown is null.
                 repeatPickerFlag.getClass();
-                repeatPickerFlag.l(null, bool2);
+                repeatPickerFlag.setValue(bool2);
                 return Unit.INSTANCE;
             default:
                 a2_2 state13 = this.task;
@@ -158,9 +158,9 @@ public final class TaskEditAction implements a_2 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, repeatSheetDismissed);
                 TaskViewModel taskViewModel7 = this.viewModel;
                 Boolean bool3 = Boolean.FALSE;
-                X_2 repeatPickerFlag2 = taskViewModel7.repeatPickerShown;
+                MutableStateFlow repeatPickerFlag2 = taskViewModel7.repeatPickerShown;
                 repeatPickerFlag2.getClass();
-                repeatPickerFlag2.l(null, bool3);
+                repeatPickerFlag2.setValue(bool3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.task;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import K6.X_2;
 
 import app.drawer.TaskViewModel;
 
@@ -28,16 +28,16 @@ public final class TextChangeHandler implements c_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                X_2 descriptionFlow = this.viewModel.description;
+                MutableStateFlow descriptionFlow = this.viewModel.description;
                 // Throws NullPointerException if the description field is null.
                 descriptionFlow.getClass();
-                descriptionFlow.l(null, it);
+                descriptionFlow.setValue(it);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                X_2 titleFlow = this.viewModel.title;
+                MutableStateFlow titleFlow = this.viewModel.title;
                 titleFlow.getClass();
-                titleFlow.l(null, it);
+                titleFlow.setValue(it);
                 return Unit.INSTANCE;
         }
     }
