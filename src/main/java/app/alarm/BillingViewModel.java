@@ -30,8 +30,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds profile and purchase state as flows, several paired with a StateFlow state. Each flow is seeded
- * with a default before any loader coroutine starts.
+ * Holds profile and purchase state as flows, several paired with a StateFlow state. Each flow is
+ * seeded with a default before any loader coroutine starts.
  */
 public final class BillingViewModel extends ViewModel {
     public final MutableStateFlow avatarFlow;

@@ -72,8 +72,8 @@ public final class EnumSheetContent implements w6.f_2 {
             final String str = this.$title;
             final Y.a_2 composableLambda2 = this.$trailingContent;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            // $previewSlot must be a kind whose f returns an h0_2. Kinds 0 to 4 return Unit.INSTANCE, and
-            // this cast would fail on them.
+            // $previewSlot must be a kind whose f returns an h0_2. Kinds 0 to 4 return
+            // Unit.INSTANCE, and this cast would fail on them.
             final c0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(k0_2.a(fillMaxWidth, (h0_2) this.$previewSlot.f($composer, 0)), 8, 0.0f, 2);
             a0_2 $this$Column = Z_2.b(x.j_2.f, c0.b_2.F, $composer, 54);
             int hash$iv$iv = $composer.P;

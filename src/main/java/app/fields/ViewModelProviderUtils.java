@@ -40,8 +40,8 @@ public final class ViewModelProviderUtils {
     }
 
     /**
-     * The priority row of the add form. While the picker flag (priorityPickerShown) is set, a choice over the
-     * Priority entries is shown; a choice is written to priority.
+     * The priority row of the add form. While the picker flag (priorityPickerShown) is set, a
+     * choice over the Priority entries is shown; a choice is written to priority.
      */
     public static final void TaskPriorityField(TaskViewModel taskViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1853915114);

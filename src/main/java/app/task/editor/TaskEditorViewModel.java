@@ -25,8 +25,8 @@ import taskflow.category.Priority;
 import taskflow.category.Recurrence;
 
 /**
- * Each editable field pairs a writable state (MutableStateFlow) with a StateFlow view over it. The composables read
- * the views, and the setters and collectors write the states.
+ * Each editable field pairs a writable state (MutableStateFlow) with a StateFlow view over it. The
+ * composables read the views, and the setters and collectors write the states.
  */
 public final class TaskEditorViewModel extends ViewModel {
     public final MutableStateFlow colorPickerShown;

@@ -569,8 +569,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                // An empty result is replaced by the empty map. A non-empty map keeps insertion order
-                // and maps each name to its element index.
+                // An empty result is replaced by the empty map. A non-empty map keeps insertion
+                // order and maps each name to its element index.
                 return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 21:

@@ -70,7 +70,8 @@ public final class DateTimeChangeHandler implements c_2 {
             case 2:
                 LocalTime time = (LocalTime) obj;
                 TaskViewModel taskViewModel3 = this.viewModel;
-                // The picked LocalTime is stored in reminderTime, then timePickerShown is turned off.
+                // The picked LocalTime is stored in reminderTime, then timePickerShown is turned
+                // off.
                 taskViewModel3.reminderTime.setValue(time);
                 TimePickedTask timePicked = new TimePickedTask(this.task, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timePicked);

@@ -110,7 +110,8 @@ public final class TaskEditAction implements a_2 {
                 TaskViewModel taskViewModel3 = this.viewModel;
                 Boolean bool = Boolean.TRUE;
                 MutableStateFlow priorityPickerFlag = taskViewModel3.priorityPickerShown;
-                // getClass() throws NullPointerException here if priorityPickerShown is null, before setValue runs.
+                // getClass() throws NullPointerException here if priorityPickerShown is null,
+                // before setValue runs.
                 priorityPickerFlag.getClass();
                 priorityPickerFlag.setValue(bool);
                 return Unit.INSTANCE;
