@@ -12,7 +12,7 @@ public final class SubscriptionSlot extends app.flowinternal.AbstractSharedFlowS
         if (this.index >= 0) {
             return false;
         }
-        long newIndex = sharedFlowImpl.bufferEnd;
+        long newIndex = sharedFlowImpl.replayIndex;
         if (newIndex < sharedFlowImpl.minCollectorIndex) {
             sharedFlowImpl.minCollectorIndex = newIndex;
         }
