@@ -9,7 +9,7 @@ public final class a_2 {
             new j0.v_2(app.color.CategoryColor.WORK),
             new j0.v_2(app.color.CategoryColor.PERSONAL),
             new j0.v_2(app.task.ui.ColorRed.INSTANCE.argb),
-            new j0.v_2(app.task.ui.ColorOrangeRed.INSTANCE.argb),
+            new j0.v_2(app.task.ui.ColorGreen.INSTANCE.argb),
             new j0.v_2(app.task.ui.ColorOrange.INSTANCE.argb),
             new j0.v_2(app.task.ui.ColorGoldenrod.INSTANCE.argb));
 

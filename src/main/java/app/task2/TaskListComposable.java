@@ -23,7 +23,7 @@ import taskflow.category.CategoryModel;
 import app.onboarding.PermissionCheckAction;
 import app.onboarding.TextFieldCallback;
 import app.task.TaskEntity;
-import app.task.ui.ColorOrangeRed;
+import app.task.ui.ColorGreen;
 import app.task.ui.ColorRed;
 import app.task.ui.TaskScreenUtils;
 import app.tasks.detail.TaskDetailAction;
@@ -239,7 +239,7 @@ public final class TaskListComposable implements Function3 {
                         }
                         Q.d_2.R(composer, secondBoxModifier, setModifier);
                         p0.f_2 secondIcon = w3.a_2.D();
-                        long secondTint = ColorOrangeRed.INSTANCE.argb;
+                        long secondTint = ColorGreen.INSTANCE.argb;
                         composer.U(301394308);
                         UserDataViewModel alarmViewModel = (UserDataViewModel) fifth;
                         // The second action depends only on alarmViewModel, taskState and handler;
